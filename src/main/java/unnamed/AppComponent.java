@@ -1,0 +1,511 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Builds every binding of this component in the constructor; each provider field is assigned once
+ * there, and the accessor methods only call get() on those fields.
+ */
+public final class AppComponent extends n81 {
+
+    public final v41 parent;
+
+    public final vl1 vl1Module;
+    public final q81 q81Module;
+
+    public final wc1 lifecycleRegistry;
+    public final FetchHelper fetchHelper;
+    public final StorageHelper storageHelper;
+    public final CacheModule cacheModule;
+
+    public id3<lo2> lo2Provider;
+    public id3 targetProvider;
+    public id3<sk1<nf1>> targetNf1ListenerProvider;
+    public id3<gj0> gj0Provider;
+    public id3<JSONObject> jsonProvider;
+    public id3<un3> un3Provider;
+    public id3<j71> j71Provider;
+    public id3<c71> c71Provider;
+    public id3<l71> l71Provider;
+    public id3<Set<sk1<nf1>>> l71Nf1ListenersProvider;
+    public id3<Set<sk1<nf1>>> nf1ListenersProvider;
+    public id3<rf1> rf1Provider;
+    public id3<lh1> lh1Provider;
+    public id3<sk1<we1>> lh1We1ListenerProvider;
+    public id3<xo2> xo2Provider;
+    public id3<mo2> mo2Provider;
+    public id3<hp2> hp2Provider;
+    public id3<View> km1ViewProvider;
+    public id3<y61> y61Provider;
+    public id3<sk1<we1>> y61We1ListenerProvider;
+    public id3<ax1> ax1Provider;
+    public id3<sk1<of1>> ax1Of1ListenerProvider;
+    public id3<sk1<of1>> lh1Of1ListenerProvider;
+    public id3<sk1<bh1>> lh1Bh1ListenerProvider;
+    public id3<Set<sk1<bh1>>> bh1ListenersProvider;
+    public id3<wg1> wg1Provider;
+    public id3<sk1<of1>> wg1Of1ListenerProvider;
+    public id3<sk1<of1>> y61Of1ListenerProvider;
+    public id3<Set<sk1<of1>>> l71Of1ListenersProvider;
+    public id3<Set<sk1<of1>>> of1ListenersProvider;
+    public id3<jf1> jf1Provider;
+    public id3<rd1> rd1Provider;
+    public id3<Set<sk1<we1>>> rd1We1ListenersProvider;
+    public id3<cs0> cs0Provider;
+    public id3<View> zl1ViewProvider;
+    public id3<en1> en1Provider;
+    public id3<sk1<we1>> en1We1ListenerProvider;
+    public id3<Set<sk1<we1>>> we1ListenersProvider;
+    public id3<xf1> xf1Provider;
+    public id3<sk1<fs3>> ax1Fs3ListenerProvider;
+    public id3<sk1<fs3>> lh1Fs3ListenerProvider;
+    public id3<sk1<fs3>> y61Fs3ListenerProvider;
+    public id3<Set<sk1<fs3>>> fs3ListenersProvider;
+    public id3<re1> re1Provider;
+    public id3<al1> al1Provider;
+    public id3<sk1<bl1>> al1Bl1ListenerProvider;
+    public id3<Set<sk1<bl1>>> bl1ListenersProvider;
+    public id3<wk1> wk1Provider;
+    public id3<sk1<rg1>> lh1Rg1ListenerProvider;
+    public id3<sk1<rg1>> wg1Rg1ListenerProvider;
+    public id3<Set<sk1<rg1>>> rg1ListenersProvider;
+    public id3<lg1> lg1Provider;
+    public id3<sa1> sa1Provider;
+    public id3<Set<sk1<hg1>>> sa1Hg1ListenersProvider;
+    public id3<sk1<hg1>> targetHg1ListenerProvider;
+    public id3<sk1<hg1>> y61Hg1ListenerProvider;
+    public id3<f11> f11Provider;
+    public id3<an1> an1Provider;
+    public id3<sk1<hg1>> an1Hg1ListenerProvider;
+    public id3<sk1<hg1>> bm1Hg1ListenerProvider;
+    public id3<Set<sk1<hg1>>> hg1ListenersProvider;
+    public id3<gg1> gg1Provider;
+    public id3<vb1> vb1Provider;
+    public id3<sk1<ax>> vb1AxListenerProvider;
+    public id3<sk1<ax>> an1AxListenerProvider;
+    public id3<Set<sk1<ax>>> axListenersProvider;
+    public id3<qg1> qg1Provider;
+    public id3<Set<sk1<mv.a>>> mvListenersProvider;
+    public id3<jl1> jl1Provider;
+    public id3<sk1<qi1>> ax1Qi1ListenerProvider;
+    public id3<Set<sk1<qi1>>> rd1Qi1ListenersProvider;
+    public id3<Set<sk1<qi1>>> qi1ListenersProvider;
+    public id3<ji1> ji1Provider;
+    public id3<sk1<kf1>> lh1Kf1ListenerProvider;
+    public id3<sk1<kf1>> y61Kf1ListenerProvider;
+    public id3<Set<sk1<kf1>>> rd1Kf1ListenersProvider;
+    public id3<Set<sk1<kf1>>> kf1ListenersProvider;
+    public id3<df1> df1Provider;
+    public id3<sk1<af1>> ax1Af1ListenerProvider;
+    public id3<Set<sk1<af1>>> af1ListenersProvider;
+    public id3<ze1> ze1Provider;
+    public id3<Set<sk1<ao3>>> sa1Ao3ListenersProvider;
+    public id3<Set<sk1<ao3>>> l71Ao3ListenersProvider;
+    public id3<Set<sk1<ao3>>> ao3ListenersProvider;
+    public id3<vk1> vk1Provider;
+    public id3<yr0> yr0Provider;
+    public id3<lx> lxProvider;
+    public id3<sk1<ki1>> ki1ListenerProvider;
+    public id3<Set<sk1<ki1>>> ki1ListenersProvider;
+    public id3<fi1> fi1Provider;
+    public id3<nu1> nu1Provider;
+    public id3<cn1> cn1Provider;
+    public id3<Set<sk1<nk1>>> cn1Nk1ListenersProvider;
+    public id3<Set<sk1<nk1>>> nk1ListenersProvider;
+    public id3<mk1> mk1Provider;
+    public id3<pm1> pm1Provider;
+
+    /**
+     * Statement order is dependency order. Each provider receives the fields assigned above it by
+     * reference, so moving an assignment below its first use passes null into that constructor.
+     * The parent's fields are read here, at construction time.
+     */
+    public AppComponent(v41 v4, CacheModule cm, vl1 v, q81 s, m41 build) {
+        // Must exist before targetNf1ListenerProvider, targetHg1ListenerProvider and
+        // vb1AxListenerProvider, which all take it.
+        this.lifecycleRegistry = new wc1();
+        parent = v4;
+        cacheModule = cm;
+        vl1Module = v;
+        q81Module = s;
+        // One FetchHelper and one StorageHelper per component instance, handed to lxProvider and
+        // yr0Provider further down.
+        this.fetchHelper = new FetchHelper();
+        this.storageHelper = new StorageHelper();
+
+        // Almost every later binding takes lo2Provider, so it has to be assigned first.
+        this.lo2Provider = new rb1(cm);
+
+        id3<Context> contextProvider = this.parent.H;
+        id3<bo0> bo0Provider = this.parent.a.U;
+        this.targetProvider = yc3.a(new xd1(contextProvider, this.lo2Provider, bo0Provider));
+
+        this.targetNf1ListenerProvider = yc3.a(new id1(this.lifecycleRegistry, this.targetProvider));
+
+        this.gj0Provider = yc3.a(new q71(this.parent.a.V));
+        this.jsonProvider = yc3.a(new z71(this.lo2Provider));
+        u81 u81Value = x81.a;
+        this.un3Provider = yc3.a(new s71(this.lo2Provider, this.parent.a.i,
+                this.jsonProvider, u81Value));
+        this.j71Provider = yc3.a(new i71(this.parent.c, this.un3Provider));
+        this.c71Provider = yc3.a(new p71(this.un3Provider, this.gj0Provider, (id3) sr2.a));
+        this.l71Provider = yc3.a(
+                m71.a(this.gj0Provider, this.j71Provider, this.parent.a.a_5, this.c71Provider, this.parent.a.e)
+        );
+
+        this.l71Nf1ListenersProvider = yc3.a(new u71(this.l71Provider, (id3) ur2.a, this.jsonProvider));
+
+        // Set bindings: fd3.a(single count, set count); ".a" takes single-element providers, ".b" takes set providers
+        gd3 nf1Builder = fd3.a(1, 3);
+        // The counts given to fd3.a match the adds that follow: one single (targetNf1) and three
+        // sets (j1, k1, l71Nf1). Change the count together with the adds.
+        nf1Builder.b.add(this.parent.j1);
+        nf1Builder.b.add(this.parent.k1);
+        nf1Builder.a.add(this.targetNf1ListenerProvider);
+        nf1Builder.b.add(this.l71Nf1ListenersProvider);
+        this.nf1ListenersProvider = nf1Builder.a();
+
+        // rf1Provider is later the input for both cn1Provider and nu1Provider.
+        this.rf1Provider = yc3.a(new uf1(this.nf1ListenersProvider));
+        // lh1 contributes listeners to six sets: we1, of1, bh1, fs3, rg1 and kf1.
+        this.lh1Provider = yc3.a(gi1.a);
+        this.lh1We1ListenerProvider = yc3.a(new yc1(this.lh1Provider, this.parent.a.a_5));
+
+        // Like lo2Provider, these two are built directly on cacheModule without going through
+        // yc3.a.
+        this.xo2Provider = new wb1(this.cacheModule);
+        this.mo2Provider = new tb1(this.cacheModule);
+
+        this.hp2Provider = yc3.a(new jp2(this.parent.a.B, v41.a(this.parent),
+                this.lo2Provider, this.mo2Provider));
+
+        this.km1ViewProvider = new km1(v);
+        // y61 contributes listeners to five sets: we1, of1, fs3, hg1 and kf1.
+        this.y61Provider = yc3.a(
+                d71.a(this.parent.c, (id3) ur2.a, this.parent.a.c, this.xo2Provider, this.lo2Provider,
+                        this.parent.U0, this.hp2Provider, this.km1ViewProvider, this.parent.a.w, this.parent.X0,
+                        this.parent.a.W)
+        );
+
+        this.y61We1ListenerProvider = new rc1(this.y61Provider, (id3) ur2.a);
+
+        // ax1 contributes listeners to four sets: of1, fs3, qi1 and af1.
+        this.ax1Provider = yc3.a(
+                zw1.a(this.parent.c, this.parent.a.R, this.parent.a.S, this.xo2Provider, this.lo2Provider,
+                        this.parent.a.B)
+        );
+
+        this.ax1Of1ListenerProvider = yc3.a(new jd1(this.ax1Provider, (id3) ur2.a));
+
+        this.lh1Of1ListenerProvider = yc3.a(new dd1(this.lh1Provider, this.parent.a.a_5));
+        this.lh1Bh1ListenerProvider = yc3.a(new ed1(this.lh1Provider, this.parent.a.a_5));
+
+        // The bh1 set has to be complete before wg1Provider takes it. wg1 then contributes to the
+        // of1 and rg1 sets, so both of those come after this.
+        gd3 bh1Builder = fd3.a(1, 1);
+        bh1Builder.b.add(this.parent.s1);
+        bh1Builder.a.add(this.lh1Bh1ListenerProvider);
+        this.bh1ListenersProvider = bh1Builder.a();
+
+        this.wg1Provider = yc3.a(new yg1(this.bh1ListenersProvider, this.lo2Provider));
+
+        this.wg1Of1ListenerProvider = new xb1(this.wg1Provider, (id3) ur2.a);
+
+        this.y61Of1ListenerProvider = new tc1(this.y61Provider, (id3) ur2.a);
+
+        this.l71Of1ListenersProvider = yc3.a(new o71(this.l71Provider, (id3) ur2.a, this.jsonProvider));
+
+        // 6 singles (o1, p1, ax1, lh1, wg1, y61) and 3 sets (q1, r1, l71Of1).
+        gd3 of1Builder = fd3.a(6, 3);
+        of1Builder.a.add(this.parent.o1);
+        of1Builder.a.add(this.parent.p1);
+        of1Builder.b.add(this.parent.q1);
+        of1Builder.b.add(this.parent.r1);
+        of1Builder.a.add(this.ax1Of1ListenerProvider);
+        of1Builder.a.add(this.lh1Of1ListenerProvider);
+        of1Builder.a.add(this.wg1Of1ListenerProvider);
+        of1Builder.a.add(this.y61Of1ListenerProvider);
+        of1Builder.b.add(this.l71Of1ListenersProvider);
+        this.of1ListenersProvider = of1Builder.a();
+
+        // jf1 takes the of1 set, and rd1 takes jf1. rd1 then contributes to we1, qi1 and kf1, so
+        // the of1 set must be built before any of those sets.
+        this.jf1Provider = yc3.a(new lf1(this.of1ListenersProvider));
+
+        this.rd1Provider = yc3.a(new wd1(this.jf1Provider, this.lo2Provider,
+                this.parent.a.c, (id3) ur2.a));
+
+        this.rd1We1ListenersProvider = new hm1(v, this.rd1Provider);
+
+        this.cs0Provider = new gm1(v, this.parent.c, v41.b(this.parent));
+        this.zl1ViewProvider = new zl1(v);
+
+        this.en1Provider = yc3.a(dn1.a(this.cs0Provider, this.parent.c,
+                this.parent.a.s, this.zl1ViewProvider, v81.a));
+
+        this.en1We1ListenerProvider = new im1(v, this.en1Provider, (id3) ur2.a);
+
+        // 4 singles (l1, lh1, y61, en1) and 3 sets (m1, n1, rd1We1).
+        gd3 we1Builder = fd3.a(4, 3);
+        we1Builder.a.add(this.parent.l1);
+        we1Builder.b.add(this.parent.m1);
+        we1Builder.b.add(this.parent.n1);
+        we1Builder.a.add(this.lh1We1ListenerProvider);
+        we1Builder.a.add(this.y61We1ListenerProvider);
+        we1Builder.b.add(this.rd1We1ListenersProvider);
+        we1Builder.a.add(this.en1We1ListenerProvider);
+        this.we1ListenersProvider = we1Builder.a();
+
+        // xf1 takes the we1 set. vb1 below takes xf1, so this set must come before the ax set.
+        this.xf1Provider = yc3.a(new cg1(this.we1ListenersProvider));
+
+        this.ax1Fs3ListenerProvider = yc3.a(new gd1(this.ax1Provider, (id3) ur2.a));
+        this.lh1Fs3ListenerProvider = yc3.a(new zc1(this.lh1Provider, this.parent.a.a_5));
+        this.y61Fs3ListenerProvider = new oc1(this.y61Provider, (id3) ur2.a);
+
+        // 5 singles (t1, u1, ax1, lh1, y61) and 2 sets (v1, w1). No module contributes a set here.
+        gd3 fs3Builder = fd3.a(5, 2);
+        fs3Builder.a.add(this.parent.t1);
+        fs3Builder.a.add(this.parent.u1);
+        fs3Builder.b.add(this.parent.v1);
+        fs3Builder.b.add(this.parent.w1);
+        fs3Builder.a.add(this.ax1Fs3ListenerProvider);
+        fs3Builder.a.add(this.lh1Fs3ListenerProvider);
+        fs3Builder.a.add(this.y61Fs3ListenerProvider);
+        this.fs3ListenersProvider = fs3Builder.a();
+
+        this.re1Provider = yc3.a(new te1(this.fs3ListenersProvider));
+
+        this.al1Provider = yc3.a(
+                new dl1(this.lo2Provider, v41.a(this.parent)));
+
+        this.al1Bl1ListenerProvider = new pc1(this.al1Provider, (id3) ur2.a);
+
+        gd3 bl1Builder = fd3.a(1, 1);
+        bl1Builder.b.add(this.parent.x1);
+        bl1Builder.a.add(this.al1Bl1ListenerProvider);
+        this.bl1ListenersProvider = bl1Builder.a();
+
+        this.wk1Provider = yc3.a(new yk1(this.bl1ListenersProvider));
+
+        this.lh1Rg1ListenerProvider = yc3.a(new cd1(this.lh1Provider, this.parent.a.a_5));
+        this.wg1Rg1ListenerProvider = new ac1(this.wg1Provider, (id3) ur2.a);
+
+        // 2 singles (lh1Rg1, wg1Rg1) and 1 set (F1). lg1 is built from this set, and sa1 below
+        // takes lg1.
+        gd3 rg1Builder = fd3.a(2, 1);
+        rg1Builder.b.add(this.parent.F1);
+        rg1Builder.a.add(this.lh1Rg1ListenerProvider);
+        rg1Builder.a.add(this.wg1Rg1ListenerProvider);
+        this.rg1ListenersProvider = rg1Builder.a();
+        this.lg1Provider = yc3.a(new ng1(this.rg1ListenersProvider));
+
+
+        // sa1 takes jf1 and lg1, and contributes sets to both hg1 and ao3.
+        this.sa1Provider = yc3.a(
+                new va1(this.lo2Provider, this.jf1Provider, this.lg1Provider));
+        this.sa1Hg1ListenersProvider = new o81(this.q81Module, this.sa1Provider);
+
+        this.targetHg1ListenerProvider = yc3.a(new ld1(this.lifecycleRegistry, this.targetProvider));
+        this.y61Hg1ListenerProvider = new sc1(this.y61Provider, (id3) ur2.a);
+        this.f11Provider = new nm1(v);
+        this.an1Provider = yc3.a(
+                zm1.a(this.parent.c, this.f11Provider, this.lo2Provider, this.parent.a.i, v81.a));
+        this.an1Hg1ListenerProvider = new dm1(v, this.an1Provider);
+        this.bm1Hg1ListenerProvider = bm1.a(v, this.parent.H, this.parent.a.i, this.lo2Provider,
+                v41.b(this.parent));
+
+        // 8 singles (y1, z1, A1, E1, targetHg1, y61Hg1, an1Hg1, bm1Hg1) and 4 sets (B1, C1, D1,
+        // sa1Hg1).
+        gd3 hg1Builder = fd3.a(8, 4);
+        hg1Builder.a.add(this.parent.y1);
+        hg1Builder.a.add(this.parent.z1);
+        hg1Builder.a.add(this.parent.A1);
+        hg1Builder.b.add(this.parent.B1);
+        hg1Builder.b.add(this.parent.C1);
+        hg1Builder.b.add(this.parent.D1);
+        hg1Builder.a.add(this.parent.E1);
+        hg1Builder.b.add(this.sa1Hg1ListenersProvider);
+        hg1Builder.a.add(this.targetHg1ListenerProvider);
+        hg1Builder.a.add(this.y61Hg1ListenerProvider);
+        hg1Builder.a.add(this.an1Hg1ListenerProvider);
+        hg1Builder.a.add(this.bm1Hg1ListenerProvider);
+        this.hg1ListenersProvider = hg1Builder.a();
+
+        this.gg1Provider = yc3.a(new ig1(this.hg1ListenersProvider));
+
+        this.vb1Provider = yc3.a(new yb1(this.xf1Provider));
+
+        this.vb1AxListenerProvider = new fd1(this.lifecycleRegistry, this.vb1Provider);
+        this.an1AxListenerProvider = new fm1(v, this.an1Provider);
+
+        // 2 singles (vb1Ax, an1Ax) and 1 set (K1).
+        gd3 axBuilder = fd3.a(2, 1);
+        axBuilder.b.add(this.parent.K1);
+        axBuilder.a.add(this.vb1AxListenerProvider);
+        axBuilder.a.add(this.an1AxListenerProvider);
+        this.axListenersProvider = axBuilder.a();
+
+        this.qg1Provider = yc3.a(new xg1(this.axListenersProvider));
+
+        // Only the parent contributes here, so the single count is 0.
+        gd3 mvBuilder = fd3.a(0, 1);
+        mvBuilder.b.add(this.parent.L1);
+        this.mvListenersProvider = mvBuilder.a();
+
+        this.jl1Provider = yc3.a(new ql1(this.mvListenersProvider));
+
+        this.ax1Qi1ListenerProvider = yc3.a(new hd1(this.ax1Provider, (id3) ur2.a));
+        this.rd1Qi1ListenersProvider = new cm1(v, this.rd1Provider);
+
+        // 1 single (ax1Qi1) and 1 set (rd1Qi1).
+        gd3 qi1Builder = fd3.a(1, 1);
+        qi1Builder.a.add(this.ax1Qi1ListenerProvider);
+        qi1Builder.b.add(this.rd1Qi1ListenersProvider);
+        this.qi1ListenersProvider = qi1Builder.a();
+
+        this.ji1Provider = yc3.a(new ri1(this.qi1ListenersProvider));
+
+        this.lh1Kf1ListenerProvider = yc3.a(new ad1(this.lh1Provider, this.parent.a.a_5));
+        this.y61Kf1ListenerProvider = new qc1(this.y61Provider, (id3) ur2.a);
+        this.rd1Kf1ListenersProvider = new am1(v, this.rd1Provider);
+
+        // 2 singles (lh1Kf1, y61Kf1) and 2 sets (M1, rd1Kf1).
+        gd3 kf1Builder = fd3.a(2, 2);
+        kf1Builder.b.add(this.parent.M1);
+        kf1Builder.a.add(this.lh1Kf1ListenerProvider);
+        kf1Builder.a.add(this.y61Kf1ListenerProvider);
+        kf1Builder.b.add(this.rd1Kf1ListenersProvider);
+        this.kf1ListenersProvider = kf1Builder.a();
+
+        // df1Provider is used only as an input to ze1Provider, together with the af1 set.
+        this.df1Provider = new if1(this.kf1ListenersProvider);
+        this.ax1Af1ListenerProvider = yc3.a(new bd1(this.ax1Provider, (id3) ur2.a));
+
+        // ax1Af1 is the only contributor, so the set count is 0.
+        gd3 af1Builder = fd3.a(1, 0);
+        af1Builder.a.add(this.ax1Af1ListenerProvider);
+        this.af1ListenersProvider = af1Builder.a();
+
+        this.ze1Provider = yc3.a(new hf1(this.df1Provider, this.af1ListenersProvider, (id3) ur2.a));
+
+        this.sa1Ao3ListenersProvider = new s81(this.q81Module, this.sa1Provider);
+        this.l71Ao3ListenersProvider = yc3.a(new t71(this.l71Provider, (id3) ur2.a, this.jsonProvider));
+
+        // Three set contributions (Q1, sa1Ao3, l71Ao3) and no singles.
+        gd3 ao3Builder = fd3.a(0, 3);
+        ao3Builder.b.add(this.parent.Q1);
+        ao3Builder.b.add(this.sa1Ao3ListenersProvider);
+        ao3Builder.b.add(this.l71Ao3ListenersProvider);
+        this.ao3ListenersProvider = ao3Builder.a();
+
+        this.vk1Provider = yc3.a(
+                new xk1(this.parent.H, this.ao3ListenersProvider, this.lo2Provider));
+
+        // yr0 must be assigned before lxProvider, which takes it. Both use the helpers created at
+        // the top of the constructor.
+        this.yr0Provider = yc3.a(
+                se1.a(this.storageHelper, this.parent.H, this.parent.a.i,
+                        this.lo2Provider, this.parent.a.X));
+
+        this.lxProvider = yc3.a(
+                new xc1(this.fetchHelper, this.parent.H, this.yr0Provider));
+
+        this.ki1ListenerProvider = new lm1(v, this.parent.a.a_5);
+
+        // 1 single (ki1Listener) and 1 set (R1). fi1 is built from this set and is passed to nu1.
+        gd3 ki1Builder = fd3.a(1, 1);
+        ki1Builder.b.add(this.parent.R1);
+        ki1Builder.a.add(this.ki1ListenerProvider);
+        this.ki1ListenersProvider = ki1Builder.a();
+
+        this.fi1Provider = yc3.a(new hi1(this.ki1ListenersProvider));
+
+        // nu1 gathers thirteen bindings, all assigned above. The arguments are positional, so
+        // their order has to match the parameters of av1.a.
+        this.nu1Provider = yc3.a(av1.a(
+                this.re1Provider,
+                this.xf1Provider,
+                this.parent.P1,
+                this.qg1Provider,
+                this.parent.J1,
+                this.parent.a.a_5,
+                this.vk1Provider,
+                this.l71Provider,
+                this.lxProvider,
+                this.rf1Provider,
+                this.yr0Provider,
+                this.parent.a.w,
+                this.fi1Provider)
+        );
+
+        // cn1 is the only contributor to the nk1 set. That set feeds mk1, and pm1 combines mk1
+        // with qg1.
+        this.cn1Provider = yc3.a(new bn1(this.rf1Provider));
+        this.cn1Nk1ListenersProvider = new jm1(this.cn1Provider);
+
+        gd3 nk1Builder = fd3.a(0, 1);
+        nk1Builder.b.add(this.cn1Nk1ListenersProvider);
+        this.nk1ListenersProvider = nk1Builder.a();
+
+        this.mk1Provider = yc3.a(new tk1(this.nk1ListenersProvider));
+        this.pm1Provider = yc3.a(
+                new om1(this.qg1Provider, this.mk1Provider));
+
+    }
+
+    @Override
+    public rf1 a_4() {
+        return this.rf1Provider.get();
+    }
+
+    @Override
+    public re1 a_5() {
+        return this.re1Provider.get();
+    }
+
+    @Override
+    public jf1 a_6() {
+        return this.jf1Provider.get();
+    }
+
+    @Override
+    public t82 a_7() {
+        // Builds a new t82 on every call. a_8 passes the same nine providers in the same order, so
+        // a change to either constructor's parameter list needs the matching change here.
+        return new t82(
+                this.re1Provider.get(),
+                this.jf1Provider.get(),
+                this.xf1Provider.get(),
+                this.gg1Provider.get(),
+                this.parent.J1.get(),
+                this.qg1Provider.get(),
+                this.jl1Provider.get(),
+                this.ji1Provider.get(),
+                this.ze1Provider.get());
+    }
+
+    @Override
+    public m82 a_8() {
+        return new m82(
+                this.re1Provider.get(),
+                this.jf1Provider.get(),
+                this.xf1Provider.get(),
+                this.gg1Provider.get(),
+                this.parent.J1.get(),
+                this.qg1Provider.get(),
+                this.jl1Provider.get(),
+                this.ji1Provider.get(),
+                this.ze1Provider.get());
+    }
+
+    @Override
+    public nu1 a() {
+        return this.nu1Provider.get();
+    }
+}

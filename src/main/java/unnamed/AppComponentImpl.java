@@ -1,0 +1,653 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Wires every provider this component hands out and builds the view and presenter graphs on
+ * request. The public accessors only read providers set up in the constructor. The one exception
+ * is viewAssembly(), which assembles part of its graph by hand.
+ */
+public final class AppComponentImpl extends AppComponent {
+  public final ParentComponent parentComponent;
+
+  /**
+   * Field initializers run before the constructor body. That is why listenerModule and
+   * callbackDispatcher already exist when the content handler, queue handler, content job and
+   * bridge hook factories receive them.
+   */
+  public final ListenerModule listenerModule = new ListenerModule();
+
+  public final CallbackDispatcher callbackDispatcher = new CallbackDispatcher();
+
+  public final CacheModule cacheModule;
+
+  public final ScopeModule scopeModule;
+
+  public final FetchHelper fetchHelper;
+
+  public final StorageHelper storageHelper;
+
+  /**
+   * These provider fields are not final. Each factory built in the constructor keeps the Provider
+   * object the field held at that moment. Reassigning a field later changes only what the
+   * accessors read, never what other factories already hold.
+   */
+  public Provider<Config> configProvider;
+
+  public Provider contentProvider;
+
+  public Provider<Registration<Handler>> contentHandlerProvider;
+
+  public Provider<Settings> settingsProvider;
+
+  public Provider<JSONObject> jsonProvider;
+
+  public Provider<JsonParser> jsonParserProvider;
+
+  public Provider<Logger> loggerProvider;
+
+  public Provider<Store> storeProvider;
+
+  public Provider<EventReporter> eventReporterProvider;
+
+  public Provider<Set<Registration<Handler>>> reporterHandlersProvider;
+
+  public Provider<Dispatcher> dispatcherProvider;
+
+  public Provider<Queue> queueProvider;
+
+  public Provider<Registration<Handler>> queueHandlerProvider;
+
+  public Provider<Set<Registration<Handler>>> handlersProvider;
+
+  public Provider<HandlerEmitter> handlerEmitterProvider;
+
+  public Provider<CompositeListener> compositeListenerProvider;
+
+  public Provider<Registration<Request>> compositeRequestProvider;
+
+  public Provider<PageLoader> pageLoaderProvider;
+
+  public Provider<PageSource> pageSourceProvider;
+
+  public Provider<Page> pageProvider;
+
+  public Provider<View> scopeViewProvider;
+
+  public Provider<Renderer> rendererProvider;
+
+  public Provider<Registration<Request>> rendererRequestProvider;
+
+  public Provider<Session> sessionProvider;
+
+  public Provider<Registration<Observer>> sessionObserverProvider;
+
+  public Provider<Registration<Observer>> compositeObserverProvider;
+
+  public Provider<Registration<Callback>> compositeCallbackProvider;
+
+  public Provider<Set<Registration<Callback>>> callbacksProvider;
+
+  public Provider<CallbackEmitter> callbackEmitterProvider;
+
+  public Provider<Registration<Observer>> callbackObserverProvider;
+
+  public Provider<Registration<Observer>> rendererObserverProvider;
+
+  public Provider<Set<Registration<Observer>>> reporterObserversProvider;
+
+  public Provider<Set<Registration<Observer>>> observersProvider;
+
+  public Provider<ObserverEmitter> observerEmitterProvider;
+
+  public Provider<ObserverTimer> observerTimerProvider;
+
+  public Provider<Set<Registration<Request>>> timerRequestsProvider;
+
+  public Provider<ContentView> contentViewProvider;
+
+  public Provider<View> scopeContainerProvider;
+
+  public Provider<ViewMonitor> viewMonitorProvider;
+
+  public Provider<Registration<Request>> viewMonitorRequestProvider;
+
+  public Provider<Set<Registration<Request>>> requestsProvider;
+
+  public Provider<RequestEmitter> requestEmitterProvider;
+
+  public Provider<Registration<Task>> sessionTaskProvider;
+
+  public Provider<Registration<Task>> compositeTaskProvider;
+
+  public Provider<Registration<Task>> rendererTaskProvider;
+
+  public Provider<Set<Registration<Task>>> tasksProvider;
+
+  public Provider<TaskEmitter> taskEmitterProvider;
+
+  public Provider<MonitorSource> monitorSourceProvider;
+
+  public Provider<Registration<Monitor>> monitorRegistrationProvider;
+
+  public Provider<Set<Registration<Monitor>>> monitorsProvider;
+
+  public Provider<MonitorEmitter> monitorEmitterProvider;
+
+  public Provider<Registration<Job>> contentJobProvider;
+
+  public Provider<Registration<Job>> rendererJobProvider;
+
+  public Provider<ActivityTracker> activityTrackerProvider;
+
+  public Provider<Registration<Job>> activityJobProvider;
+
+  public Provider<Registration<Job>> scopeJobProvider;
+
+  public Provider<Set<Registration<Job>>> jobsProvider;
+
+  public Provider<JobEmitter> jobEmitterProvider;
+
+  public Provider<RequestBridge> requestBridgeProvider;
+
+  public Provider<Registration<Hook>> bridgeHookProvider;
+
+  public Provider<Set<Registration<Hook>>> reporterHooksProvider;
+
+  public Provider<Registration<Hook>> activityHookProvider;
+
+  public Provider<Set<Registration<Hook>>> hooksProvider;
+
+  public Provider<HookEmitter> hookEmitterProvider;
+
+  public Provider<Set<Registration<AppEvents.Listener>>> appEventListenersProvider;
+
+  public Provider<AppEventsEmitter> appEventsEmitterProvider;
+
+  public Provider<Registration<Plugin>> sessionPluginProvider;
+
+  public Provider<Set<Registration<Plugin>>> timerPluginsProvider;
+
+  public Provider<Set<Registration<Plugin>>> pluginsProvider;
+
+  public Provider<PluginEmitter> pluginEmitterProvider;
+
+  public Provider<Registration<Account>> compositeAccountProvider;
+
+  public Provider<Registration<Account>> rendererAccountProvider;
+
+  public Provider<Set<Registration<Account>>> timerAccountsProvider;
+
+  public Provider<Set<Registration<Account>>> accountsProvider;
+
+  public Provider<AccountEmitter> accountEmitterProvider;
+
+  public Provider<Registration<Auth>> sessionAuthProvider;
+
+  public Provider<Set<Registration<Auth>>> authsProvider;
+
+  public Provider<AuthEmitter> authEmitterProvider;
+
+  public Provider<HandlerBridge> handlerBridgeProvider;
+
+  public Provider<Set<Registration<Token>>> bridgeTokensProvider;
+
+  public Provider<Set<Registration<Token>>> tokensProvider;
+
+  public Provider<TokenEmitter> tokenEmitterProvider;
+
+  public Provider<Coordinator> coordinatorProvider;
+
+  public Provider<SignalSource> signalSourceProvider;
+
+  public Provider<Registration<Signal>> signalRegistrationProvider;
+
+  public Provider<Set<Registration<Signal>>> signalsProvider;
+
+  public Provider<SignalEmitter> signalEmitterProvider;
+
+  public Provider<Set<Registration<Watcher>>> reporterWatchersProvider;
+
+  public Provider<Set<Registration<Watcher>>> watchersProvider;
+
+  public Provider<WatcherEmitter> watcherEmitterProvider;
+
+  public Provider<StorageClient> storageClientProvider;
+
+  public Provider<FetchClient> fetchClientProvider;
+
+  public Provider<Registration<Status>> statusRegistrationProvider;
+
+  public Provider<Set<Registration<Status>>> statusesProvider;
+
+  public Provider<StatusEmitter> statusEmitterProvider;
+
+  public Provider<Controller> controllerProvider;
+
+  public Provider<Presenter> presenterProvider;
+
+  /**
+   * Order in this constructor is a hard rule. A factory receives a field's current value, so a
+   * provider must be assigned above every line that passes it on. Moving a line above its
+   * dependency hands that factory null. The applicationModule argument is not read here.
+   */
+  public AppComponentImpl(ParentComponent parentComponent,
+      CacheModule cacheModule, ScopeModule scopeModule, ApplicationModule applicationModule) {
+    // Assigned first because nearly every later step reads a provider from parentComponent or
+    // parentComponent.root.
+    this.parentComponent = parentComponent;
+    this.cacheModule = cacheModule;
+    this.scopeModule = scopeModule;
+    this.fetchHelper = new FetchHelper();
+    this.storageHelper = new StorageHelper();
+
+    // A bare ConfigFactory, not passed through CachingProviders.of. Many factories below take it,
+    // so it must stay the first provider assigned.
+    this.configProvider = new ConfigFactory(cacheModule);
+    this.contentProvider = CachingProviders.of(new ContentFactory(
+        this.parentComponent.applicationContextProvider, this.configProvider,
+        this.parentComponent.root.appInfoProvider));
+    this.contentHandlerProvider = CachingProviders.of(
+        new ContentHandlerFactory(listenerModule, this.contentProvider));
+    this.settingsProvider = CachingProviders.of(
+        new SettingsFactory(this.parentComponent.root.settingsStoreProvider));
+    this.jsonProvider = CachingProviders.of(new JsonFactory(this.configProvider));
+    // Needs jsonProvider from the line above. Logger and store in turn need this provider, so the
+    // three must keep this order.
+    this.jsonParserProvider = CachingProviders.of(new JsonParserFactory(this.configProvider,
+        this.parentComponent.root.versionInfoProvider, this.jsonProvider, TimeSources.INSTANCE));
+    this.loggerProvider = CachingProviders.of(
+        new LoggerFactory(this.parentComponent.contextProvider, this.jsonParserProvider));
+    this.storeProvider = CachingProviders.of(new StoreFactory(this.jsonParserProvider,
+        this.settingsProvider, (Provider) WorkerExecutors.INSTANCE));
+    // Takes settings, logger and store, all assigned above. The reporter handlers, observers,
+    // hooks and watchers all depend on this one provider.
+    this.eventReporterProvider = CachingProviders.of(EventReporterFactory.create(
+        this.settingsProvider, this.loggerProvider, this.parentComponent.root.executorProvider,
+        this.storeProvider, this.parentComponent.root.reporterOptionsProvider));
+    this.reporterHandlersProvider = CachingProviders.of(new ReporterHandlersFactory(
+        this.eventReporterProvider, (Provider) ListenerExecutors.INSTANCE, this.jsonProvider));
+    // Dispatcher, queue and queue handler form an unwrapped chain that starts from scopeModule.
+    // Each needs the one before it.
+    this.dispatcherProvider = new DispatcherFactory(scopeModule);
+    this.queueProvider = new QueueFactory(this.dispatcherProvider);
+    this.queueHandlerProvider = new QueueHandlerFactory(this.callbackDispatcher, this.queueProvider);
+
+    // The builder's two arguments match the calls below: 2 individual providers (content handler,
+    // queue handler) and 3 collection providers (base, extra, reporter). Adding or removing a
+    // contribution means updating these counts to match.
+    SetProviderBuilder handlersBuilder = SetProviders.builder(2, 3);
+    handlersBuilder.collectionProviders.add(this.parentComponent.baseHandlersProvider);
+    handlersBuilder.collectionProviders.add(this.parentComponent.extraHandlersProvider);
+    handlersBuilder.individualProviders.add(this.contentHandlerProvider);
+    handlersBuilder.collectionProviders.add(this.reporterHandlersProvider);
+    handlersBuilder.individualProviders.add(this.queueHandlerProvider);
+    this.handlersProvider = handlersBuilder.build();
+    this.handlerEmitterProvider = CachingProviders.of(new HandlerEmitterFactory(this.handlersProvider));
+
+    this.compositeListenerProvider = CachingProviders.of(CompositeListenerFactory.INSTANCE);
+    this.compositeRequestProvider = CachingProviders.of(new CompositeRequestFactory(
+        this.compositeListenerProvider, this.parentComponent.root.executorProvider));
+    this.pageLoaderProvider = new PageLoaderFactory(cacheModule);
+    this.pageSourceProvider = new PageSourceFactory(cacheModule);
+    this.pageProvider = CachingProviders.of(new PageFactory(this.parentComponent.root.cacheStoreProvider,
+        ParentComponent.layoutProvider(this.parentComponent), this.configProvider, this.pageSourceProvider));
+    this.scopeViewProvider = new ScopeViewFactory(scopeModule);
+    // Renderer feeds the request, observer, task, job and account registrations below. Keep it
+    // ahead of all of them.
+    this.rendererProvider = CachingProviders.of(RendererFactory.create(
+        this.parentComponent.contextProvider, (Provider) ListenerExecutors.INSTANCE,
+        this.parentComponent.root.scheduledExecutorProvider, this.pageLoaderProvider,
+        this.configProvider, this.parentComponent.rendererOptionsProvider, this.pageProvider,
+        this.scopeViewProvider, this.parentComponent.root.timingProvider,
+        this.parentComponent.rendererStateProvider, this.parentComponent.root.rendererConfigProvider));
+    this.rendererRequestProvider = new RendererRequestFactory(
+        this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
+    this.sessionProvider = CachingProviders.of(SessionFactory.create(
+        this.parentComponent.contextProvider, this.parentComponent.root.sessionOptionsProvider,
+        this.parentComponent.root.sessionStateProvider, this.pageLoaderProvider,
+        this.configProvider, this.parentComponent.root.cacheStoreProvider));
+    this.sessionObserverProvider = CachingProviders.of(new SessionObserverFactory(
+        this.sessionProvider, (Provider) ListenerExecutors.INSTANCE));
+    this.compositeObserverProvider = CachingProviders.of(new CompositeObserverFactory(
+        this.compositeListenerProvider, this.parentComponent.root.executorProvider));
+    this.compositeCallbackProvider = CachingProviders.of(new CompositeCallbackFactory(
+        this.compositeListenerProvider, this.parentComponent.root.executorProvider));
+
+    // 1 individual (composite callback) and 1 collection (parent callbacks).
+    SetProviderBuilder callbacksBuilder = SetProviders.builder(1, 1);
+    callbacksBuilder.collectionProviders.add(this.parentComponent.callbacksProvider);
+    callbacksBuilder.individualProviders.add(this.compositeCallbackProvider);
+    this.callbacksProvider = callbacksBuilder.build();
+    this.callbackEmitterProvider = CachingProviders.of(
+        new CallbackEmitterFactory(this.callbacksProvider, this.configProvider));
+    this.callbackObserverProvider = new CallbackObserverFactory(
+        this.callbackEmitterProvider, (Provider) ListenerExecutors.INSTANCE);
+    this.rendererObserverProvider = new RendererObserverFactory(
+        this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
+    this.reporterObserversProvider = CachingProviders.of(new ReporterObserversFactory(
+        this.eventReporterProvider, (Provider) ListenerExecutors.INSTANCE, this.jsonProvider));
+
+    // 6 individual: two from the parent, plus session, composite, callback and renderer observers.
+    // 3 collections: two from the parent plus reporter observers.
+    SetProviderBuilder observersBuilder = SetProviders.builder(6, 3);
+    observersBuilder.individualProviders.add(this.parentComponent.observerProvider);
+    observersBuilder.individualProviders.add(this.parentComponent.secondObserverProvider);
+    observersBuilder.collectionProviders.add(this.parentComponent.observersProvider);
+    observersBuilder.collectionProviders.add(this.parentComponent.extraObserversProvider);
+    observersBuilder.individualProviders.add(this.sessionObserverProvider);
+    observersBuilder.individualProviders.add(this.compositeObserverProvider);
+    observersBuilder.individualProviders.add(this.callbackObserverProvider);
+    observersBuilder.individualProviders.add(this.rendererObserverProvider);
+    observersBuilder.collectionProviders.add(this.reporterObserversProvider);
+    this.observersProvider = observersBuilder.build();
+    this.observerEmitterProvider = CachingProviders.of(new ObserverEmitterFactory(this.observersProvider));
+    // The timer is built from the observer emitter, so the observer set must be complete before
+    // this line. Timer requests, timer plugins, timer accounts and the subscribers in
+    // viewAssembly() all come from this timer.
+    this.observerTimerProvider = CachingProviders.of(new ObserverTimerFactory(this.observerEmitterProvider,
+        this.configProvider, this.parentComponent.root.scheduledExecutorProvider,
+        (Provider) ListenerExecutors.INSTANCE));
+    this.timerRequestsProvider = new TimerRequestsFactory(scopeModule, this.observerTimerProvider);
+    this.contentViewProvider = new ContentViewFactory(scopeModule, this.parentComponent.contextProvider,
+        ParentComponent.optionsProvider(this.parentComponent));
+    this.scopeContainerProvider = new ScopeContainerFactory(scopeModule);
+    this.viewMonitorProvider = CachingProviders.of(ViewMonitorFactory.create(this.contentViewProvider,
+        this.parentComponent.contextProvider, this.parentComponent.root.viewOptionsProvider,
+        this.scopeContainerProvider, UptimeProvider.INSTANCE));
+    this.viewMonitorRequestProvider = new ViewMonitorRequestFactory(
+        scopeModule, this.viewMonitorProvider, (Provider) ListenerExecutors.INSTANCE);
+
+    // 5 individual: two from the parent, plus composite, renderer and view monitor requests. 3
+    // collections: two from the parent plus timer requests.
+    SetProviderBuilder requestsBuilder = SetProviders.builder(5, 3);
+    requestsBuilder.individualProviders.add(this.parentComponent.requestProvider);
+    requestsBuilder.collectionProviders.add(this.parentComponent.requestsProvider);
+    requestsBuilder.collectionProviders.add(this.parentComponent.extraRequestsProvider);
+    requestsBuilder.individualProviders.add(this.parentComponent.secondRequestProvider);
+    requestsBuilder.individualProviders.add(this.compositeRequestProvider);
+    requestsBuilder.individualProviders.add(this.rendererRequestProvider);
+    requestsBuilder.collectionProviders.add(this.timerRequestsProvider);
+    requestsBuilder.individualProviders.add(this.viewMonitorRequestProvider);
+    this.requestsProvider = requestsBuilder.build();
+    this.requestEmitterProvider = CachingProviders.of(new RequestEmitterFactory(this.requestsProvider));
+    this.sessionTaskProvider = CachingProviders.of(new SessionTaskFactory(
+        this.sessionProvider, (Provider) ListenerExecutors.INSTANCE));
+    this.compositeTaskProvider = CachingProviders.of(new CompositeTaskFactory(
+        this.compositeListenerProvider, this.parentComponent.root.executorProvider));
+    this.rendererTaskProvider = new RendererTaskFactory(
+        this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
+
+    // 5 individual: two from the parent, plus session, composite and renderer tasks. 2
+    // collections, both from the parent.
+    SetProviderBuilder tasksBuilder = SetProviders.builder(5, 2);
+    tasksBuilder.individualProviders.add(this.parentComponent.taskProvider);
+    tasksBuilder.individualProviders.add(this.parentComponent.secondTaskProvider);
+    tasksBuilder.collectionProviders.add(this.parentComponent.tasksProvider);
+    tasksBuilder.collectionProviders.add(this.parentComponent.extraTasksProvider);
+    tasksBuilder.individualProviders.add(this.sessionTaskProvider);
+    tasksBuilder.individualProviders.add(this.compositeTaskProvider);
+    tasksBuilder.individualProviders.add(this.rendererTaskProvider);
+    this.tasksProvider = tasksBuilder.build();
+    this.taskEmitterProvider = CachingProviders.of(new TaskEmitterFactory(this.tasksProvider));
+    this.monitorSourceProvider = CachingProviders.of(new MonitorSourceFactory(
+        this.configProvider, ParentComponent.layoutProvider(this.parentComponent)));
+    this.monitorRegistrationProvider = new MonitorRegistrationFactory(
+        this.monitorSourceProvider, (Provider) ListenerExecutors.INSTANCE);
+
+    // 1 collection from the parent plus the single monitor registration.
+    SetProviderBuilder monitorsBuilder = SetProviders.builder(1, 1);
+    monitorsBuilder.collectionProviders.add(this.parentComponent.monitorsProvider);
+    monitorsBuilder.individualProviders.add(this.monitorRegistrationProvider);
+    this.monitorsProvider = monitorsBuilder.build();
+    this.monitorEmitterProvider = CachingProviders.of(new MonitorEmitterFactory(this.monitorsProvider));
+    this.contentJobProvider = CachingProviders.of(new ContentJobFactory(listenerModule, this.contentProvider));
+    this.rendererJobProvider = new RendererJobFactory(this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
+    this.activityTrackerProvider = CachingProviders.of(ActivityTrackerFactory.create(
+        this.parentComponent.contextProvider, this.dispatcherProvider, this.configProvider,
+        this.parentComponent.root.versionInfoProvider, UptimeProvider.INSTANCE));
+    this.activityJobProvider = new ActivityJobFactory(scopeModule, this.activityTrackerProvider);
+    this.scopeJobProvider = ScopeJobFactory.create(scopeModule, this.parentComponent.applicationContextProvider,
+        this.parentComponent.root.versionInfoProvider, this.configProvider,
+        ParentComponent.optionsProvider(this.parentComponent));
+
+    // 8 individual: four from the parent, plus content, renderer, activity and scope jobs. 3
+    // collections, all from the parent.
+    SetProviderBuilder jobsBuilder = SetProviders.builder(8, 3);
+    jobsBuilder.individualProviders.add(this.parentComponent.jobProvider);
+    jobsBuilder.individualProviders.add(this.parentComponent.secondJobProvider);
+    jobsBuilder.individualProviders.add(this.parentComponent.thirdJobProvider);
+    jobsBuilder.collectionProviders.add(this.parentComponent.jobsProvider);
+    jobsBuilder.collectionProviders.add(this.parentComponent.extraJobsProvider);
+    jobsBuilder.collectionProviders.add(this.parentComponent.moreJobsProvider);
+    jobsBuilder.individualProviders.add(this.parentComponent.fourthJobProvider);
+    jobsBuilder.individualProviders.add(this.contentJobProvider);
+    jobsBuilder.individualProviders.add(this.rendererJobProvider);
+    jobsBuilder.individualProviders.add(this.activityJobProvider);
+    jobsBuilder.individualProviders.add(this.scopeJobProvider);
+    this.jobsProvider = jobsBuilder.build();
+    this.jobEmitterProvider = CachingProviders.of(new JobEmitterFactory(this.jobsProvider));
+    // Built from the request emitter assigned above. The bridge hook and viewAssembly() reach
+    // requests through it.
+    this.requestBridgeProvider = CachingProviders.of(new RequestBridgeFactory(this.requestEmitterProvider));
+    this.bridgeHookProvider = new BridgeHookFactory(listenerModule, this.requestBridgeProvider);
+    this.reporterHooksProvider = CachingProviders.of(ReporterHooksFactory.create(
+        this.eventReporterProvider, (Provider) ListenerExecutors.INSTANCE, this.jsonProvider));
+    this.activityHookProvider = new ActivityHookFactory(scopeModule, this.activityTrackerProvider);
+
+    // 2 individual (bridge hook, activity hook) and 2 collections (parent hooks, reporter hooks).
+    SetProviderBuilder hooksBuilder = SetProviders.builder(2, 2);
+    hooksBuilder.collectionProviders.add(this.parentComponent.hooksProvider);
+    hooksBuilder.individualProviders.add(this.bridgeHookProvider);
+    hooksBuilder.collectionProviders.add(this.reporterHooksProvider);
+    hooksBuilder.individualProviders.add(this.activityHookProvider);
+    this.hooksProvider = hooksBuilder.build();
+    this.hookEmitterProvider = CachingProviders.of(new HookEmitterFactory(this.hooksProvider));
+
+    // No individual entries, so this set consists only of what the parent contributes.
+    SetProviderBuilder appEventListenersBuilder = SetProviders.builder(0, 1);
+    appEventListenersBuilder.collectionProviders.add(this.parentComponent.appEventListenersProvider);
+    this.appEventListenersProvider = appEventListenersBuilder.build();
+    this.appEventsEmitterProvider = CachingProviders.of(
+        new AppEventsEmitterFactory(this.appEventListenersProvider));
+    this.sessionPluginProvider = CachingProviders.of(new SessionPluginFactory(
+        this.sessionProvider, (Provider) ListenerExecutors.INSTANCE));
+    this.timerPluginsProvider = new TimerPluginsFactory(scopeModule, this.observerTimerProvider);
+
+    // Session plugin as the single individual entry, timer plugins as the single collection.
+    SetProviderBuilder pluginsBuilder = SetProviders.builder(1, 1);
+    pluginsBuilder.individualProviders.add(this.sessionPluginProvider);
+    pluginsBuilder.collectionProviders.add(this.timerPluginsProvider);
+    this.pluginsProvider = pluginsBuilder.build();
+    this.pluginEmitterProvider = CachingProviders.of(new PluginEmitterFactory(this.pluginsProvider));
+    this.compositeAccountProvider = CachingProviders.of(new CompositeAccountFactory(
+        this.compositeListenerProvider, this.parentComponent.root.executorProvider));
+    this.rendererAccountProvider = new RendererAccountFactory(
+        this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
+    this.timerAccountsProvider = new TimerAccountsFactory(scopeModule, this.observerTimerProvider);
+
+    // 2 individual (composite, renderer) and 2 collections (parent accounts, timer accounts).
+    SetProviderBuilder accountsBuilder = SetProviders.builder(2, 2);
+    accountsBuilder.collectionProviders.add(this.parentComponent.accountsProvider);
+    accountsBuilder.individualProviders.add(this.compositeAccountProvider);
+    accountsBuilder.individualProviders.add(this.rendererAccountProvider);
+    accountsBuilder.collectionProviders.add(this.timerAccountsProvider);
+    this.accountsProvider = accountsBuilder.build();
+    // Not wrapped in CachingProviders.of. Every get() on it goes straight to
+    // AccountEmitterFactory. The auth emitter below receives this unwrapped provider.
+    this.accountEmitterProvider = new AccountEmitterFactory(this.accountsProvider);
+    this.sessionAuthProvider = CachingProviders.of(new SessionAuthFactory(
+        this.sessionProvider, (Provider) ListenerExecutors.INSTANCE));
+
+    // Session auth is the only entry. There are no collection contributions.
+    SetProviderBuilder authsBuilder = SetProviders.builder(1, 0);
+    authsBuilder.individualProviders.add(this.sessionAuthProvider);
+    this.authsProvider = authsBuilder.build();
+    this.authEmitterProvider = CachingProviders.of(new AuthEmitterFactory(
+        this.accountEmitterProvider, this.authsProvider, (Provider) ListenerExecutors.INSTANCE));
+    // Built on the handler emitter assigned near the top. Bridge tokens, the token emitter and the
+    // coordinator all hang off this bridge.
+    this.handlerBridgeProvider = CachingProviders.of(new HandlerBridgeFactory(this.handlerEmitterProvider));
+    this.bridgeTokensProvider = new BridgeTokensFactory(this.handlerBridgeProvider);
+
+    // The bridge tokens collection is the only source for tokens.
+    SetProviderBuilder tokensBuilder = SetProviders.builder(0, 1);
+    tokensBuilder.collectionProviders.add(this.bridgeTokensProvider);
+    this.tokensProvider = tokensBuilder.build();
+    this.tokenEmitterProvider = CachingProviders.of(new TokenEmitterFactory(this.tokensProvider));
+    this.coordinatorProvider = CachingProviders.of(
+        new CoordinatorFactory(this.hookEmitterProvider, this.tokenEmitterProvider));
+    this.signalSourceProvider = CachingProviders.of(
+        new SignalSourceFactory(this.requestEmitterProvider, this.configProvider));
+    this.signalRegistrationProvider = new SignalRegistrationFactory(scopeModule, this.signalSourceProvider);
+
+    // The signal registration is the only entry.
+    SetProviderBuilder signalsBuilder = SetProviders.builder(1, 0);
+    signalsBuilder.individualProviders.add(this.signalRegistrationProvider);
+    this.signalsProvider = signalsBuilder.build();
+    this.signalEmitterProvider = CachingProviders.of(new SignalEmitterFactory(this.signalsProvider));
+    this.reporterWatchersProvider = CachingProviders.of(new ReporterWatchersFactory(
+        this.eventReporterProvider, (Provider) ListenerExecutors.INSTANCE, this.jsonProvider));
+
+    // Collections only: parent watchers and reporter watchers.
+    SetProviderBuilder watchersBuilder = SetProviders.builder(0, 2);
+    watchersBuilder.collectionProviders.add(this.parentComponent.watchersProvider);
+    watchersBuilder.collectionProviders.add(this.reporterWatchersProvider);
+    this.watchersProvider = watchersBuilder.build();
+    this.watcherEmitterProvider = CachingProviders.of(new WatcherEmitterFactory(
+        this.parentComponent.applicationContextProvider, this.watchersProvider, this.configProvider));
+    // Must stay ahead of the fetch client, whose factory takes storageClientProvider.
+    this.storageClientProvider = CachingProviders.of(StorageClientFactory.create(this.storageHelper,
+        this.parentComponent.applicationContextProvider, this.parentComponent.root.versionInfoProvider,
+        this.configProvider, this.parentComponent.root.storageOptionsProvider));
+    this.fetchClientProvider = CachingProviders.of(new FetchClientFactory(this.fetchHelper,
+        this.parentComponent.applicationContextProvider, this.storageClientProvider));
+    this.statusRegistrationProvider = new StatusRegistrationFactory(
+        scopeModule, this.parentComponent.root.executorProvider);
+
+    // 1 individual (status registration) and 1 collection (parent statuses).
+    SetProviderBuilder statusesBuilder = SetProviders.builder(1, 1);
+    statusesBuilder.collectionProviders.add(this.parentComponent.statusesProvider);
+    statusesBuilder.individualProviders.add(this.statusRegistrationProvider);
+    this.statusesProvider = statusesBuilder.build();
+    this.statusEmitterProvider = CachingProviders.of(new StatusEmitterFactory(this.statusesProvider));
+    // The controller takes thirteen providers, including the task, request, hook, watcher, handler
+    // and status emitters. Every one of them must be assigned above this line.
+    this.controllerProvider = CachingProviders.of(ControllerFactory.create(this.taskEmitterProvider,
+        this.requestEmitterProvider, ParentComponent.sharedStateProvider(this.parentComponent),
+        this.hookEmitterProvider, this.parentComponent.interactionProvider,
+        this.parentComponent.root.executorProvider, this.watcherEmitterProvider,
+        this.eventReporterProvider, this.fetchClientProvider, this.handlerEmitterProvider,
+        this.storageClientProvider, this.parentComponent.root.timingProvider, this.statusEmitterProvider));
+    // Shares its emitter providers with the controller and with both presenter accessors below.
+    this.presenterProvider = CachingProviders.of(new PresenterFactory(this.taskEmitterProvider,
+        this.observerEmitterProvider, this.requestEmitterProvider, this.jobEmitterProvider,
+        this.authEmitterProvider, this.parentComponent.interactionProvider, this.appEventsEmitterProvider,
+        this.hookEmitterProvider, this.signalEmitterProvider, this.pluginEmitterProvider));
+  }
+
+  @Override
+  public final HandlerEmitter handlerEmitter() {
+    return handlerEmitterProvider.get();
+  }
+
+  @Override
+  public final TaskEmitter taskEmitter() {
+    return taskEmitterProvider.get();
+  }
+
+  @Override
+  public final ObserverEmitter observerEmitter() {
+    return observerEmitterProvider.get();
+  }
+
+  /**
+   * Returns a new presenter on every call. The emitters it receives come from the shared
+   * providers, so every presenter sees the same emitter graph.
+   */
+  @Override
+  public final InlinePresenter inlinePresenter() {
+    return new InlinePresenter(taskEmitterProvider.get(), observerEmitterProvider.get(),
+        requestEmitterProvider.get(), jobEmitterProvider.get(), parentComponent.interactionProvider.get(),
+        hookEmitterProvider.get(), appEventsEmitterProvider.get(), pluginEmitterProvider.get(),
+        authEmitterProvider.get());
+  }
+
+  /**
+   * Same arguments, in the same order, as inlinePresenter(). Each call also returns a new instance
+   * here.
+   */
+  @Override
+  public final OverlayPresenter overlayPresenter() {
+    return new OverlayPresenter(taskEmitterProvider.get(), observerEmitterProvider.get(),
+        requestEmitterProvider.get(), jobEmitterProvider.get(), parentComponent.interactionProvider.get(),
+        hookEmitterProvider.get(), appEventsEmitterProvider.get(), pluginEmitterProvider.get(),
+        authEmitterProvider.get());
+  }
+
+  /**
+   * Each call builds a new AssetPage, LoadContext, subscriber set and SubscriberEmitter. The
+   * emitters, view monitor and request bridge still come from the shared providers.
+   */
+  @Override
+  public final ViewAssembly viewAssembly() {
+    // The page loader and all three Config values below come from direct static provide calls on
+    // cacheModule. They do not go through pageLoaderProvider or configProvider.
+    PageLoader pageLoader = PageLoaderFactory.provide(this.cacheModule);
+    Config config = ConfigFactory.provide(this.cacheModule);
+    HandlerEmitter handlerEmitter = this.handlerEmitterProvider.get();
+    JobEmitter jobEmitter = jobEmitterProvider.get();
+    Environment environment = this.parentComponent.environmentModule.environment;
+    Config assetConfig = ConfigFactory.provide(this.cacheModule);
+    String tag = TagFactory.provide(this.cacheModule);
+    StateStore stateStore = this.parentComponent.stateStoreProvider.get();
+    AssetPage assetPage = new AssetPage(assetConfig, tag, stateStore);
+    CompositeListener compositeListener = compositeListenerProvider.get();
+    LoadContext loadContext = new LoadContext(pageLoader, config, handlerEmitter, jobEmitter,
+        environment, assetPage, compositeListener);
+    Context context = this.parentComponent.applicationContextProvider.get();
+    BaseScopeModule baseScopeModule = this.scopeModule;
+    // Dispatcher and scope state are read straight off the module's fields. They do not go through
+    // dispatcherProvider.
+    Dispatcher dispatcher = baseScopeModule.dispatcher;
+    ScopeState scopeState = baseScopeModule.scopeState;
+    // A null scope state fails here with this message, before ViewAssembly ever receives it.
+    Checks.checkNotNull(scopeState, "Cannot return null from a non-@Nullable @Provides method");
+    // The set holds the timer's subscribers plus the single view monitor registration added below.
+    ItemSetBuilder subscribersBuilder = ItemSet.builder(2);
+    Set<Registration<Subscriber>> subscribers = this.scopeModule.subscribersFor(observerTimerProvider.get());
+    // A null set from the scope module stops here rather than inside addAll.
+    Checks.checkNotNull(subscribers, "Cannot return null from a non-@Nullable @Provides method");
+    subscribersBuilder.addAll(subscribers);
+    ViewMonitor viewMonitor = viewMonitorProvider.get();
+    // The view monitor registration is paired with Runners.listenerRunner.
+    TaskRunner runner = Runners.listenerRunner;
+    Registration registration = new Registration<>(viewMonitor, runner);
+    Checks.checkNotNull(registration, "Cannot return null from a non-@Nullable @Provides method");
+    subscribersBuilder.add(registration);
+    ItemSet subscriberSet = subscribersBuilder.build();
+    SubscriberEmitter subscriberEmitter = new SubscriberEmitter(subscriberSet);
+    AuthEmitter authEmitter = authEmitterProvider.get();
+    EventLog eventLog = this.parentComponent.eventLogProvider.get();
+    RequestBridge requestBridge = requestBridgeProvider.get();
+    Config viewConfig = ConfigFactory.provide(this.cacheModule);
+    Clock clock = this.parentComponent.root.clockProvider.get();
+    return new ViewAssembly(loadContext, context, dispatcher, scopeState, subscriberEmitter,
+        authEmitter, eventLog, requestBridge, viewConfig, clock);
+  }
+
+  @Override
+  public final SignalEmitter signalEmitter() {
+    return signalEmitterProvider.get();
+  }
+
+  @Override
+  public final Controller controller() {
+    return controllerProvider.get();
+  }
+}

@@ -1,0 +1,745 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Component that wires the providers used to load and render interstitial ads.
+public final class InterstitialAdComponent
+extends qm1 {
+    /**
+     * These modules are kept as fields because a() reads them directly rather than through
+     * providers.
+     */
+    public final n41 appComponent;
+    public final fc1 contextHolder;
+    public final by1 executorHolder;
+    public final de1 renderModule;
+    public final cq2 contextModule;
+    public final xo2 dependencyModule;
+    public final ym2 settingsSource;
+    public final bm2 networkModule;
+    public final gj1 rendererModule;
+    public id3<String> moduleStringProvider;
+    public id3<aq2> settingsProvider;
+    public id3<Context> contextProvider;
+    public id3<pt0> deviceInfoProvider;
+    public id3<wp2> deviceIdProvider;
+    public id3<sk1<xe1>> initSignalsProvider;
+    public id3<String> packageNameProvider;
+    public id3<String> buildTypeProvider;
+    public id3<gq3> requestInfoProvider;
+    public id3<ym2> settingsStoreProvider;
+    public id3<ew1> adRequestProvider;
+    public id3<sk1<xe1>> rtbSignalsProvider;
+    public id3<kx1> bidderProvider;
+    public id3<cx1> bidProvider;
+    public id3<sk1<xe1>> bidSignalsProvider;
+    public id3<ky1> signalProcessorProvider;
+    public id3<Set<sk1<xe1>>> signalSetProvider;
+    public id3<Set<sk1<xe1>>> extraSignalsSetProvider;
+    public id3<yw1> signalsRendererProvider;
+    public id3<yw1> rendererProvider;
+    public id3<Map<ts2, yw1>> rendererMapProvider;
+    public id3<ww1> rendererSelectorProvider;
+    public id3<Set<sk1<ct2>>> responseSetProvider;
+    public id3 interceptorsProvider;
+    public id3<qx1> bidResponseProvider;
+    public id3<sk1<ct2>> loadProvider;
+    public id3<Set<sk1<ct2>>> loadSetProvider;
+    public id3<s22> timeoutProvider;
+    public id3<t22> timeoutHelperProvider;
+    public id3<sk1<ct2>> timeoutLoadProvider;
+    public id3<Set<sk1<ct2>>> loadSetCombinedProvider;
+    public id3 responseInterceptorProvider;
+    public id3<ws2> networkClientProvider;
+    public id3<Context> appContextProvider;
+    public id3<ApplicationInfo> applicationInfoProvider;
+    public id3<PackageInfo> packageInfoProvider;
+    public id3<py2<String>> packageNamesProvider;
+    public id3<wt0> preferencesProvider;
+    public id3<bp2> userInfoProvider;
+    public id3<et0> advertisingIdProvider;
+    public id3<nc1> deviceIdentifierProvider;
+    public id3<String> userAgentProvider;
+    public id3<pd2> requestParamsProvider;
+    public id3<uc2> nativeRequestProvider;
+    public id3<oc2> cookieProvider;
+    public id3<Set<String>> stringSetProvider;
+    public id3<dg2> deviceParamsProvider;
+    public id3<cd2> appInfoParamsProvider;
+    public id3<df2> screenParamsProvider;
+    public id3 localeParamsProvider;
+    public id3<Bundle> bundleProvider;
+    public id3<lg2> bundleParamsProvider;
+    public id3<xe2> contextParamsProvider;
+    public id3<gg2> packageParamsProvider;
+    public id3<rg2> appNameProvider;
+    public id3<kh2> settingsParamsProvider;
+    public id3<gd2> connectivityParamsProvider;
+    public id3<zd2> memoryParamsProvider;
+    public id3<py2<String>> httpHeadersProvider;
+    public id3<qc2> headersParamsProvider;
+    public id3<fh2> bundleBuilderProvider;
+    public id3<fi2> dimensionParamsProvider;
+    public id3<lf2> adIdParamsProvider;
+    public id3<bh2> contentParamsProvider;
+    public id3<hf2> timezoneParamsProvider;
+    public id3<pf2> languageParamsProvider;
+    public id3<ld2> appStateParamsProvider;
+    public id3<te2> sensorParamsProvider;
+    public id3<o92> clockProvider;
+    public id3<vg2> versionParamsProvider;
+    public id3<sd2> locationParamsProvider;
+    public id3<lh2> pluginParamsProvider;
+    public id3<bm2> networkConfigProvider;
+    public id3<ee2> networkParamsProvider;
+    public id3<pg2> sdkVersionParamsProvider;
+    public id3<ke2> viewParamsProvider;
+    public id3<Set<uh2<? extends rh2<Bundle>>>> paramsSetProvider;
+    public id3<th2<Bundle>> paramsBundleProvider;
+    public id3<ae1> adRequestInfoProvider;
+    public id3<j22> bannerHelperProvider;
+    public id3<l22> dataStoreProvider;
+    public id3<v22> adPlacementProvider;
+    public id3<q22> adPlacementHelperProvider;
+    public id3<sk1<xe1>> placementSignalsProvider;
+    public id3<Set<sk1<xe1>>> placementSignalsSetProvider;
+    public id3<ve1> signalsCollectorProvider;
+    public id3<sk1<ih1>> bannerSignalsProvider;
+    public id3<kd1> requestBuilderProvider;
+    public id3<sk1<ih1>> requestMetaProvider;
+    public id3<sk1<ih1>> pixelProvider;
+    public id3 resourceProvider;
+    public id3<sk1<ih1>> resourceSignalsProvider;
+    public id3<k12> adsRequestFactoryProvider;
+    public id3<p61> mobileAdsProvider;
+    public id3<c72> eventProvider;
+    public id3<t32> modelProvider;
+    public id3<a72> userEventProvider;
+    public id3<ap2> viewRecordProvider;
+    public id3<ft2> adViewProvider;
+    public id3<ht2> adViewListenerProvider;
+    public id3<qm1> adsRendererProvider;
+    public id3<y52> inAppRendererProvider;
+    public id3<h82> renderRequestProvider;
+    public id3<q32<ul1>> rendererRegistryProvider;
+    public id3<u52> firstPartyProvider;
+    public id3<l82<ul1, pp2, l52>> thirdPartyProvider;
+    public id3<o90> clockSourceProvider;
+    public id3<ah1> renderConfigProvider;
+    public id3<lu1> renderDataProvider;
+    public id3<n52> firstPartyRendererProvider;
+    public id3<l90> pingProvider;
+    public id3<h92> pingHelperProvider;
+    public id3<a92<ul1>> customRendererProvider;
+    public id3<a52> customTabsRendererProvider;
+    public id3<de1.a> moduleAnnotationProvider;
+    public id3<d92> mediaProvider;
+    public id3<gj1> rendererFactoryProvider;
+    public id3<w62> recursiveRendererProvider;
+    public id3<Map<String, q32<ul1>>> renderersMapProvider;
+    public id3<fb1<ul1>> renderersHelperProvider;
+    public id3<sk1<cj1>> signalsWindowProvider;
+    public id3<Set<sk1<cj1>>> signalsWindowSetProvider;
+    public id3<ui1> paramsStoreProvider;
+    public id3<l02> configProvider;
+    public id3<bz1> sdkConfigProvider;
+    public id3<e02> adRequestConfigProvider;
+    public id3<Set<sk1<nf1>>> bannerSetProvider;
+    public id3<Set<sk1<nf1>>> extraBannerSetProvider;
+    public id3<sk1<we1>> interstitialProvider;
+    public id3<Set<sk1<we1>>> interstitialSetProvider;
+    public id3<Set<sk1<we1>>> interstitialSignalsSetProvider;
+    public id3<ik1> signalsHelperProvider;
+    public id3<sk1<we1>> rewardedProvider;
+    public id3<sk1<of1>> rewardedSignalsProvider;
+    public id3<sk1<of1>> rewardedSetProvider;
+    public id3<Set<sk1<of1>>> rewardedSetHelperProvider;
+    public id3<Set<sk1<of1>>> placementSetProvider;
+    public id3<Set<sk1<bh1>>> nativeSetProvider;
+    public id3<sk1<fs3>> nativeAdProvider;
+    public id3<sk1<fs3>> nativeAdSignalsProvider;
+    public id3<Set<sk1<fs3>>> nativeAdHelperProvider;
+    public id3<Set<sk1<fs3>>> nativeAdSetProvider;
+    public id3<Set<sk1<bl1>>> nativeAdSetHelperProvider;
+    public id3<sk1<hg1>> nativeAdCallbackProvider;
+    public id3<sk1<hg1>> nativeAdSetExtraProvider;
+    public id3<sk1<hg1>> videoSetProvider;
+    public id3<Set<sk1<hg1>>> videoSetHelperProvider;
+    public id3<Set<sk1<hg1>>> videoSetCombinedProvider;
+    public id3<Set<sk1<hg1>>> videoProvider;
+    public id3<sk1<hg1>> videoCallbackSetProvider;
+    public id3<Set<sk1<ov>>> adTypeSetProvider;
+    public id3<Set<sk1<ov>>> audioSetProvider;
+    public id3<Set<sk1<ov>>> firstPartySetProvider;
+    public id3<ti1> thirdPartySetProvider;
+    public id3<Set<sk1<ax>>> thirdPartyRendererProvider;
+    public id3<Set<sk1<mv.a>>> customRendererSetProvider;
+    public id3<Set<sk1<kf1>>> customTabsSetProvider;
+    public id3<Set<sk1<lz>>> recursiveSetProvider;
+    public id3<Set<sk1<lz>>> recursiveSetHelperProvider;
+    public id3<kg1> renderersSetProvider;
+    public id3<Set<sk1<ao3>>> renderersSetHelperProvider;
+    public id3<Set<sk1<ki1>>> renderersSetCombinedProvider;
+
+    /**
+     * rendererParams, modelParams and signalsHolder are used only while the providers are wired
+     * and are not stored.
+     */
+    public InterstitialAdComponent(n41 appComponent, fc1 contextHolder, up2 rendererParams,
+                md1 modelParams, by1 executorHolder, gj1 rendererModule, de1 renderModule,
+                cq2 contextModule, d92 signalsHolder, xo2 dependencyModule, ym2 settingsSource,
+                bm2 networkModule, m41 appModule) {
+        this.appComponent = appComponent;
+        this.contextHolder = contextHolder;
+        this.executorHolder = executorHolder;
+        this.renderModule = renderModule;
+        this.contextModule = contextModule;
+        this.dependencyModule = dependencyModule;
+        this.settingsSource = settingsSource;
+        this.networkModule = networkModule;
+        this.rendererModule = rendererModule;
+        // Assignment order matters here. Each provider receives the field values current at the
+        // moment it is built, so a field passed before its own assignment line would be handed
+        // over as null.
+        this.moduleStringProvider = new he1(this.renderModule);
+        // contextProvider, deviceInfoProvider and preferencesProvider are all built from
+        // settingsProvider, so it must be assigned first. getContext and getPreferences read the
+        // same provider.
+        this.settingsProvider = yc3.a(new eq2(this.contextModule, this.appComponent.G, this.moduleStringProvider));
+        this.contextProvider = new hq2(this.contextModule, this.settingsProvider);
+        this.deviceInfoProvider = new gq2(this.contextModule, this.settingsProvider);
+        this.deviceIdProvider = yc3.a(new zp2(this.contextProvider, this.deviceInfoProvider));
+        this.initSignalsProvider = new xp2(rendererParams, this.deviceIdProvider);
+        this.packageNameProvider = new qz1(this.contextProvider);
+        this.buildTypeProvider = yc3.a(rz1.a);
+        this.requestInfoProvider = yc3.a(sv1.a(this.appComponent.h, this.packageNameProvider, this.appComponent.i,
+                um1.a, this.buildTypeProvider));
+        // settingsSource is both wrapped here and passed straight to kh2 in a(). Both paths see
+        // the same module instance held in the field.
+        this.settingsStoreProvider = ad3.b(this.settingsSource);
+        this.adRequestProvider = yc3.a(new lw1(this.requestInfoProvider, this.settingsStoreProvider));
+        this.rtbSignalsProvider = yc3.a(new uv1(this.adRequestProvider, (id3) ur2.a));
+        this.bidderProvider = yc3.a(new jx1(this.appComponent.p));
+        this.bidProvider = yc3.a(new bx1(this.bidderProvider, this.appComponent.p));
+        this.bidSignalsProvider = yc3.a(new dx1(this.bidProvider, (id3) ur2.a));
+        this.signalProcessorProvider = yc3.a(new jy1(this.appComponent.H, this.appComponent.v));
+        this.signalSetProvider = new dy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.extraSignalsSetProvider = new rj1(this.rendererModule);
+        this.signalsRendererProvider = yc3.a(aw1.a);
+        this.rendererProvider = yc3.a(cw1.a);
+        // The map size equals the two entries put below, keyed by ts2.SIGNALS and ts2.RENDERER.
+        ed3 rendererMapBuilder = dd3.a(2);
+        rendererMapBuilder.a(ts2.SIGNALS, this.signalsRendererProvider);
+        rendererMapBuilder.a(ts2.RENDERER, this.rendererProvider);
+        this.rendererMapProvider = rendererMapBuilder.a();
+        this.rendererSelectorProvider = new xw1(this.requestInfoProvider, this.rendererMapProvider);
+        this.responseSetProvider = yc3.a(new fw1((id3) ur2.a, this.rendererSelectorProvider));
+        // The two counts passed to fd3.a equal the entries then added to list a and list b. By the
+        // field types, list a takes providers of one element and list b takes providers of a whole
+        // set. Here that is one entry in a and none in b.
+        gd3 interceptorsBuilder = fd3.a(1, 0);
+        ix1 interceptor = hx1.a;
+        interceptorsBuilder.a.add(interceptor);
+        this.interceptorsProvider = interceptorsBuilder.a();
+        this.bidResponseProvider = yc3.a(new tx1(this.bidderProvider, this.interceptorsProvider, this.appComponent.e));
+        this.loadProvider = yc3.a(new fx1(this.bidResponseProvider, (id3) ur2.a));
+        this.loadSetProvider = new hy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.timeoutProvider = yc3.a(u22.a);
+        this.timeoutHelperProvider = new w22(this.timeoutProvider);
+        this.timeoutLoadProvider = yc3.a(new g22(this.timeoutHelperProvider, (id3) ur2.a));
+        // Two entries go to a (loadProvider, timeoutLoadProvider) and two go to b
+        // (responseSetProvider, loadSetProvider). Interleaving the adds does not mix the lists,
+        // since each add names its list.
+        gd3 loadSetBuilder = fd3.a(2, 2);
+        loadSetBuilder.b.add(this.responseSetProvider);
+        loadSetBuilder.a.add(this.loadProvider);
+        loadSetBuilder.b.add(this.loadSetProvider);
+        loadSetBuilder.a.add(this.timeoutLoadProvider);
+        this.loadSetCombinedProvider = loadSetBuilder.a();
+        // This provider is built from the combined set. Every load entry must therefore be added
+        // to loadSetBuilder above before this line.
+        this.responseInterceptorProvider = new et2(this.loadSetCombinedProvider);
+        this.networkClientProvider = yc3.a(new bt2(ur2.a, this.appComponent.c, this.responseInterceptorProvider));
+        this.appContextProvider = yc3.a(new ge1(this.renderModule, this.contextProvider));
+        this.applicationInfoProvider = new mz1(this.appContextProvider);
+        this.packageInfoProvider = yc3.a(new nz1(this.appContextProvider, this.applicationInfoProvider));
+        this.packageNamesProvider = yc3.a(new kz1(this.networkClientProvider, this.appContextProvider));
+        this.preferencesProvider = new fq2(this.contextModule, this.settingsProvider);
+        this.userInfoProvider = new ke1(this.renderModule);
+        this.advertisingIdProvider = yc3.a(new kc1(this.appComponent.e, this.deviceInfoProvider, this.userInfoProvider));
+        this.deviceIdentifierProvider = yc3.a(
+                new lc1(this.appComponent.e, this.advertisingIdProvider));
+        this.userAgentProvider = new ie1(this.renderModule, this.deviceIdentifierProvider);
+        this.requestParamsProvider = rd2.a(this.userAgentProvider, this.appComponent.m,
+                this.deviceIdentifierProvider, this.deviceIdProvider, this.userInfoProvider);
+        this.nativeRequestProvider = new wc2(this.appComponent.K, this.userInfoProvider,
+                this.contextProvider, this.appComponent.D);
+        this.cookieProvider = new nc2(this.userInfoProvider);
+        // This one-entry set is shared by deviceParamsProvider and localeParamsProvider. a()
+        // rebuilds the same single entry in yw2 collections for dg2 and zc2.
+        gd3 stringSetBuilder = fd3.a(1, 0);
+        tm1 defaultEntry = wm1.a;
+        stringSetBuilder.a.add(defaultEntry);
+        this.stringSetProvider = stringSetBuilder.a();
+        this.deviceParamsProvider = new fg2(this.appComponent.I, this.contextProvider, this.stringSetProvider);
+        this.appInfoParamsProvider = new ed2(this.userAgentProvider, this.appComponent.I, this.appComponent.g);
+        this.screenParamsProvider = new ff2(this.appContextProvider, ur2.a);
+        this.localeParamsProvider = new bd2(this.stringSetProvider);
+        this.bundleProvider = new je1(this.renderModule);
+        this.bundleParamsProvider = new ng2(ur2.a, this.bundleProvider);
+        this.contextParamsProvider = new bf2(this.contextProvider, ur2.a);
+        this.packageParamsProvider = new jg2(this.applicationInfoProvider, this.packageInfoProvider);
+        this.appNameProvider = new tg2(this.appComponent.h, this.moduleStringProvider);
+        this.settingsParamsProvider = new mh2(this.settingsStoreProvider);
+        this.connectivityParamsProvider = new id2(ur2.a, this.userInfoProvider, this.appComponent.i);
+        this.memoryParamsProvider = new be2(ur2.a, this.contextProvider);
+        this.httpHeadersProvider = yc3.a(new hz1(this.appComponent.w, this.contextProvider, ur2.a));
+        this.headersParamsProvider = new rc2(this.httpHeadersProvider, (id3) ur2.a);
+        this.bundleBuilderProvider = new hh2(ur2.a, this.contextProvider, this.appComponent.i);
+        this.dimensionParamsProvider = new hi2(ur2.a, this.contextProvider);
+        this.adIdParamsProvider = new nf2(ur2.a);
+        this.contentParamsProvider = new dh2(this.appComponent.s, ur2.a, this.contextProvider);
+        this.timezoneParamsProvider = new jf2(ur2.a);
+        this.languageParamsProvider = new rf2(ur2.a, this.appComponent.N);
+        this.appStateParamsProvider = new md2((id3) ur2.a, this.appComponent.D);
+        this.sensorParamsProvider = ye2.a(this.appComponent.F, this.appComponent.c, this.preferencesProvider,
+                this.applicationInfoProvider, this.userInfoProvider);
+        this.clockProvider = yc3.a(new n92(this.appComponent.g));
+        this.versionParamsProvider = zg2.a(ur2.a, this.appComponent.c, wm1.a, this.appComponent.k,
+                this.appContextProvider, this.userInfoProvider, this.clockProvider);
+        this.locationParamsProvider = new xd2(this.contextProvider, this.appComponent.c, (id3) ur2.a);
+        this.pluginParamsProvider = new sh2(ur2.a, this.contextProvider);
+        // As with settingsSource, the networkModule field wrapped here is also passed directly to
+        // ee2 in a().
+        this.networkConfigProvider = ad3.b(this.networkModule);
+        this.networkParamsProvider = new ge2(this.networkConfigProvider);
+        this.sdkVersionParamsProvider = new og2(this.buildTypeProvider);
+        this.viewParamsProvider = new me2(ur2.a, this.appComponent.t, this.userInfoProvider, wm1.a);
+        // This set holds 31 single-entry providers, and the count passed in equals the number of
+        // adds below. a() builds the same 31 sources by hand in the same order: six as named
+        // locals, then 25 in otherParams. A source added or removed here needs the matching change
+        // there.
+        gd3 paramsSetBuilder = fd3.a(31, 0);
+        paramsSetBuilder.a.add(this.requestParamsProvider);
+        paramsSetBuilder.a.add(this.nativeRequestProvider);
+        paramsSetBuilder.a.add(this.cookieProvider);
+        paramsSetBuilder.a.add(this.deviceParamsProvider);
+        paramsSetBuilder.a.add(this.appInfoParamsProvider);
+        paramsSetBuilder.a.add(this.screenParamsProvider);
+        paramsSetBuilder.a.add(this.localeParamsProvider);
+        paramsSetBuilder.a.add(this.bundleParamsProvider);
+        paramsSetBuilder.a.add(this.contextParamsProvider);
+        paramsSetBuilder.a.add(this.packageParamsProvider);
+        paramsSetBuilder.a.add(this.appNameProvider);
+        paramsSetBuilder.a.add(this.settingsParamsProvider);
+        paramsSetBuilder.a.add(this.connectivityParamsProvider);
+        paramsSetBuilder.a.add(this.memoryParamsProvider);
+        paramsSetBuilder.a.add(this.headersParamsProvider);
+        paramsSetBuilder.a.add(this.bundleBuilderProvider);
+        paramsSetBuilder.a.add(this.appComponent.K);
+        paramsSetBuilder.a.add(this.dimensionParamsProvider);
+        paramsSetBuilder.a.add(this.appComponent.M);
+        paramsSetBuilder.a.add(this.adIdParamsProvider);
+        paramsSetBuilder.a.add(this.contentParamsProvider);
+        paramsSetBuilder.a.add(this.timezoneParamsProvider);
+        paramsSetBuilder.a.add(this.languageParamsProvider);
+        paramsSetBuilder.a.add(this.appStateParamsProvider);
+        paramsSetBuilder.a.add(this.sensorParamsProvider);
+        paramsSetBuilder.a.add(this.versionParamsProvider);
+        paramsSetBuilder.a.add(this.locationParamsProvider);
+        paramsSetBuilder.a.add(this.pluginParamsProvider);
+        paramsSetBuilder.a.add(this.networkParamsProvider);
+        paramsSetBuilder.a.add(this.sdkVersionParamsProvider);
+        paramsSetBuilder.a.add(this.viewParamsProvider);
+        this.paramsSetProvider = paramsSetBuilder.a();
+        // The same 31-entry set feeds this bundle provider. a() builds its own th2 from a
+        // separately assembled list, not from this provider.
+        this.paramsBundleProvider = new zh2<>((id3) ur2.a, (id3) this.paramsSetProvider);
+        this.adRequestInfoProvider = ce1.a(this.networkClientProvider, this.appComponent.i,
+                this.applicationInfoProvider, this.packageNameProvider,
+                oz1.a, this.packageInfoProvider, this.packageNamesProvider,
+                this.preferencesProvider, this.buildTypeProvider,
+                this.paramsBundleProvider);
+        this.bannerHelperProvider = new i22(this.contextProvider);
+        this.dataStoreProvider = new m22(this.bannerHelperProvider, this.appComponent.d);
+        this.adPlacementProvider = new z22(this.contextProvider, this.adRequestInfoProvider,
+                this.timeoutProvider, this.dataStoreProvider);
+        this.adPlacementHelperProvider = yc3.a(
+                new o22(this.adPlacementProvider));
+        this.placementSignalsProvider = yc3.a(
+                new e22(this.adPlacementHelperProvider, (id3) ur2.a));
+        // Four entries go to list a and two set providers to list b, matching the counts (4, 2).
+        // placementSignalsProvider is added last, after the two set entries, but it still belongs
+        // to list a.
+        gd3 signalsSetBuilder = fd3.a(4, 2);
+        signalsSetBuilder.a.add(this.initSignalsProvider);
+        signalsSetBuilder.a.add(this.rtbSignalsProvider);
+        signalsSetBuilder.a.add(this.bidSignalsProvider);
+        signalsSetBuilder.b.add(this.signalSetProvider);
+        signalsSetBuilder.b.add(this.extraSignalsSetProvider);
+        signalsSetBuilder.a.add(this.placementSignalsProvider);
+        this.placementSignalsSetProvider = signalsSetBuilder.a();
+        this.signalsCollectorProvider = yc3.a(
+                new kj1(this.rendererModule, this.placementSignalsSetProvider));
+        this.bannerSignalsProvider = yc3.a(
+                new yv1(this.adRequestProvider, (id3) ur2.a));
+        this.requestBuilderProvider = yc3.a(
+                od1.a(this.contextProvider, this.userInfoProvider, this.appComponent.i,
+                        this.preferencesProvider, this.appComponent.r));
+        this.requestMetaProvider = yc3.a(
+                new qd1(modelParams, this.requestBuilderProvider));
+        this.pixelProvider = yc3.a(
+                new ex1(this.bidProvider, (id3) ur2.a));
+        this.resourceProvider = new w02(this.contextProvider, this.appComponent.s);
+        this.resourceSignalsProvider = yc3.a(
+                new jz1(this.resourceProvider, (id3) ur2.a));
+        this.adsRequestFactoryProvider = a22.a(
+                this.appComponent.h, this.appComponent.a_5, l41.a,
+                this.appComponent.O, this.appComponent.P, this.appComponent.Q);
+        this.mobileAdsProvider = yc3.a(
+                new t61(this.preferencesProvider));
+        this.eventProvider = new f72(this.appComponent.R, this.appComponent.f, this.appComponent.S);
+        this.modelProvider = yc3.a(v32.a);
+        this.userEventProvider = yc3.a(new ck1(this.rendererModule, this.appComponent.e,
+                this.eventProvider, this.modelProvider));
+        this.viewRecordProvider = new le1(this.renderModule);
+        this.adViewProvider = yc3.a(it2.a(
+                this.userEventProvider, this.appComponent.i, this.userAgentProvider, this.appComponent.m,
+                this.appContextProvider, this.viewRecordProvider, this.appComponent.e, this.appComponent.w));
+        this.adViewListenerProvider = yc3.a(new jt2((id3) ur2.a, this.appComponent.o));
+        // This provider is built from this component itself, while the constructor is still
+        // running. The renderers below that take adsRendererProvider depend on the component
+        // rather than on a separate object.
+        this.adsRendererProvider = ad3.a(this);
+        this.inAppRendererProvider = new z52(this.appContextProvider, this.adsRendererProvider);
+        this.renderRequestProvider = new k82(this.clockProvider);
+        this.rendererRegistryProvider = new vm1(this.networkClientProvider,
+                this.appComponent.I, this.inAppRendererProvider, this.renderRequestProvider);
+        this.firstPartyProvider = new w52(this.appContextProvider,
+                this.appComponent.i, this.adsRendererProvider, (id3) ur2.a);
+        this.thirdPartyProvider = new p82<>(this.networkClientProvider,
+                (id3) this.appComponent.I, (id3) this.appComponent.T, this.firstPartyProvider);
+        this.clockSourceProvider = yc3.a(p90.a);
+        this.renderConfigProvider = new vd1(this.appComponent.Y);
+        this.renderDataProvider = yc3.a(zu1.a(e61.a, this.appContextProvider,
+                this.appComponent.w, this.clockSourceProvider, this.appComponent.i, this.appComponent.x,
+                this.requestInfoProvider, this.renderConfigProvider, rl1.a));
+        this.firstPartyRendererProvider = new s52(this.appContextProvider, this.appComponent.i,
+                this.userInfoProvider, this.appComponent.a_5, this.adsRendererProvider,
+                this.renderDataProvider);
+        this.pingProvider = g92.a(signalsHolder);
+        this.pingHelperProvider = new l92(this.appContextProvider, this.adsRendererProvider);
+        this.customRendererProvider = new e92<>(this.networkClientProvider, (id3) this.appComponent.I,
+                this.pingProvider, this.pingHelperProvider);
+        this.customTabsRendererProvider = new f52(this.appContextProvider, this.appComponent.a_5,
+                this.adsRendererProvider, this.appComponent.N);
+        this.moduleAnnotationProvider = new ne1(this.renderModule);
+        this.mediaProvider = f92.a(signalsHolder);
+        this.rendererFactoryProvider = new yj1(this.rendererModule);
+        this.recursiveRendererProvider = new z62(
+                this.appComponent.v, this.moduleAnnotationProvider, this.mediaProvider, this.rendererFactoryProvider);
+        // Six entries are put below, matching the size passed here. Five go through tg.a and the
+        // sixth, RecursiveRenderer, is put by hand.
+        ed3 renderersMapBuilder = dd3.a(6);
+        // Each call passes the key and the provider together with the labels "key" and "provider".
+        // These are the same pairs that are checked one by one for the sixth entry below.
+        tg.a("RtbRendererInterstitial", "key", this.rendererRegistryProvider, "provider",
+                renderersMapBuilder.a, "RtbRendererInterstitial", this.rendererRegistryProvider);
+        tg.a("ThirdPartyRenderer", "key", this.thirdPartyProvider, "provider",
+                renderersMapBuilder.a, "ThirdPartyRenderer", this.thirdPartyProvider);
+        tg.a("FirstPartyRenderer", "key", this.firstPartyRendererProvider, "provider",
+                renderersMapBuilder.a, "FirstPartyRenderer", this.firstPartyRendererProvider);
+        tg.a("CustomRenderer", "key", this.customRendererProvider, "provider",
+                renderersMapBuilder.a, "CustomRenderer", this.customRendererProvider);
+        tg.a("CustomTabsRenderer", "key", this.customTabsRendererProvider, "provider",
+                renderersMapBuilder.a, "CustomTabsRenderer", this.customTabsRendererProvider);
+        // The sixth entry checks its key and provider with these labels before putting them into
+        // the map directly. An entry added this way needs both checks as well as the put.
+        k0.b("RecursiveRenderer", "key");
+        k0.b(this.recursiveRendererProvider, "provider");
+        renderersMapBuilder.a.put("RecursiveRenderer", this.recursiveRendererProvider);
+        this.renderersMapProvider = renderersMapBuilder.a();
+        this.renderersHelperProvider = yc3.a(
+                new eb1<>(this.renderersMapProvider));
+        this.signalsWindowProvider = yc3.a(
+                new wv1(this.adRequestProvider, (id3) ur2.a));
+        gd3 signalsWindowSetBuilder = fd3.a(1, 0);
+        signalsWindowSetBuilder.a.add(this.signalsWindowProvider);
+        this.signalsWindowSetProvider = signalsWindowSetBuilder.a();
+        this.paramsStoreProvider = yc3.a(new dj1(this.signalsWindowSetProvider));
+        this.configProvider = new pz1(this.appContextProvider);
+        this.sdkConfigProvider = new ez1(yr2.a, ur2.a, this.configProvider, this.adsRequestFactoryProvider);
+        this.adRequestConfigProvider = i02.a(
+                this.userInfoProvider, this.sdkConfigProvider, ur2.a, this.appComponent.c, this.timeoutProvider);
+        this.bannerSetProvider = new cy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.extraBannerSetProvider = new jj1(this.rendererModule);
+        this.interstitialProvider = new gc1(this.contextHolder, this.deviceIdentifierProvider);
+        this.interstitialSetProvider = new ay1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.interstitialSignalsSetProvider = new sj1(this.rendererModule);
+        this.signalsHelperProvider = yc3.a(lk1.a());
+        this.rewardedProvider = new sm1(this.signalsHelperProvider);
+        this.rewardedSignalsProvider = new jc1(this.contextHolder, this.deviceIdentifierProvider);
+        this.rewardedSetProvider = yc3.a(new xv1(this.adRequestProvider, (id3) ur2.a));
+        this.rewardedSetHelperProvider = new iy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.placementSetProvider = new tj1(this.rendererModule);
+        this.nativeSetProvider = new wj1(this.rendererModule);
+        this.nativeAdProvider = new hc1(this.contextHolder, this.deviceIdentifierProvider);
+        this.nativeAdSignalsProvider = yc3.a(
+                new vv1(this.adRequestProvider, (id3) ur2.a));
+        this.nativeAdHelperProvider = new fy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.nativeAdSetProvider = new nj1(this.rendererModule);
+        this.nativeAdSetHelperProvider = new ak1(this.rendererModule);
+        this.nativeAdCallbackProvider = yc3.a(
+                new ic1(this.contextHolder, this.deviceIdentifierProvider));
+        this.nativeAdSetExtraProvider = yc3.a(
+                new zv1(this.adRequestProvider, (id3) ur2.a));
+        this.videoSetProvider = yc3.a(
+                new gx1(this.bidProvider, (id3) ur2.a));
+        this.videoSetHelperProvider = new ey1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.videoSetCombinedProvider = new vj1(this.rendererModule);
+        this.videoProvider = new mj1(this.rendererModule);
+        this.videoCallbackSetProvider = yc3.a(
+                new h22(this.adPlacementHelperProvider, (id3) ur2.a));
+        this.adTypeSetProvider = new gy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.audioSetProvider = new zj1(this.rendererModule);
+        // Only set providers go in here (none in list a, two in list b), matching the counts (0,
+        // 2).
+        gd3 firstPartySetBuilder = fd3.a(0, 2);
+        firstPartySetBuilder.b.add(this.adTypeSetProvider);
+        firstPartySetBuilder.b.add(this.audioSetProvider);
+        this.firstPartySetProvider = firstPartySetBuilder.a();
+        this.thirdPartySetProvider = yc3.a(
+                new vi1(this.firstPartySetProvider));
+        this.thirdPartyRendererProvider = new lj1(this.rendererModule);
+        this.customRendererSetProvider = new fk1(this.rendererModule);
+        this.customTabsSetProvider = new qj1(this.rendererModule);
+        this.recursiveSetProvider = new uj1(this.rendererModule);
+        // This builder has no single entries and one set provider, matching the counts (0, 1).
+        gd3 recursiveSetBuilder = fd3.a(0, 1);
+        recursiveSetBuilder.b.add(this.recursiveSetProvider);
+        this.recursiveSetHelperProvider = recursiveSetBuilder.a();
+        this.renderersSetProvider = yc3.a(
+                new mg1(this.recursiveSetHelperProvider));
+        this.renderersSetHelperProvider = new bk1(this.rendererModule);
+        this.renderersSetCombinedProvider = new pj1(this.rendererModule);
+    }
+
+    /**
+     * Builds a new hh1 from six signal sources on each call, and the capacity of 6 equals the six
+     * adds below. a() calls this twice, so the two configs it uses are distinct objects.
+     */
+    public final hh1 buildSignalsConfig() {
+        nw2 builder = kw2.a_8(6);
+        builder.a(k0.a(this.deviceIdentifierProvider.get()));
+        builder.a(this.bannerSignalsProvider.get());
+        builder.a(this.requestMetaProvider.get());
+        builder.a(this.pixelProvider.get());
+        // Only the signal processor entry is combined with an executor before it is added.
+        builder.a(k0.a(this.signalProcessorProvider.get(), vr2.a()));
+        builder.a(this.resourceSignalsProvider.get());
+        kw2 signalSources = builder.a();
+        hh1 config = new hh1(signalSources);
+        return config;
+    }
+
+    /**
+     * This reads settingsProvider on every call, the same source contextProvider is built on,
+     * rather than going through contextProvider.
+     */
+    public final Context getContext() {
+        return hq2.a(this.settingsProvider.get());
+    }
+
+    /**
+     * Like getContext, this reads settingsProvider on every call, the same source
+     * preferencesProvider is built on.
+     */
+    public final wt0 getPreferences() {
+        return fq2.a(this.settingsProvider.get());
+    }
+
+    /**
+     * Unlike getContext, this goes through appContextProvider, the same source
+     * applicationInfoProvider uses.
+     */
+    public final ApplicationInfo getApplicationInfo() {
+        return mz1.a(this.appContextProvider.get());
+    }
+
+    @Override
+    public final zb1<ul1> a() {
+        hh1 signalsConfig = this.buildSignalsConfig();
+        bp2 userInfo = ke1.a(this.renderModule);
+        oy2 configExecutor = zr2.a();
+        oy2 requestExecutor = vr2.a();
+        l02 config = pz1.a(this.appContextProvider.get());
+        xc3 lazyRequestFactory = yc3.a_4(this.adsRequestFactoryProvider);
+        // The last five arguments follow the order used for adRequestConfigProvider in the
+        // constructor, with the signals config placed first. The bz1 here is built directly from
+        // the same inputs as sdkConfigProvider.
+        yz1 adRequestConfig = k0.a(signalsConfig, userInfo,
+                new bz1(configExecutor, requestExecutor, config, lazyRequestFactory), vr2.a(),
+                this.appComponent.c.get(), this.timeoutProvider.get());
+        Context context = this.getContext();
+        tw0 sdkInfo = d41.a(this.appComponent.a_4);
+        bp2 loaderUserInfo = ke1.a(this.renderModule);
+        oy2 loaderExecutor = vr2.a();
+        h02 requestLoader = new h02(context, sdkInfo, loaderUserInfo, loaderExecutor);
+        bp2 listenerUserInfo = ke1.a(this.renderModule);
+        ws2 networkClient = this.networkClientProvider.get();
+        Context appContext = this.appContextProvider.get();
+        u61 cookieHandler = new u61(appContext);
+        jo2 renderSettings = this.appComponent.N.get();
+        v61 renderInBrowserHandler = new v61(renderSettings);
+        wt0 preferences = this.getPreferences();
+        x61 storeSettingHandler = new x61(preferences);
+        r61 contentUrlOptOutHandler = this.mobileAdsProvider.get();
+        // This calls getPreferences a second time and feeds the result only to the vertical
+        // opt-out handler created in the handler map below.
+        wt0 verticalOptOutPreferences = this.getPreferences();
+        // These are five name and handler pairs, each string followed by its handler. Adding a
+        // handler means adding both the name and the object in the same position.
+        lw2 handlers = lw2.a("setCookie", cookieHandler, "setRenderInBrowser", renderInBrowserHandler,
+                "storeSetting", storeSettingHandler,
+                "contentUrlOptedOutSetting", contentUrlOptOutHandler, "contentVerticalOptedOutSetting",
+                new s61(verticalOptOutPreferences));
+        n61 handlerRegistry = new n61(handlers);
+        h72 adLoader = k0.a(this.networkClientProvider.get(), this.userEventProvider.get(),
+                this.signalsCollectorProvider.get(), this.adViewProvider.get(),
+                this.adViewListenerProvider.get(), this.renderersHelperProvider.get(),
+                vr2.a(), this.appComponent.c.get(), this.modelProvider.get());
+        ui1 paramsStore = this.paramsStoreProvider.get();
+        xo2 dependency = this.dependencyModule;
+        oy2 cacheExecutor = vr2.a();
+        Context sdkContext = v31.a(this.appComponent.a_4);
+        u02 cacheSource = new u02(sdkContext);
+        xc3 cacheRequestFactory = yc3.a_4(this.adsRequestFactoryProvider);
+        c12 cacheLoader = new c12(cacheExecutor, cacheSource, cacheRequestFactory);
+        ws2 infoNetworkClient = this.networkClientProvider.get();
+        tw0 requestSdkInfo = d41.a(this.appComponent.a_4);
+        ApplicationInfo applicationInfo = this.getApplicationInfo();
+        String packageName = qz1.a(this.getContext());
+        List<String> list = lz1.a();
+        PackageInfo packageInfo = this.packageInfoProvider.get();
+        xc3 lazyPackageNames = yc3.a_4(this.packageNamesProvider);
+        wt0 requestPreferences = this.getPreferences();
+        String buildType = this.buildTypeProvider.get();
+        oy2 paramsExecutor = vr2.a();
+        String userAgent = ie1.a(this.deviceIdentifierProvider.get());
+        String sessionId = this.appComponent.m.get();
+        nc1 deviceIdentifier = this.deviceIdentifierProvider.get();
+        wp2 deviceId = this.deviceIdProvider.get();
+        bp2 paramsUserInfo = ke1.a(this.renderModule);
+        // These arguments mirror the ones given to requestParamsProvider in the constructor, in
+        // the same order, but build a fresh pd2 here.
+        pd2 requestParams = new pd2(userAgent, sessionId, deviceIdentifier, deviceId, paramsUserInfo);
+        je2<yh2> nativeRequestSource = this.appComponent.K.get();
+        bp2 nativeUserInfo = ke1.a(this.renderModule);
+        Context nativeContext = this.getContext();
+        kt0 appStateSource = this.appComponent.D.get();
+        // This mirrors nativeRequestProvider, using the same four inputs in the same order.
+        uc2 nativeRequest = new uc2(nativeRequestSource, nativeUserInfo, nativeContext, appStateSource);
+        bp2 cookieUserInfo = ke1.a(this.renderModule);
+        oc2 cookieParams = new oc2(cookieUserInfo);
+        oy2 deviceExecutor = this.appComponent.I.get();
+        Context deviceContext = this.getContext();
+        String deviceEntry = tm1.a();
+        yw2 deviceEntries = new yw2<>(deviceEntry);
+        // deviceEntries holds a single entry, in step with the one-entry stringSetProvider used
+        // for deviceParamsProvider.
+        dg2 deviceParams = new dg2(deviceExecutor, deviceContext, deviceEntries);
+        String appUserAgent = ie1.a(this.deviceIdentifierProvider.get());
+        oy2 appInfoExecutor = this.appComponent.I.get();
+        mv1 appInfoSource = this.appComponent.g.get();
+        cd2 appInfoParams = new cd2(appUserAgent, appInfoExecutor, appInfoSource);
+        Context screenContext = this.appContextProvider.get();
+        oy2 screenExecutor = vr2.a();
+        df2 screenParams = new df2(screenContext, screenExecutor);
+        // The array follows the add order of paramsSetBuilder in the constructor, starting after
+        // screenParamsProvider. That is 25 entries, with the appComponent K and M values at
+        // positions 11 and 13, as in the constructor.
+        uh2[] otherParams = new uh2[]{
+                new zc2(new yw2<>(tm1.a())),
+                new lg2(vr2.a(), this.renderModule.a_5),
+                new xe2(this.getContext(), vr2.a()),
+                new gg2(this.getApplicationInfo(), this.packageInfoProvider.get()),
+                new rg2(v31.a(this.appComponent.a_4), this.renderModule.a_6),
+                new kh2(this.settingsSource),
+                new gd2(vr2.a(), ke1.a(this.renderModule), d41.a(this.appComponent.a_4)),
+                new zd2(vr2.a(), this.getContext()),
+                new qc2(this.httpHeadersProvider.get(), vr2.a()),
+                new fh2(vr2.a(), this.getContext(), d41.a(this.appComponent.a_4)),
+                this.appComponent.K.get(),
+                new fi2(vr2.a(), this.getContext()),
+                this.appComponent.M.get(),
+                new lf2(vr2.a()),
+                new bh2(this.appComponent.s.get(), vr2.a(), this.getContext()),
+                new hf2(vr2.a()),
+                new pf2(vr2.a(), this.appComponent.N.get()),
+                new ld2(vr2.a(), this.appComponent.D.get()),
+                new te2(s51.a(this.appComponent.a), this.appComponent.c.get(), this.getPreferences(),
+                        this.getApplicationInfo(), ke1.a(this.renderModule)),
+                new vg2(vr2.a(), this.appComponent.c.get(), tm1.a(), this.appComponent.k.get(),
+                        this.appContextProvider.get(), ke1.a(this.renderModule), this.clockProvider.get()),
+                new sd2(this.getContext(), this.appComponent.c.get(), vr2.a()),
+                new lh2(vr2.a(), this.getContext()),
+                new ee2(this.networkModule),
+                new pg2(this.buildTypeProvider.get()),
+                new ke2(vr2.a(), this.appComponent.t.get(), ke1.a(this.renderModule), tm1.a())
+        };
+        // Six named sources plus the 25 in otherParams give the 31 sources that paramsSetProvider
+        // holds, in the same order.
+        kw2 paramSources = kw2.a(requestParams, nativeRequest, cookieParams, deviceParams, appInfoParams,
+                screenParams, otherParams);
+        th2 paramsBundle = new th2<>(paramsExecutor, paramSources);
+        ae1 adRequestInfo = new ae1(infoNetworkClient, requestSdkInfo, applicationInfo, packageName, list,
+                packageInfo, lazyPackageNames, requestPreferences, buildType, paramsBundle);
+        oy2 resultExecutor = vr2.a();
+        // The single "Network" entry holds the provider itself, not a value taken from it.
+        lw2 networkConfig = lw2.a("Network", this.adRequestConfigProvider);
+        oy2 networkExecutor = vr2.a();
+        // This second call builds a separate signals config for the network loader. It is not the
+        // one passed into adRequestConfig.
+        hh1 networkSignalsConfig = this.buildSignalsConfig();
+        z02 networkLoader = new z02(networkConfig, networkExecutor, networkSignalsConfig);
+        return k0.a(adRequestConfig, requestLoader, listenerUserInfo, networkClient, handlerRegistry, adLoader,
+                paramsStore, dependency, cacheLoader, adRequestInfo, resultExecutor,
+                networkLoader, this.modelProvider.get());
+    }
+
+    @Override
+    public final wl1 a(sb1 requestModule, vl1 listenerModule) {
+        // Both arguments are required, and a null in either throws NullPointerException before
+        // anything is built.
+        if (requestModule == null) {
+            throw new NullPointerException();
+        }
+        if (listenerModule == null) {
+            throw new NullPointerException();
+        }
+        // The fourth argument is always null here.
+        return new h51(this, requestModule, listenerModule, null);
+    }
+
+    /**
+     * Returns the field as set in the constructor, so the value is assigned only once construction
+     * has reached that line.
+     */
+    public static id3 getUserInfoProvider(InterstitialAdComponent component) {
+        return component.userInfoProvider;
+    }
+
+    /**
+     * Like getUserInfoProvider, this returns the field set during construction.
+     */
+    public static id3 getAdViewListenerProvider(InterstitialAdComponent component) {
+        return component.adViewListenerProvider;
+    }
+}

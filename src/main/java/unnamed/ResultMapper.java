@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Registers the "/result" handler on the ad web view, wires its client, and returns the same view.
+ */
+public final class ResultMapper implements AsyncTransform {
+    public final ResultLoader config;
+
+    public ResultMapper(ResultLoader config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ResultLoader config = this.config;
+        AdWebView appendInterceptor = (AdWebView) obj;
+        appendInterceptor.addHandler("/result", config.resultHandler);
+        ResultListener createProtoDataSource = config.listener;
+        // One listener fills four callback slots. Clicks go through a ClickDelegate over
+        // clickSource.
+        appendInterceptor.getWebViewClient().configure(null, createProtoDataSource, createProtoDataSource, createProtoDataSource, createProtoDataSource, false, null, new ClickDelegate(config.clickSource, null), null, null);
+        return appendInterceptor;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RewardBasedVideoProvider implements ProviderFactory {
+    @Override
+    public final Object get() {
+        AdRequestInfo.AdFormat format = AdRequestInfo.AdFormat.REWARD_BASED_VIDEO_AD;
+        // The enum constant is never null, so this check always passes.
+        Helpers.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
+        return format;
+    }
+}

@@ -1,0 +1,357 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Holds one provider field per binding. The constructor wires them in dependency order, and the
+ * public methods read from them. Each instance creates its own requestTracker, statusReporter and
+ * timeSource.
+ */
+public final class ServiceComponent extends b81 {
+
+    public final w41 parentComponent;
+
+    /**
+     * This is a field initializer, so it runs before the constructor body. The id1, ld1 and fd1
+     * providers below all receive this same instance.
+     */
+    public final wc1 requestTracker = new wc1();
+
+    public final sb1 contextHolder;
+
+    public final a81 moduleHolder;
+
+    public final uc1 statusReporter;
+
+    public final pe1 timeSource;
+    public id3<lo2> lo2Provider;
+    public id3 xd1Provider;
+    public id3<sk1<nf1>> id1Provider;
+    public id3<gj0> q71Provider;
+    public id3<JSONObject> z71Provider;
+    public id3<un3> s71Provider;
+    public id3<j71> i71Provider;
+    public id3<c71> p71Provider;
+    public id3<l71> m71Provider;
+    public id3<Set<sk1<nf1>>> u71Provider;
+    public id3<Set<sk1<nf1>>> nf1SetProvider;
+    public id3<rf1> rfProvider;
+    public id3<lh1> lh1Provider;
+    public id3<sk1<we1>> yc1Provider;
+    public id3<xo2> wb1Provider;
+    public id3<mo2> mo2Provider;
+    public id3<hp2> jp2Provider;
+    public id3<View> viewProvider;
+    public id3<y61> d71Provider;
+    public id3<sk1<we1>> rc1Provider;
+    public id3<Set<sk1<we1>>> we1SetProvider;
+    public id3<xf1> xfProvider;
+    public id3<ax1> zw1Provider;
+    public id3<sk1<fs3>> gd1Provider;
+    public id3<sk1<fs3>> zc1Provider;
+    public id3<sk1<fs3>> oc1Provider;
+    public id3<Set<sk1<fs3>>> fs3SetProvider;
+    public id3<re1> reProvider;
+    public id3<sk1<of1>> jd1Provider;
+    public id3<sk1<of1>> dd1Provider;
+    public id3<sk1<bh1>> ed1Provider;
+    public id3<Set<sk1<bh1>>> bh1SetProvider;
+    public id3<wg1> yg1Provider;
+    public id3<sk1<of1>> xb1Provider;
+    public id3<sk1<of1>> tc1Provider;
+    public id3<Set<sk1<of1>>> o71Provider;
+    public id3<Set<sk1<of1>>> of1SetProvider;
+    public id3<jf1> jfProvider;
+    public id3<al1> dl1Provider;
+    public id3<sk1<bl1>> pc1Provider;
+    public id3<Set<sk1<bl1>>> bl1SetProvider;
+    public id3<wk1> yk1Provider;
+    public id3<sk1<rg1>> cd1Provider;
+    public id3<sk1<rg1>> ac1Provider;
+    public id3<Set<sk1<rg1>>> rg1SetProvider;
+    public id3<lg1> ng1Provider;
+    public id3<sa1> va1Provider;
+    public id3<Set<sk1<hg1>>> c81Provider;
+    public id3<sk1<hg1>> ld1Provider;
+    public id3<sk1<hg1>> sc1Provider;
+    public id3<Set<sk1<hg1>>> hg1SetProvider;
+    public id3<gg1> ggProvider;
+    public id3<vb1> yb1Provider;
+    public id3<sk1<ax>> fd1Provider;
+    public id3<Set<sk1<ax>>> axSetProvider;
+    public id3<qg1> qgProvider;
+    public id3<Set<sk1<mv.a>>> mvSetProvider;
+    public id3<jl1> jlProvider;
+    public id3<sk1<qi1>> hd1Provider;
+    public id3<Set<sk1<qi1>>> qi1SetProvider;
+    public id3<ji1> jiProvider;
+    public id3<sk1<kf1>> ad1Provider;
+    public id3<sk1<kf1>> qc1Provider;
+    public id3<Set<sk1<kf1>>> kf1SetProvider;
+    public id3<df1> if1Provider;
+    public id3<sk1<af1>> bd1Provider;
+    public id3<Set<sk1<af1>>> af1SetProvider;
+    public id3<ze1> zeProvider;
+    public id3<Set<sk1<ao3>>> f81Provider;
+    public id3<Set<sk1<ao3>>> t71Provider;
+    public id3<Set<sk1<ao3>>> ao3SetProvider;
+    public id3<vk1> xk1Provider;
+    public id3<yr0> se1Provider;
+    public id3<lx> xc1Provider;
+    public id3<Set<sk1<ki1>>> ki1SetProvider;
+    public id3<fi1> hi1Provider;
+    public id3<nu1> nuProvider;
+
+    /**
+     * Order matters in this constructor. Each provider is handed the current value of the fields
+     * it uses. Moving a line above the assignment of a field it reads would pass null.
+     */
+    public ServiceComponent(w41 parentComponent, sb1 contextModule,
+                            a81 activityModule, m41 genericApplicationComponent) {
+        super();
+        this.parentComponent = parentComponent;
+        this.contextHolder = contextModule;
+        this.moduleHolder = activityModule;
+        this.statusReporter = new uc1();
+        this.timeSource = new pe1();
+        // This and the wb1, mo2, view, rc1, oc1, xb1, tc1, pc1, ac1, c81, sc1, fd1, if1 and f81
+        // providers are used directly. Unlike their neighbours, they are not passed through yc3.a.
+        this.lo2Provider = new rb1(this.contextHolder);
+        this.xd1Provider = yc3.a(new xd1(this.parentComponent.H, this.lo2Provider,
+                this.parentComponent.a.U));
+        this.id1Provider = yc3.a(new id1(this.requestTracker, this.xd1Provider));
+        this.q71Provider = yc3.a(new q71(this.parentComponent.a.V));
+        this.z71Provider = yc3.a(new z71(this.lo2Provider));
+        this.s71Provider = yc3.a(new s71(this.lo2Provider, this.parentComponent.a.i,
+                this.z71Provider, j81.a));
+        this.i71Provider = yc3.a(new i71(this.parentComponent.c, this.s71Provider));
+        this.p71Provider = yc3.a(new p71(this.s71Provider, this.q71Provider, (id3) sr2.a));
+        this.m71Provider = yc3.a(m71.a(this.q71Provider, this.i71Provider,
+                this.parentComponent.a.a_5, this.p71Provider, this.parentComponent.a.e));
+        this.u71Provider = yc3.a(new u71(this.m71Provider, (id3) ur2.a, this.z71Provider));
+
+        // In each fd3.a(x, y) builder, x must equal the number of adds to list a and y the number
+        // of adds to list b. Here that is 1 and 3. Change the counts together with the adds.
+        gd3 nf1Builder = fd3.a(1, 3);
+        nf1Builder.b.add(this.parentComponent.j1);
+        nf1Builder.b.add(this.parentComponent.k1);
+        // List a takes providers of a single sk1 element, such as id1Provider. List b takes
+        // providers of whole sets, such as u71Provider.
+        nf1Builder.a.add(this.id1Provider);
+        nf1Builder.b.add(this.u71Provider);
+        this.nf1SetProvider = nf1Builder.a();
+        this.rfProvider = yc3.a(new uf1(this.nf1SetProvider));
+        this.lh1Provider = yc3.a(gi1.a);
+        this.yc1Provider = yc3.a(new yc1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.wb1Provider = new wb1(this.contextHolder);
+        this.mo2Provider = new tb1(this.contextHolder);
+        this.jp2Provider = yc3.a(new jp2(this.parentComponent.a.B, w41.a(this.parentComponent),
+                this.lo2Provider, this.mo2Provider));
+        this.viewProvider = new d81(this.moduleHolder);
+        this.d71Provider = yc3.a(d71.a(this.parentComponent.c, (id3) ur2.a,
+                this.parentComponent.a.c, this.wb1Provider, this.lo2Provider,
+                this.parentComponent.U0, this.jp2Provider, this.viewProvider,
+                this.parentComponent.a.w, this.parentComponent.X0, this.parentComponent.a.W));
+        this.rc1Provider = new rc1(this.d71Provider, (id3) ur2.a);
+
+        // Three single elements (l1, yc1, rc1) and two set providers (m1, n1).
+        gd3 we1Builder = fd3.a(3, 2);
+        we1Builder.a.add(this.parentComponent.l1);
+        we1Builder.b.add(this.parentComponent.m1);
+        we1Builder.b.add(this.parentComponent.n1);
+        we1Builder.a.add(this.yc1Provider);
+        we1Builder.a.add(this.rc1Provider);
+        this.we1SetProvider = we1Builder.a();
+        this.xfProvider = yc3.a(new cg1(this.we1SetProvider));
+        this.zw1Provider = yc3.a(zw1.a(this.parentComponent.c, this.parentComponent.a.R,
+                this.parentComponent.a.S, this.wb1Provider, this.lo2Provider,
+                this.parentComponent.a.B));
+        this.gd1Provider = yc3.a(new gd1(this.zw1Provider, (id3) ur2.a));
+        this.zc1Provider = yc3.a(new zc1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.oc1Provider = new oc1(this.d71Provider, (id3) ur2.a);
+
+        // Five single elements and two set providers. gd1, zc1 and oc1 need zw1, lh1 and d71, so
+        // these must be assigned before this point.
+        gd3 fs3Builder = fd3.a(5, 2);
+        fs3Builder.a.add(this.parentComponent.o1);
+        fs3Builder.a.add(this.parentComponent.p1);
+        fs3Builder.b.add(this.parentComponent.q1);
+        fs3Builder.b.add(this.parentComponent.r1);
+        fs3Builder.a.add(this.gd1Provider);
+        fs3Builder.a.add(this.zc1Provider);
+        fs3Builder.a.add(this.oc1Provider);
+        this.fs3SetProvider = fs3Builder.a();
+        this.reProvider = yc3.a(new te1(this.fs3SetProvider));
+        this.jd1Provider = yc3.a(new jd1(this.zw1Provider, (id3) ur2.a));
+        this.dd1Provider = yc3.a(new dd1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.ed1Provider = yc3.a(new ed1(this.lh1Provider, this.parentComponent.a.a_5));
+
+        gd3 bh1Builder = fd3.a(1, 1);
+        bh1Builder.b.add(this.parentComponent.w1);
+        bh1Builder.a.add(this.ed1Provider);
+        this.bh1SetProvider = bh1Builder.a();
+        this.yg1Provider = yc3.a(new yg1(this.bh1SetProvider, this.lo2Provider));
+        this.xb1Provider = new xb1(this.yg1Provider, (id3) ur2.a);
+        this.tc1Provider = new tc1(this.d71Provider, (id3) ur2.a);
+        this.o71Provider = yc3.a(new o71(this.m71Provider, (id3) ur2.a, this.z71Provider));
+
+        // Six single elements (s1, t1, jd1, dd1, xb1, tc1) and three set providers (u1, v1, o71).
+        gd3 of1Builder = fd3.a(6, 3);
+        of1Builder.a.add(this.parentComponent.s1);
+        of1Builder.a.add(this.parentComponent.t1);
+        of1Builder.b.add(this.parentComponent.u1);
+        of1Builder.b.add(this.parentComponent.v1);
+        of1Builder.a.add(this.jd1Provider);
+        of1Builder.a.add(this.dd1Provider);
+        of1Builder.a.add(this.xb1Provider);
+        of1Builder.a.add(this.tc1Provider);
+        of1Builder.b.add(this.o71Provider);
+        this.of1SetProvider = of1Builder.a();
+        this.jfProvider = yc3.a(new lf1(this.of1SetProvider));
+        this.dl1Provider = yc3.a(new dl1(this.lo2Provider, w41.a(this.parentComponent)));
+        this.pc1Provider = new pc1(this.dl1Provider, (id3) ur2.a);
+
+        gd3 bl1Builder = fd3.a(1, 1);
+        bl1Builder.b.add(this.parentComponent.x1);
+        bl1Builder.a.add(this.pc1Provider);
+        this.bl1SetProvider = bl1Builder.a();
+        this.yk1Provider = yc3.a(new yk1(this.bl1SetProvider));
+        this.cd1Provider = yc3.a(new cd1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.ac1Provider = new ac1(this.yg1Provider, (id3) ur2.a);
+
+        gd3 rg1Builder = fd3.a(2, 1);
+        rg1Builder.b.add(this.parentComponent.F1);
+        rg1Builder.a.add(this.cd1Provider);
+        rg1Builder.a.add(this.ac1Provider);
+        this.rg1SetProvider = rg1Builder.a();
+        this.ng1Provider = yc3.a(new ng1(this.rg1SetProvider));
+        // va1 needs jfProvider and ng1Provider. So the of1 and rg1 sets must be built first, and
+        // c81 and f81 below depend on va1 in turn.
+        this.va1Provider = yc3.a(new va1(this.lo2Provider, this.jfProvider, this.ng1Provider));
+        this.c81Provider = new c81(this.moduleHolder, this.va1Provider);
+        this.ld1Provider = yc3.a(new ld1(this.requestTracker, this.xd1Provider));
+        this.sc1Provider = new sc1(this.d71Provider, (id3) ur2.a);
+
+        // Six single elements (y1, z1, A1, E1, ld1, sc1) and four set providers (B1, C1, D1, c81).
+        gd3 hg1Builder = fd3.a(6, 4);
+        hg1Builder.a.add(this.parentComponent.y1);
+        hg1Builder.a.add(this.parentComponent.z1);
+        hg1Builder.a.add(this.parentComponent.A1);
+        hg1Builder.b.add(this.parentComponent.B1);
+        hg1Builder.b.add(this.parentComponent.C1);
+        hg1Builder.b.add(this.parentComponent.D1);
+        hg1Builder.a.add(this.parentComponent.E1);
+        hg1Builder.b.add(this.c81Provider);
+        hg1Builder.a.add(this.ld1Provider);
+        hg1Builder.a.add(this.sc1Provider);
+        this.hg1SetProvider = hg1Builder.a();
+        this.ggProvider = yc3.a(new ig1(this.hg1SetProvider));
+        this.yb1Provider = yc3.a(new yb1(this.xfProvider));
+        this.fd1Provider = new fd1(this.requestTracker, this.yb1Provider);
+
+        gd3 axBuilder = fd3.a(1, 1);
+        axBuilder.b.add(this.parentComponent.K1);
+        axBuilder.a.add(this.fd1Provider);
+        this.axSetProvider = axBuilder.a();
+        this.qgProvider = yc3.a(new xg1(this.axSetProvider));
+
+        // With zero single elements, this set comes only from the parent's L1 provider.
+        gd3 mvBuilder = fd3.a(0, 1);
+        mvBuilder.b.add(this.parentComponent.L1);
+        this.mvSetProvider = mvBuilder.a();
+        this.jlProvider = yc3.a(new ql1(this.mvSetProvider));
+        this.hd1Provider = yc3.a(new hd1(this.zw1Provider, (id3) ur2.a));
+
+        // With zero set providers, this set holds only hd1Provider's element.
+        gd3 qi1Builder = fd3.a(1, 0);
+        qi1Builder.a.add(this.hd1Provider);
+        this.qi1SetProvider = qi1Builder.a();
+        this.jiProvider = yc3.a(new ri1(this.qi1SetProvider));
+        this.ad1Provider = yc3.a(new ad1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.qc1Provider = new qc1(this.d71Provider, (id3) ur2.a);
+
+        gd3 kf1Builder = fd3.a(2, 1);
+        kf1Builder.b.add(this.parentComponent.M1);
+        kf1Builder.a.add(this.ad1Provider);
+        kf1Builder.a.add(this.qc1Provider);
+        this.kf1SetProvider = kf1Builder.a();
+        this.if1Provider = new if1(this.kf1SetProvider);
+        this.bd1Provider = yc3.a(new bd1(this.zw1Provider, (id3) ur2.a));
+
+        gd3 af1Builder = fd3.a(1, 0);
+        af1Builder.a.add(this.bd1Provider);
+        this.af1SetProvider = af1Builder.a();
+        // if1Provider is used directly here, not passed through yc3.a.
+        this.zeProvider = yc3.a(new hf1(this.if1Provider, this.af1SetProvider, (id3) ur2.a));
+        this.f81Provider = new f81(this.moduleHolder, this.va1Provider);
+        this.t71Provider = yc3.a(new t71(this.m71Provider, (id3) ur2.a, this.z71Provider));
+
+        // Only set providers are added: the parent's Q1, f81 and t71.
+        gd3 ao3Builder = fd3.a(0, 3);
+        ao3Builder.b.add(this.parentComponent.Q1);
+        ao3Builder.b.add(this.f81Provider);
+        ao3Builder.b.add(this.t71Provider);
+        this.ao3SetProvider = ao3Builder.a();
+        this.xk1Provider = yc3.a(new xk1(this.parentComponent.H, this.ao3SetProvider,
+                this.lo2Provider));
+        this.se1Provider = yc3.a(se1.a(this.timeSource, this.parentComponent.H,
+                this.parentComponent.a.i, this.lo2Provider, this.parentComponent.a.X));
+        // xc1 takes se1Provider, so se1 must be assigned first.
+        this.xc1Provider = yc3.a(new xc1(this.statusReporter, this.parentComponent.H,
+                this.se1Provider));
+
+        gd3 ki1Builder = fd3.a(0, 1);
+        ki1Builder.b.add(this.parentComponent.R1);
+        this.ki1SetProvider = ki1Builder.a();
+        this.hi1Provider = yc3.a(new hi1(this.ki1SetProvider));
+        // This is wired last because it reads twelve providers assigned above, plus the parent's
+        // P1 and J1.
+        this.nuProvider = yc3.a(av1.a(this.reProvider, this.xfProvider, this.parentComponent.P1,
+                this.qgProvider, this.parentComponent.J1, this.parentComponent.a.a_5,
+                this.xk1Provider, this.m71Provider, this.xc1Provider, this.rfProvider,
+                this.se1Provider, this.parentComponent.a.w, this.hi1Provider));
+    }
+
+    @Override
+    public final rf1 getRfSource() {
+        return rfProvider.get();
+    }
+
+    @Override
+    public final re1 getReSource() {
+        return reProvider.get();
+    }
+
+    @Override
+    public final jf1 getJfSource() {
+        return jfProvider.get();
+    }
+
+    /**
+     * Each call builds a new t82. createM82 passes the same nine values in the same order.
+     */
+    @Override
+    public final t82 createT82() {
+        return new t82(reProvider.get(),
+                jfProvider.get(), xfProvider.get(),
+                ggProvider.get(), parentComponent.J1.get(),
+                qgProvider.get(), jlProvider.get(), jiProvider.get(), zeProvider.get());
+    }
+
+    @Override
+    public final m82 createM82() {
+        return new m82(reProvider.get(),
+                jfProvider.get(), xfProvider.get(),
+                ggProvider.get(), parentComponent.J1.get(),
+                qgProvider.get(), jlProvider.get(), jiProvider.get(), zeProvider.get());
+    }
+
+    @Override
+    public final nu1 getNuSource() {
+        return nuProvider.get();
+    }
+}

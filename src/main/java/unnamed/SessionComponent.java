@@ -1,0 +1,791 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Session component that wires the providers of a session.
+ */
+public final class SessionComponent extends BaseSessionComponent {
+
+    /* dependencies */
+    public final ParentComponent parent;
+    public final NetworkModule networkModule;
+    public final ExecutorModule executorProvider;
+    public final EventModule eventBus = new EventModule();
+
+    /* provider and factory entries */
+    public InstanceProvider<Config> configProvider;
+    public InstanceProvider<HttpClient> httpClientProvider;
+    public InstanceProvider<JSONObject> jsonProvider;
+    public InstanceProvider<RequestFactory> requestFactoryProvider;
+    public InstanceProvider<ResponseParser> responseParserProvider;
+    public InstanceProvider<JSONObject> settingsJsonProvider;
+    public InstanceProvider<DeviceInfo> deviceInfoProvider;
+    public InstanceProvider<UserAgent> userAgentProvider;
+    public InstanceProvider<Session> sessionProvider;
+    public InstanceProvider<AuthManager> authProvider;
+    public InstanceProvider<Set<ListenerEntry<AdapterListener>>> adapterSetProvider;
+    public InstanceProvider contextProvider;
+    public InstanceProvider<ListenerEntry<AdapterListener>> adapterProvider;
+    /**
+     * Merges the parent's two adapter-listener sets, adapterSetProvider, and the single
+     * adapterProvider entry.
+     */
+    public InstanceProvider<Set<ListenerEntry<AdapterListener>>> combinedAdapterSetProvider;
+    public InstanceProvider<Renderer> resultProvider;
+    public InstanceProvider<EventHandler> handlerProvider;
+    public InstanceProvider<ListenerEntry<CallbackListener>> callbackProvider;
+    public InstanceProvider<Cache> cacheProvider;
+    public InstanceProvider<CacheStore> cacheStoreProvider;
+    public InstanceProvider<ApiClient> clientProvider;
+    public InstanceProvider<View> viewProvider;
+    public InstanceProvider<Overlay> overlayProvider;
+    public InstanceProvider<ListenerEntry<CallbackListener>> listenerProvider;
+    public InstanceProvider<Set<ListenerEntry<CallbackListener>>> listenerSetProvider;
+    public InstanceProvider<Collector> collectorProvider;
+    public InstanceProvider<SessionTimer> timerProvider;
+    public InstanceProvider<ListenerEntry<EventListener>> eventProviderA;
+    public InstanceProvider<ListenerEntry<EventListener>> eventProviderB;
+    public InstanceProvider<ListenerEntry<EventListener>> eventProviderC;
+    public InstanceProvider<Set<ListenerEntry<EventListener>>> eventSetProvider;
+    public InstanceProvider<DialogPage> pageProvider;
+    public InstanceProvider<Set<ListenerEntry<ReportListener>>> reportSetProvider;
+    public InstanceProvider<ListenerEntry<ReportListener>> reportProviderA;
+    public InstanceProvider<ListenerEntry<ReportListener>> reportProviderB;
+    public InstanceProvider<ListenerEntry<ReportObserver>> reportProviderC;
+    public InstanceProvider<LazyValue> lazyProvider;
+    public InstanceProvider<ListenerEntry<ReportObserver>> reportProviderD;
+    public InstanceProvider<Set<ListenerEntry<ReportObserver>>> reportSetB;
+    public InstanceProvider<ReportHolder> reportHolder;
+    public InstanceProvider<ListenerEntry<ReportListener>> reportProviderE;
+    public InstanceProvider<ListenerEntry<ReportListener>> reportProviderF;
+    public InstanceProvider<Scheduler> schedulerProvider;
+    public InstanceProvider<Loader> loaderProvider;
+    public InstanceProvider<ListenerEntry<ReportListener>> reportRouter;
+    public InstanceProvider<Set<ListenerEntry<ReportListener>>> reportSetC;
+    public InstanceProvider<ReportFilter> filterProvider;
+    public InstanceProvider<MessageDispatcher> dispatcherProvider;
+    public InstanceProvider<ListenerEntry<MessageListener>> messageProvider;
+    public InstanceProvider<Set<ListenerEntry<MessageListener>>> messageSetProvider;
+    public InstanceProvider<Poller> pollerProvider;
+    public InstanceProvider<ListenerEntry<TrackerListener>> trackerProviderA;
+    public InstanceProvider<ListenerEntry<TrackerListener>> trackerProviderB;
+    public InstanceProvider<Set<ListenerEntry<TrackerListener>>> trackerSetProvider;
+    public InstanceProvider<Tracker> trackerHolder;
+    public InstanceProvider<Sink> sinkProvider;
+    public InstanceProvider<ListenerEntry<SourceListener>> sourceProviderA;
+    public InstanceProvider<Set<ListenerEntry<SourceListener>>> sourceSetProvider;
+    public InstanceProvider<Source> sourceHolder;
+    public InstanceProvider<Set<ListenerEntry<Observables.Callback>>> sourceSetB;
+    public InstanceProvider<Observer> observerProvider;
+    public InstanceProvider<ListenerEntry<ObserverListener>> observerProviderA;
+    public InstanceProvider<Set<ListenerEntry<ObserverListener>>> observerSetProvider;
+    public InstanceProvider<ObserverHolder> observerHolder;
+    public InstanceProvider<ListenerEntry<HookListener>> hookProviderA;
+    public InstanceProvider<ListenerEntry<HookListener>> hookProviderB;
+    public InstanceProvider<Set<ListenerEntry<HookListener>>> hookSetProvider;
+    public InstanceProvider<HookHolder> hookHolder;
+    public InstanceProvider<ListenerEntry<StateListener>> hookProviderC;
+    public InstanceProvider<Set<ListenerEntry<StateListener>>> hookSetB;
+    public InstanceProvider<State> stateProvider;
+    public InstanceProvider<String> stringProvider;
+    public InstanceProvider<SessionKey> keyProvider;
+    public InstanceProvider<SessionManager> managerProvider;
+    public InstanceProvider<Worker> workerProvider;
+    public InstanceProvider<Task> taskProvider;
+    public InstanceProvider<Set<ListenerEntry<TaskListener>>> taskSetProvider;
+    public InstanceProvider<Set<ListenerEntry<TaskListener>>> taskSetB;
+    public InstanceProvider<Store> storeProvider;
+    public InstanceProvider<Service> serviceProvider;
+    public InstanceProvider<Policy> policyProvider;
+    /**
+     * Typed DeviceInfo like deviceInfoProvider, but built by GatewayFactory from the environment
+     * alone.
+     */
+    public InstanceProvider<DeviceInfo> gatewayProvider;
+    public InstanceProvider<SessionTask> sessionTaskProvider;
+    public InstanceProvider<Crypto> cryptoProvider;
+    public InstanceProvider<Signer> signerProvider;
+    public InstanceProvider<Chain> chainProvider;
+    public InstanceProvider<ChainHolder> chainHolder;
+    public InstanceProvider<Router> routerProvider;
+
+    /**
+     * Deferred provider; its delegate is set after the actions that
+     * depend on it have been created, which breaks the dependency cycle.
+     */
+    public InstanceProvider<ActionBridge> bridgeProvider;
+
+    /**
+     * Each of these five takes bridgeProvider, and the bridge factory takes all five back. The
+     * deferred provider is what lets both sides be built.
+     */
+    public InstanceProvider<NamedAction> actionA;
+    public InstanceProvider<NamedQuery> actionB;
+    public InstanceProvider<NamedCommand> actionC;
+    public InstanceProvider<BridgeAction> actionD;
+    public InstanceProvider<RoutedAction> actionE;
+
+    public InstanceProvider<DispatchHandler> dispatchProvider;
+    public InstanceProvider<Receiver> receiverProvider;
+    public InstanceProvider<Store> monitorStoreProvider;
+    public InstanceProvider<Monitor> monitorProvider;
+
+    /**
+     * The whole provider graph is built before the constructor returns, so every getter below
+     * works on any constructed instance.
+     */
+    public SessionComponent(
+            final ParentComponent captchaParent,
+            final CacheModule cacheModule,
+            final ExecutorModule executorModule,
+            final NetworkModule _networkModule,
+            final CaptchaModule captchaModule) {
+
+        /* dependencies */
+        this.parent = captchaParent;
+        // initialize2 passes networkModule and executorProvider to factories, so both must be
+        // assigned before that call. eventBus is already set by its field initializer.
+        this.executorProvider = executorModule;
+        this.networkModule = _networkModule;
+
+        /* initialize this */
+        initialize2(
+                captchaParent.root,
+                cacheModule);
+    }
+
+    /**
+     * Creates the provider graph. Set builders take single entries in
+     * individualProviders and whole sets in collectionProviders.
+     */
+    private void initialize2(
+            final RootComponent parent,
+            final CacheModule cacheModule) {
+
+        // Inside this method, parent is the RootComponent argument and hides the field of the same
+        // name. So parent.executorProvider and parent.environmentProvider read the root, while
+        // this.parent.contextProvider reads the ParentComponent. Keep the qualifier when moving a
+        // line. Each field must be assigned before a later line passes it on, or null is passed
+        // instead, so this order follows the dependencies.
+        this.configProvider = CachingProviders.cache(
+            new ConfigFactory(
+                parent.configSourceProvider));
+
+        // Passed to many factories below. Unlike most entries here, it is not wrapped in
+        // CachingProviders.cache.
+        this.httpClientProvider = new HttpClientFactory(cacheModule);
+
+        this.jsonProvider = new JsonFactory(networkModule);
+
+        this.requestFactoryProvider = CachingProviders.cache(new RequestFactoryFactory(
+                this.httpClientProvider,
+                this.jsonProvider));
+
+        this.responseParserProvider = new ResponseParserFactory(
+                this.networkModule,
+                this.requestFactoryProvider);
+
+        // The second JSONObject provider. It is derived through responseParserProvider, while
+        // jsonProvider comes straight from networkModule.
+        this.settingsJsonProvider = CachingProviders.cache(new SettingsJsonFactory(
+                this.networkModule,
+                this.responseParserProvider));
+
+        this.deviceInfoProvider = CachingProviders.cache(new DeviceInfoFactory(
+                this.httpClientProvider,
+                parent.environmentProvider,
+                this.settingsJsonProvider,
+                RequestModeFactories.INSTANCE));
+
+        this.userAgentProvider = CachingProviders.cache(new UserAgentFactory(
+                this.parent.contextProvider,
+                this.deviceInfoProvider));
+
+        this.sessionProvider = CachingProviders.cache(new SessionFactory(
+                this.deviceInfoProvider,
+                this.configProvider,
+                SessionExecutors.INSTANCE));
+
+        // authProvider feeds three set factories: adapterSetProvider, reportSetProvider and
+        // taskSetProvider. All three also get ListenerExecutors.INSTANCE and settingsJsonProvider.
+        this.authProvider = CachingProviders.cache(AuthManagerFactory.create(
+                this.configProvider,
+                this.userAgentProvider,
+                parent.executorProvider,
+                this.sessionProvider,
+                parent.diagnosticsProvider));
+
+        this.adapterSetProvider = CachingProviders.cache(new AdapterSetFactory(
+                this.authProvider,
+                ListenerExecutors.INSTANCE,
+                this.settingsJsonProvider));
+
+        // Feeds adapterProvider and trackerProviderA, and both of those are also given eventBus.
+        this.contextProvider = CachingProviders.cache(new ContextFactory(
+                this.parent.baseContextProvider,
+                this.httpClientProvider,
+                parent.connectivityProvider));
+
+        this.adapterProvider = CachingProviders.cache(new AdapterEntryFactory(
+                eventBus,
+                this.contextProvider));
+
+        /* result provider */
+        SetProviderBuilder adapterSetBuilder = SetProviders.builder(1, 3);
+        // builder(1, 3) matches the one individual and three collection providers added here. Keep
+        // both counts in step when adding or removing an entry.
+        adapterSetBuilder.collectionProviders.add(ParentComponent.sharedAdapterListeners(this.parent));
+        adapterSetBuilder.collectionProviders.add(ParentComponent.extraAdapterListeners(this.parent));
+        adapterSetBuilder.collectionProviders.add(this.adapterSetProvider);
+        adapterSetBuilder.individualProviders.add(this.adapterProvider);
+        this.combinedAdapterSetProvider = adapterSetBuilder.build();
+
+        // Reads the merged adapter set. getRenderer and managerProvider both use this provider.
+        this.resultProvider = CachingProviders.cache(new RendererFactory(
+                this.combinedAdapterSetProvider));
+
+        /* handler provider */
+        this.handlerProvider = CachingProviders.cache(EventHandlerFactory.INSTANCE);
+
+        /* callback provider */
+        this.callbackProvider = CachingProviders.cache(new HandlerCallbackEntryFactory(
+                this.handlerProvider,
+                parent.executorProvider));
+
+        /* cache provider */
+        this.cacheProvider = new CacheFactory(cacheModule);
+
+        // Built from the same cacheModule as cacheProvider. Both clientProvider and
+        // receiverProvider read it.
+        this.cacheStoreProvider = new CacheStoreFactory(cacheModule);
+
+        this.clientProvider = CachingProviders.cache(new ApiClientFactory(
+                parent.transportProvider,
+                this.parent.telemetryProvider,
+                this.httpClientProvider,
+                this.cacheStoreProvider));
+
+        // Built from the ExecutorModule field, which shares its name with the root's
+        // executorProvider but is a different object.
+        this.viewProvider = ViewFactory.create(executorProvider);
+
+        // The overlay then backs listenerProvider, eventProviderC, reportProviderF,
+        // trackerProviderB and hookProviderB, each paired with ListenerExecutors.INSTANCE.
+        this.overlayProvider = CachingProviders.cache(OverlayFactory.create(
+                this.parent.contextProvider,
+                ListenerExecutors.INSTANCE,
+                parent.scheduledExecutorProvider,
+                this.cacheProvider,
+                this.httpClientProvider,
+                ParentComponent.overlayHostProvider(this.parent),
+                this.clientProvider,
+                this.viewProvider,
+                parent.serviceRegistryProvider,
+                ParentComponent.overlayOptionsProvider(this.parent),
+                parent.overlaySettingsProvider));
+
+        /* listener provider */
+        this.listenerProvider = new OverlayCallbackEntryFactory(
+                this.overlayProvider,
+                ListenerExecutors.INSTANCE);
+
+        /* listener set provider */
+        SetProviderBuilder listenerSetBuilder = SetProviders.builder(3, 2);
+        listenerSetBuilder.individualProviders.add(ParentComponent.sharedCallbackListener(this.parent));
+        listenerSetBuilder.collectionProviders.add(ParentComponent.sharedCallbackListeners(this.parent));
+        listenerSetBuilder.collectionProviders.add(ParentComponent.extraCallbackListeners(this.parent));
+        listenerSetBuilder.individualProviders.add(this.callbackProvider);
+        listenerSetBuilder.individualProviders.add(this.listenerProvider);
+        this.listenerSetProvider = listenerSetBuilder.build();
+
+        /* collector provider */
+        this.collectorProvider = CachingProviders.cache(new CollectorFactory(
+                this.listenerSetProvider));
+
+        // The timer backs eventProviderA, reportProviderA, observerProviderA and hookProviderC.
+        this.timerProvider = CachingProviders.cache(SessionTimerFactory.create(
+                this.parent.contextProvider,
+                parent.timerConfigProvider,
+                parent.timerOptionsProvider,
+                this.cacheProvider,
+                this.httpClientProvider,
+                parent.transportProvider));
+
+        this.eventProviderA = CachingProviders.cache(new TimerEventEntryFactory(
+                this.timerProvider,
+                ListenerExecutors.INSTANCE));
+
+        // eventProviderB, reportProviderB, reportProviderC and hookProviderA all wrap the same
+        // handlerProvider with the root's executorProvider.
+        this.eventProviderB = CachingProviders.cache(new HandlerEventEntryFactory(
+                this.handlerProvider,
+                parent.executorProvider));
+
+        this.eventProviderC = new OverlayEventEntryFactory(
+                this.overlayProvider,
+                ListenerExecutors.INSTANCE);
+
+        SetProviderBuilder eventSetBuilder = SetProviders.builder(5, 2);
+        eventSetBuilder.individualProviders.add(ParentComponent.sharedEventListener(this.parent));
+        eventSetBuilder.individualProviders.add(ParentComponent.extraEventListener(this.parent));
+        eventSetBuilder.collectionProviders.add(ParentComponent.sharedEventListeners(this.parent));
+        eventSetBuilder.collectionProviders.add(ParentComponent.extraEventListeners(this.parent));
+        eventSetBuilder.individualProviders.add(this.eventProviderA);
+        eventSetBuilder.individualProviders.add(this.eventProviderB);
+        eventSetBuilder.individualProviders.add(this.eventProviderC);
+        this.eventSetProvider = eventSetBuilder.build();
+
+        // Needs eventSetProvider first. The page is used by getDialogProvider, both session
+        // configs, serviceProvider and receiverProvider.
+        this.pageProvider = CachingProviders.cache(new DialogPageFactory(eventSetProvider));
+
+        this.reportSetProvider = CachingProviders.cache(new AuthReportSetFactory(
+                this.authProvider,
+                ListenerExecutors.INSTANCE,
+                this.settingsJsonProvider));
+
+        this.reportProviderA = CachingProviders.cache(new TimerReportEntryFactory(
+                this.timerProvider,
+                ListenerExecutors.INSTANCE));
+
+        this.reportProviderB = CachingProviders.cache(new HandlerReportEntryFactory(
+                this.handlerProvider,
+                parent.executorProvider));
+
+        this.reportProviderC = CachingProviders.cache(new HandlerReportObserverEntryFactory(
+                this.handlerProvider,
+                parent.executorProvider));
+
+        // Shared by reportProviderD and the action bridge.
+        this.lazyProvider = CachingProviders.cache(LazyValueFactory.create());
+
+        this.reportProviderD = LazyReportObserverEntryFactory.create(
+                this.lazyProvider,
+                ListenerExecutors.INSTANCE);
+
+        /* report set B */
+        SetProviderBuilder reportObserverSetBuilder = SetProviders.builder(2, 1);
+        reportObserverSetBuilder.collectionProviders.add(ParentComponent.sharedReportObservers(this.parent));
+        reportObserverSetBuilder.individualProviders.add(this.reportProviderC);
+        reportObserverSetBuilder.individualProviders.add(this.reportProviderD);
+        this.reportSetB = reportObserverSetBuilder.build();
+
+        // Chain: reportSetB feeds this holder, and reportProviderE then wraps the holder as a
+        // single entry of reportSetC.
+        this.reportHolder = CachingProviders.cache(new ReportHolderFactory(
+                this.reportSetB,
+                this.httpClientProvider));
+
+        this.reportProviderE = new HolderReportEntryFactory(
+                this.reportHolder,
+                ListenerExecutors.INSTANCE);
+
+        this.reportProviderF = new OverlayReportEntryFactory(
+                this.overlayProvider,
+                ListenerExecutors.INSTANCE);
+
+
+        // Also takes the ExecutorModule field. The loader, service, router, chain and all five
+        // actions depend on this scheduler.
+        this.schedulerProvider = SchedulerFactory.create(executorProvider);
+
+
+
+        this.loaderProvider = CachingProviders.cache(new LoaderFactory(
+                this.schedulerProvider,
+                this.responseParserProvider));
+
+        // Built from networkModule and loaderProvider. It ends up as one of the seven single
+        // entries of reportSetC.
+        this.reportRouter = new LoaderReportEntryFactory(
+                networkModule,
+                loaderProvider);
+
+        // builder(7, 3): seven single entries (two from the parent, A, B, E, F and reportRouter)
+        // and three collections (two parent sets and reportSetProvider).
+        SetProviderBuilder reportSetBuilder = SetProviders.builder(7, 3);
+        reportSetBuilder.individualProviders.add(ParentComponent.sharedReportListener(this.parent));
+        reportSetBuilder.individualProviders.add(ParentComponent.extraReportListener(this.parent));
+        reportSetBuilder.collectionProviders.add(ParentComponent.sharedReportListeners(this.parent));
+        reportSetBuilder.collectionProviders.add(ParentComponent.extraReportListeners(this.parent));
+        reportSetBuilder.collectionProviders.add(this.reportSetProvider);
+        reportSetBuilder.individualProviders.add(this.reportProviderA);
+        reportSetBuilder.individualProviders.add(this.reportProviderB);
+        reportSetBuilder.individualProviders.add(this.reportProviderE);
+        reportSetBuilder.individualProviders.add(this.reportProviderF);
+        reportSetBuilder.individualProviders.add(this.reportRouter);
+        this.reportSetC = reportSetBuilder.build();
+
+        /* filter provider over report set C */
+        this.filterProvider = CachingProviders.cache(new ReportFilterFactory(reportSetC));
+
+        this.dispatcherProvider = CachingProviders.cache(new MessageDispatcherFactory(
+                this.httpClientProvider,
+                this.parent.telemetryProvider));
+
+        this.messageProvider = new DispatcherMessageEntryFactory(
+                this.dispatcherProvider,
+                ListenerExecutors.INSTANCE);
+
+        SetProviderBuilder messageSetBuilder = SetProviders.builder(1, 1);
+        messageSetBuilder.collectionProviders.add(ParentComponent.sharedMessageListeners(this.parent));
+        messageSetBuilder.individualProviders.add(this.messageProvider);
+        this.messageSetProvider = messageSetBuilder.build();
+
+        this.pollerProvider = CachingProviders.cache(new PollerFactory(
+                this.messageSetProvider));
+
+        this.trackerProviderA = CachingProviders.cache(new ContextTrackerEntryFactory(
+                eventBus,
+                this.contextProvider));
+
+        this.trackerProviderB = new OverlayTrackerEntryFactory(
+                this.overlayProvider,
+                ListenerExecutors.INSTANCE);
+
+        // builder(6, 3): four single parent listeners plus trackerProviderA and trackerProviderB
+        // make six. The three parent sets make three. Adding tertiaryTrackerListener after the
+        // collections does not change the counts.
+        SetProviderBuilder trackerSetBuilder = SetProviders.builder(6, 3);
+        trackerSetBuilder.individualProviders.add(ParentComponent.sharedTrackerListener(this.parent));
+        trackerSetBuilder.individualProviders.add(ParentComponent.extraTrackerListener(this.parent));
+        trackerSetBuilder.individualProviders.add(ParentComponent.secondaryTrackerListener(this.parent));
+        trackerSetBuilder.collectionProviders.add(ParentComponent.sharedTrackerListeners(this.parent));
+        trackerSetBuilder.collectionProviders.add(ParentComponent.extraTrackerListeners(this.parent));
+        trackerSetBuilder.collectionProviders.add(ParentComponent.secondaryTrackerListeners(this.parent));
+        trackerSetBuilder.individualProviders.add(ParentComponent.tertiaryTrackerListener(this.parent));
+        trackerSetBuilder.individualProviders.add(this.trackerProviderA);
+        trackerSetBuilder.individualProviders.add(this.trackerProviderB);
+        this.trackerSetProvider = trackerSetBuilder.build();
+
+        // managerProvider and both session configs read this holder.
+        this.trackerHolder = CachingProviders.cache(new TrackerFactory(trackerSetProvider));
+
+        // Depends on collectorProvider, so the callback listener set must be built first.
+        this.sinkProvider = CachingProviders.cache(new SinkFactory(collectorProvider));
+
+        this.sourceProviderA = new SinkSourceEntryFactory(
+                eventBus,
+                this.sinkProvider);
+
+        SetProviderBuilder sourceSetBuilder = SetProviders.builder(1, 1);
+        sourceSetBuilder.collectionProviders.add(ParentComponent.sharedSourceListeners(this.parent));
+        sourceSetBuilder.individualProviders.add(this.sourceProviderA);
+        this.sourceSetProvider = sourceSetBuilder.build();
+
+        this.sourceHolder = CachingProviders.cache(new SourceFactory(
+                this.sourceSetProvider));
+
+        // builder(0, 1): no single entries, so this set comes only from the parent's observable
+        // callbacks.
+        SetProviderBuilder callbackSetBuilder = SetProviders.builder(0, 1);
+        callbackSetBuilder.collectionProviders.add(ParentComponent.sharedObservableCallbacks(this.parent));
+        this.sourceSetB = callbackSetBuilder.build();
+
+        this.observerProvider = CachingProviders.cache(new ObserverFactory(
+                this.sourceSetB));
+
+        this.observerProviderA = CachingProviders.cache(new TimerObserverEntryFactory(
+                this.timerProvider,
+                ListenerExecutors.INSTANCE));
+
+        // builder(1, 0): no collections, so the set holds only the timer-backed observer entry.
+        SetProviderBuilder observerSetBuilder = SetProviders.builder(1, 0);
+        observerSetBuilder.individualProviders.add(this.observerProviderA);
+        this.observerSetProvider = observerSetBuilder.build();
+
+        this.observerHolder = CachingProviders.cache(new ObserverHolderFactory(
+                this.observerSetProvider));
+
+        this.hookProviderA = CachingProviders.cache(new HandlerHookEntryFactory(
+                this.handlerProvider,
+                parent.executorProvider));
+
+        this.hookProviderB = new OverlayHookEntryFactory(
+                this.overlayProvider,
+                ListenerExecutors.INSTANCE);
+
+        SetProviderBuilder hookSetBuilder = SetProviders.builder(2, 1);
+        hookSetBuilder.collectionProviders.add(ParentComponent.sharedHookListeners(this.parent));
+        hookSetBuilder.individualProviders.add(this.hookProviderA);
+        hookSetBuilder.individualProviders.add(this.hookProviderB);
+        this.hookSetProvider = hookSetBuilder.build();
+
+        // Not cached. stateProvider receives this provider together with hookSetB.
+        this.hookHolder = new HookHolderFactory(this.hookSetProvider);
+
+        this.hookProviderC = CachingProviders.cache(new TimerStateEntryFactory(
+                this.timerProvider,
+                ListenerExecutors.INSTANCE));
+
+        SetProviderBuilder stateSetBuilder = SetProviders.builder(1, 0);
+        stateSetBuilder.individualProviders.add(this.hookProviderC);
+        this.hookSetB = stateSetBuilder.build();
+
+        this.stateProvider = CachingProviders.cache(new StateFactory(
+                this.hookHolder,
+                this.hookSetB,
+                ListenerExecutors.INSTANCE));
+
+        // Built from cacheModule. It is shared by keyProvider and actions A, B and C.
+        this.stringProvider = new StringFactory(cacheModule);
+
+        this.keyProvider = new SessionKeyFactory(
+                httpClientProvider,
+                stringProvider,
+                ParentComponent.sessionKeySourceProvider(this.parent));
+
+        // All seven inputs must already exist. The result is passed to the action bridge.
+        this.managerProvider = SessionManagerFactory.create(
+                cacheProvider,
+                httpClientProvider,
+                resultProvider,
+                trackerHolder,
+                ParentComponent.sessionManagerSourceProvider(this.parent),
+                keyProvider,
+                handlerProvider);
+
+        /* worker and task */
+        this.workerProvider = new WorkerFactory(networkModule);
+
+        // workerProvider is built from networkModule and is read by task, service, crypto and
+        // signer.
+        this.taskProvider = CachingProviders.cache(new TaskFactory(
+                workerProvider,
+                parent.diagnosticsProvider));
+
+        /* task set provider */
+        this.taskSetProvider = CachingProviders.cache(
+                new AuthTaskSetFactory(
+                        this.authProvider,
+                        ListenerExecutors.INSTANCE,
+                        this.settingsJsonProvider));
+
+        // builder(0, 2): two whole sets, the parent's task listeners and taskSetProvider, with no
+        // single entries.
+        SetProviderBuilder taskSetBuilder = SetProviders.builder(0, 2);
+        taskSetBuilder.collectionProviders.add(this.parent.taskListenersProvider);
+        taskSetBuilder.collectionProviders.add(this.taskSetProvider);
+        this.taskSetB = taskSetBuilder.build();
+
+        /* store provider */
+        this.storeProvider = CachingProviders.cache(new StoreFactory(
+                this.parent.baseContextProvider,
+                this.taskSetB,
+                this.httpClientProvider));
+
+        // Takes filterProvider and pageProvider, so it must follow both report and event sets.
+        // policyProvider depends on it in turn.
+        this.serviceProvider = CachingProviders.cache(new ServiceFactory(
+                this.parent.baseContextProvider,
+                this.parent.serviceSettingsProvider,
+                this.jsonProvider,
+                this.workerProvider,
+                this.schedulerProvider,
+                parent.serviceRegistryProvider,
+                this.filterProvider,
+                this.pageProvider,
+                this.httpClientProvider,
+                parent.environmentProvider,
+                this.parent.requestConfigProvider,
+                this.authProvider,
+                this.taskProvider,
+                parent.diagnosticsProvider,
+                this.storeProvider,
+                this.parent.telemetryProvider
+        ));
+
+        this.policyProvider = new PolicyFactory(networkModule, this.serviceProvider);
+
+        this.gatewayProvider = CachingProviders.cache(new GatewayFactory(
+                parent.environmentProvider,
+                RequestModeFactories.INSTANCE
+        ));
+
+        this.sessionTaskProvider = CachingProviders.cache(new SessionTaskFactory(
+                this.gatewayProvider,
+                parent.executorProvider,
+                this.parent.baseContextProvider,
+                parent.diagnosticsProvider));
+
+        // Sits in a chain: service, policy, crypto, router, bridge. Moving any of these lines
+        // earlier passes null.
+        this.cryptoProvider = new CryptoFactory(
+                ParentComponent.cryptoSourceProvider(this.parent),
+                this.workerProvider,
+                this.sessionTaskProvider,
+                this.policyProvider
+        );
+
+        // Reads the same parent crypto source as cryptoProvider.
+        this.signerProvider = new SignerFactory(
+                ParentComponent.cryptoSourceProvider(this.parent),
+                workerProvider);
+
+        this.chainProvider = ChainFactory.create(
+                this.schedulerProvider
+        );
+
+        // Shared by routerProvider and the action bridge.
+        this.chainHolder = CachingProviders.cache(ChainHolderFactory.create(chainProvider));
+
+        this.routerProvider = RouterFactory.create(
+                ParentComponent.routerSourceProvider(this.parent),
+                this.parent.requestConfigProvider,
+                this.responseParserProvider,
+                schedulerProvider,
+                cryptoProvider,
+                signerProvider,
+                parent.executorProvider,
+                ListenerExecutors.INSTANCE,
+                chainHolder
+        );
+
+        // Created empty. Actions A to E receive it below before any delegate exists, so nothing
+        // may call bridgeProvider.get() until setDelegate has run near the end of this method.
+        this.bridgeProvider = new DeferredProvider<>();
+
+        // A, B and C take stringProvider. D omits it, and E takes routerProvider and the parent
+        // context.
+        this.actionA = CachingProviders.cache(NamedActionFactory.create(
+                this.stringProvider,
+                this.bridgeProvider,
+                this.schedulerProvider
+        ));
+
+        this.actionB = CachingProviders.cache(NamedQueryFactory.create(
+                this.stringProvider,
+                this.bridgeProvider,
+                this.schedulerProvider
+        ));
+
+        this.actionC = CachingProviders.cache(NamedCommandFactory.create(this.stringProvider,
+                this.bridgeProvider,
+                this.schedulerProvider
+        ));
+
+        this.actionD = CachingProviders.cache(BridgeActionFactory.create(
+                this.bridgeProvider,
+                this.schedulerProvider
+        ));
+
+        this.actionE = CachingProviders.cache(RoutedActionFactory.create(
+                this.parent.contextProvider,
+                this.schedulerProvider,
+                this.routerProvider,
+                this.bridgeProvider
+        ));
+
+        // Must be assigned before setDelegate, because the bridge factory takes it. It uses the
+        // ExecutorModule field, not the root's executorProvider.
+        this.dispatchProvider = DispatchHandlerFactory.create(
+                this.executorProvider,
+                this.parent.contextProvider,
+                this.parent.requestConfigProvider);
+
+        /* close the cycle: the actions above already hold the bridge */
+        DeferredProvider.setDelegate(
+                this.bridgeProvider,
+                CachingProviders.cache(ActionBridgeFactory.create(
+                        this.managerProvider,
+                        parent.executorProvider,
+                        this.schedulerProvider,
+                        this.policyProvider,
+                        this.routerProvider,
+                        this.responseParserProvider,
+                        this.parent.serviceSettingsProvider,
+                        this.actionA,
+                        this.actionB,
+                        this.actionC,
+                        this.actionD,
+                        this.actionE,
+                        this.dispatchProvider,
+                        parent.serviceRegistryProvider,
+                        parent.environmentProvider,
+                        this.parent.contextProvider,
+                        this.chainHolder,
+                        this.lazyProvider
+                )));
+
+        this.receiverProvider = CachingProviders.cache(new ReceiverFactory(
+                pageProvider,
+                collectorProvider,
+                this.parent.trackingStateProvider,
+                sourceHolder,
+                this.parent.sessionDataProvider,
+                httpClientProvider,
+                cacheStoreProvider
+        ));
+
+        // A Store separate from storeProvider, built without the task listener set.
+        this.monitorStoreProvider = CachingProviders.cache(new MonitorStoreFactory(
+                this.parent.baseContextProvider,
+                httpClientProvider
+        ));
+
+        // Shares sessionTaskProvider with cryptoProvider.
+        this.monitorProvider = CachingProviders.cache(new MonitorFactory(
+                parent.executorProvider,
+                this.sessionTaskProvider,
+                this.monitorStoreProvider
+        ));
+    }
+
+    @Override
+    public final Renderer getRenderer() {
+        return resultProvider.get();
+    }
+
+    @Override
+    public final DialogPage getDialogProvider() {
+        return pageProvider.get();
+    }
+
+    @Override
+    public final ReportFilter getReportFilter() {
+        return filterProvider.get();
+    }
+
+    @Override
+    public final SessionConfig createSessionConfig() {
+        // Both this method and createSessionConfigAlt pass the same nine values in the same order.
+        return new SessionConfig(pageProvider.get(),
+                filterProvider.get(),
+                collectorProvider.get(),
+                trackerHolder.get(),
+                parent.sessionDataProvider.get(),
+                sourceHolder.get(),
+                observerProvider.get(),
+                observerHolder.get(),
+                stateProvider.get()
+        );
+
+    }
+
+    @Override
+    public final AlternateSessionConfig createSessionConfigAlt() {
+        return new AlternateSessionConfig(
+                pageProvider.get(),
+                filterProvider.get(),
+                collectorProvider.get(),
+                trackerHolder.get(),
+                parent.sessionDataProvider.get(),
+                sourceHolder.get(),
+                observerProvider.get(),
+                observerHolder.get(),
+                stateProvider.get()
+        );
+    }
+
+    @Override
+    public final ActionBridge getActionProvider() {
+        // The delegate is set inside the constructor, so this call sees it on any constructed
+        // component.
+        return bridgeProvider.get();
+    }
+}

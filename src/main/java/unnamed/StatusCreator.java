@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int end = k0.b(parcel);
+      Status status = null;
+
+      while(parcel.dataPosition() < end) {
+         int header = parcel.readInt();
+         // The low 16 bits of the header hold the field id. Only field 1 is read and the rest are
+         // skipped, so status stays null if field 1 is absent.
+         if((0xffff & header) != 1) {
+            k0.b_7(parcel, header);
+         } else {
+            status = k0.a(parcel, header, Status.CREATOR);
+         }
+      }
+
+      k0.a_85(parcel, end);
+      return new StatusResult(status);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new StatusResult[size];
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TtcProvider implements ValueProvider {
+  @Override
+  public final Object get() {
+    // A new spec is built on each call, so the null check cannot fail.
+    TaskSpec spec = new TaskSpec("ttc", TaskStage.SIGNALS, TaskStage.RENDERER);
+    Helpers.checkNotNull(spec, "Cannot return null from a non-@Nullable @Provides method");
+    return spec;
+  }
+}
