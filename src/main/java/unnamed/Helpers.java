@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Helpers {
+    // Binder and client-info helpers
+
+    // Future, list and check helpers
+}

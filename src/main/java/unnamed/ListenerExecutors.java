@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The executor that listeners run on: the calling thread. */
+public final class ListenerExecutors implements InstanceProvider<Executor> {
+    public static final ListenerExecutors INSTANCE = new ListenerExecutors();
+
+    @Override
+    public Executor get() {
+        return Runnable::run;
+    }
+}

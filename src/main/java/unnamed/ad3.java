@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ad3<T> implements bd3<T> {
+    public final T instance;
+
+    private ad3(T instance) {
+        this.instance = instance;
+    }
+
+    public static <T> ad3<T> a(T instance) {
+        return new ad3<>(Objects.requireNonNull(instance, "instance cannot be null"));
+    }
+
+    public static <T> ad3<T> b(T instance) {
+        return new ad3<>(instance);
+    }
+
+    @Override
+    public T get() {
+        return instance;
+    }
+}

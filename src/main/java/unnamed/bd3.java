@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface bd3<T> extends id3<T> {
+}

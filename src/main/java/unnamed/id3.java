@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface id3<T> {
+    T get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class k0 {
+    // Safe-parcel readers
+
+    // Provide methods and null checks of the graphs
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xc3<T> {
+    T get();
+}
