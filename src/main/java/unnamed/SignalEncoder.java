@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.util.Base64;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+
+/** Encodes a request as Base64 of its JSON: {"sourceId", "hint", "entries"}. */
+public final class SignalEncoder {
+    private static volatile boolean initialized;
+
+    public static void initialize() {
+        initialized = true;
+    }
+
+    public static String encode(SignalRequest request, String hint) throws JSONException {
+        if (!initialized) {
+            throw new IllegalStateException("SignalEncoder.initialize() was not called");
+        }
+        JSONObject json = new JSONObject()
+                .put("sourceId", request.sourceId)
+                .put("hint", hint)
+                .put("entries", new JSONObject(request.entries));
+        return Base64.encodeToString(json.toString().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+}

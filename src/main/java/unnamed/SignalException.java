@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalException extends Exception {
+    public SignalException(String message) {
+        super(message);
+    }
+}
