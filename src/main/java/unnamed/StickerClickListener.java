@@ -29,9 +29,9 @@ public class StickerClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            int first = holder.this$0.stickerLayoutManager.p_2();
+            int first = holder.this$0.stickerLayoutManager.findFirstVisibleItemPosition();
 
-            int last = holder.this$0.stickerLayoutManager.q();
+            int last = holder.this$0.stickerLayoutManager.findLastVisibleItemPosition();
 
 
             Log.d("smoothScrolllllll","index : "+first +",last: "+last);
@@ -39,10 +39,10 @@ public class StickerClickListener implements View.OnClickListener {
                 if (position == first || position == first + 1) {
                     // Position 0 has no item before it, so no index of -1 is ever passed.
                     if (position != 0)
-                        holder.this$0.stickerRecyclerView.f(position - 1);
+                        holder.this$0.stickerRecyclerView.smoothScrollToPosition(position - 1);
 
                 } else if (position == last || position == last - 1) {
-                    holder.this$0.stickerRecyclerView.f(position + 1);
+                    holder.this$0.stickerRecyclerView.smoothScrollToPosition(position + 1);
                 }
 
 
@@ -119,11 +119,11 @@ public class StickerClickListener implements View.OnClickListener {
                         }
 
                         holder.this$0.currentSticker = sticker;
-                        holder.this$0.colorRecyclerView.e(holder.this$0.colorAdapter.getSelectedPosition());
+                        holder.this$0.colorRecyclerView.scrollToPosition(holder.this$0.colorAdapter.getSelectedPosition());
                         // The adjust panel is only refreshed when it is already open.
                         if (holder.this$0.adjustPanel.getVisibility() == View.VISIBLE)
                             holder.this$0.updatePanelFor(sticker);
-                        holder.this$0.stickerRecyclerView.e(holder.this$0.stickerAdapter.getSelectedPosition());
+                        holder.this$0.stickerRecyclerView.scrollToPosition(holder.this$0.stickerAdapter.getSelectedPosition());
 
                     }
                 });

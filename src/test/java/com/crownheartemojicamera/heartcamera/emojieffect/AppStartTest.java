@@ -2,13 +2,16 @@ package com.crownheartemojicamera.heartcamera.emojieffect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import com.crownheartemojicamera.heartcamera.emojieffect.activities.MainActivity;
+import com.crownheartemojicamera.heartcamera.emojieffect.activities.StickerOperationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /** The app's start: runs the launcher screen and writes a PNG of each screen to target/screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +46,13 @@ public class AppStartTest {
         assertEquals(View.VISIBLE, button.getVisibility());
         snapshot(main, "main");
         assertTrue(new File("target/screens/main.png").length() > 0);
+
+        button.performClick();
+        StickerOperationActivity stickers = Robolectric.buildActivity(StickerOperationActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        stickers.stickerRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, stickers.stickerContainer.getChildCount());
+        snapshot(stickers, "stickers");
     }
 }
