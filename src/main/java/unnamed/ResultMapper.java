@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers the "/result" handler on the ad web view, wires its client, and returns the same view.
  */
-public final class ResultMapper implements AsyncTransform {
+public final class ResultMapper implements com.google.common.base.Function {
     public final ResultLoader config;
 
     public ResultMapper(ResultLoader config) {

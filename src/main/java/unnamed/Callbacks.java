@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Callbacks extends Delegate {
+    void setSecondaryDelegate(SecondaryDelegate secondaryDelegate);
+}

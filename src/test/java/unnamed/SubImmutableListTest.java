@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class SubImmutableListTest {
+    @Test
+    public void viewsARangeOfItsSource() {
+        List<Object> sub = BaseImmutableList.of("a", "b", "c", "d", "e").subList(1, 4);
+        assertEquals(Arrays.asList("b", "c", "d"), sub);
+        SubImmutableList inner = (SubImmutableList) sub.subList(1, 3);
+        assertEquals(Arrays.asList("c", "d"), inner);
+        assertEquals(2, inner.getStartIndex());
+        assertEquals(4, inner.getEndIndex());
+    }
+
+    @Test
+    public void outOfRangeIndexesThrow() {
+        List<Object> sub = BaseImmutableList.of("a", "b", "c", "d").subList(1, 3);
+        assertThrows(IndexOutOfBoundsException.class, () -> sub.get(2));
+        assertThrows(IndexOutOfBoundsException.class, () -> sub.get(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> sub.subList(1, 3));
+    }
+}
