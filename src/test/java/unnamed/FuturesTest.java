@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,7 @@ public class FuturesTest {
         SettableResult<Integer> output = new SettableResult<>();
         ChainedFuture<String, Integer> chained = new ChainedFuture<>(input, s -> output);
         input.future.set("abc");
-        assertTrue(!chained.isDone());
+        assertFalse(chained.isDone());
         output.future.set(3);
         assertEquals(3, chained.get());
     }
