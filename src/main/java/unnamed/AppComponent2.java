@@ -21,10 +21,10 @@ public final class AppComponent2 extends BaseComponent {
    public id3<String> cachePathProvider;
    public id3<SignalsFactory.Builder> connectionFactoryProvider;
    public id3<String> versionNameProvider;
-   public id3<SignalSource> sessionProvider;
+   public id3<AdRequestSignals> sessionProvider;
    public id3<SignalsHandler> signalsHandlerProvider;
    public id3<SignalsHandler> rendererHandlerProvider;
-   public id3<Map<ProviderKind, SignalsHandler>> handlersByTypeProvider;
+   public id3<Map<TaskStage, SignalsHandler>> handlersByTypeProvider;
    public id3<SignalsCollector> dispatcherProvider;
    public id3<Set<Sink<Event>>> listenersProvider;
    public id3<RendererSource> jobProvider;
@@ -47,13 +47,13 @@ public final class AppComponent2 extends BaseComponent {
    public id3<ApplicationInfo> applicationInfoProvider;
    public id3<PackageInfo> packageInfoProvider;
    public id3<py2<String>> stringSupplierProvider;
-   public id3<Config> requestFactoryProvider;
+   public id3<AdRequestConfig> requestFactoryProvider;
    public id3<Env> httpClientProvider;
-   public id3<Clock> clockProvider;
+   public id3<AdRequestClock> clockProvider;
    public id3<CallFactory> callFactoryProvider;
    public id3<Adapter> adapterProvider;
    public id3<String> userAgentProvider;
-   public id3<Settings> envProvider;
+   public id3<AdRequestSettings> envProvider;
    public id3<Service> serviceProvider;
    public id3<AdsConfig> adsProvider;
    public id3<AdsCallback> adsCallbackProvider;
@@ -78,7 +78,7 @@ public final class AppComponent2 extends BaseComponent {
    public id3<Reporter> reporterProvider;
    public id3<Cookie> cookieProvider;
    public id3<Lifecycle> lifecycleProvider;
-   public id3<Observer> observerProvider;
+   public id3<AdRequestObserver> observerProvider;
    public id3<Poller> pollerProvider;
    public id3<Tracker> trackerProvider;
    public id3<String> localeProvider;
@@ -92,7 +92,7 @@ public final class AppComponent2 extends BaseComponent {
    public id3<Handler2> handlerProvider;
    public id3<Set<Extension<? extends ExtensionHolder<Bundle>>>> extensionsProvider;
    public id3<BundleHolder<Bundle>> bundleHolderProvider;
-   public id3<Presenter> presenterProvider;
+   public id3<AdRequestPresenter> presenterProvider;
    public id3<py2<DataSource>> dataProvider;
 
    public AppComponent2(ParentComponent parentComponent, NetworkModule networkModule, StorageModule storageModule, PresenterModule presenterModule, AppModule appModule, RequestModule requestModule) {
@@ -103,7 +103,7 @@ public final class AppComponent2 extends BaseComponent {
       this.packageNameProvider = new StringProviderFactory(appModule);
       id3 appSettings = this.parentComponent.appSettings;
       id3 packageName = this.packageNameProvider;
-      this.requestProvider = yc3.a(new ConfigFactory(requestModule, appSettings, packageName));
+      this.requestProvider = yc3.a(new ConfigHolderFactory(requestModule, appSettings, packageName));
       id3 request = this.requestProvider;
       // contextProvider is derived from requestProvider. cachePathProvider, appContextProvider and
       // most of the factories below build on it.
@@ -115,14 +115,14 @@ public final class AppComponent2 extends BaseComponent {
       ParentComponent parent = this.parentComponent;
       // Needs cachePathProvider and versionNameProvider from the steps just above, plus the
       // parent's context and configSource.
-      this.sessionProvider = yc3.a(SessionFactory.create(parent.context, this.cachePathProvider, parent.configSource, this.connectionFactoryProvider, this.versionNameProvider));
+      this.sessionProvider = yc3.a(AdRequestSignalsFactory.create(parent.context, this.cachePathProvider, parent.configSource, this.connectionFactoryProvider, this.versionNameProvider));
       this.signalsHandlerProvider = yc3.a(SignalsHandlerFactory.INSTANCE);
       this.rendererHandlerProvider = yc3.a(RendererHandlerFactory.INSTANCE);
       // The argument 2 matches the two entries put below, one handler provider for each
       // ProviderKind.
       ed3 handlers = dd3.a(2);
-      handlers.a(ProviderKind.SIGNALS, this.signalsHandlerProvider);
-      handlers.a(ProviderKind.RENDERER, this.rendererHandlerProvider);
+      handlers.a(TaskStage.SIGNALS, this.signalsHandlerProvider);
+      handlers.a(TaskStage.RENDERER, this.rendererHandlerProvider);
       this.handlersByTypeProvider = handlers.a();
       id3 session = this.sessionProvider;
       id3 handlersByType = this.handlersByTypeProvider;
@@ -233,7 +233,7 @@ public final class AppComponent2 extends BaseComponent {
       this.envProvider = yc3.a(new EnvFactory(contextForEnv, httpClientForEnv));
       // serviceProvider needs the user agent, adapter, env and clock providers, so it must follow
       // all four.
-      this.serviceProvider = ServiceFactory.create(this.userAgentProvider, this.parentComponent.hostSource, this.adapterProvider, this.envProvider, this.clockProvider);
+      this.serviceProvider = AdRequestServiceFactory.create(this.userAgentProvider, this.parentComponent.hostSource, this.adapterProvider, this.envProvider, this.clockProvider);
       ParentComponent adsConfigParent = this.parentComponent;
       id3 commonExtension = adsConfigParent.commonExtension;
       id3 clockForAds = this.clockProvider;
@@ -271,7 +271,7 @@ public final class AppComponent2 extends BaseComponent {
       this.infoProvider = new InfoFactory(applicationInfoForInfo, packageInfo);
       id3 parentContextForSettings = this.parentComponent.context;
       id3 packageNameForSettings = this.packageNameProvider;
-      this.settingsProvider = new SettingsFactory(parentContextForSettings, packageNameForSettings);
+      this.settingsProvider = new Settings2Factory(parentContextForSettings, packageNameForSettings);
       // Both configProvider and prefsProvider are made with ad3.b(null). stateProvider reads the
       // first and codecProvider the second.
       this.configProvider = ad3.b(null);
@@ -380,7 +380,7 @@ public final class AppComponent2 extends BaseComponent {
       this.bundleHolderProvider = new BundleHolderFactory<>((id3) bundleHolderTag, extensionSet);
       // DefaultValues2.INSTANCE fills the fifth slot. The bundle holder, and through it every
       // extension, feeds the presenter.
-      this.presenterProvider = PresenterFactory.create(this.schedulerProvider, this.parentComponent.configSource, this.applicationInfoProvider, this.cachePathProvider, DefaultValues2.INSTANCE, this.packageInfoProvider, this.stringSupplierProvider, this.requestFactoryProvider, this.versionNameProvider, this.bundleHolderProvider);
+      this.presenterProvider = AdRequestPresenterFactory.create(this.schedulerProvider, this.parentComponent.configSource, this.applicationInfoProvider, this.cachePathProvider, DefaultValues2.INSTANCE, this.packageInfoProvider, this.stringSupplierProvider, this.requestFactoryProvider, this.versionNameProvider, this.bundleHolderProvider);
       id3 schedulerForData = this.schedulerProvider;
       id3 connector = this.connectorProvider;
       id3 presenter = this.presenterProvider;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+public final class Connection implements Extension<ExtensionHolder<Bundle>> {
+    public final Context context;
+    public final Executor executor;
+
+    public Connection(Context a, Executor b) {
+        context = a;
+        executor = b;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+public final class Dispatch implements Extension<ExtensionHolder<Bundle>> {
+    public final Executor executor;
+    public final Context context;
+
+    public Dispatch(Executor a, Context b) {
+        executor = a;
+        context = b;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SignalsFactory {
+    public static final class Builder {
+    }
+}
