@@ -3,7 +3,6 @@ package unnamed;
 public final class RendererRegistry implements RendererCallback {
     public static final RendererRegistry INSTANCE = new RendererRegistry();
 
-    @Override
     public RendererCallback get() {
         return this;
     }
