@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * request. The public accessors only read providers set up in the constructor. The one exception
  * is viewAssembly(), which assembles part of its graph by hand.
  */
-public final class AppComponentImpl extends AppComponent {
+public final class AppComponentImpl extends EmitterComponent {
   public final ParentComponent parentComponent;
 
   /**

@@ -1,12 +1,55 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewConfiguration;
+
+import java.util.Collections;
+import java.util.Set;
 
 /** The parent of AppComponentImpl, AppComponent2 and SessionComponent, built from a Context. */
 public final class ParentComponent {
     public final RootComponent root;
 
     // AppComponentImpl's members
+    public final InstanceProvider<Context> applicationContextProvider;
+    public final InstanceProvider<Context> contextProvider;
+    public final InstanceProvider<ViewConfiguration> interactionProvider;
+    public final InstanceProvider<Bundle> rendererOptionsProvider = Bundle::new;
+    public final InstanceProvider<Bundle> rendererStateProvider = Bundle::new;
+    public final InstanceProvider<StateStore> stateStoreProvider = StateStore::new;
+    public final InstanceProvider<EventLog> eventLogProvider = EventLog::new;
+    public final EnvironmentModule environmentModule = new EnvironmentModule();
+    public final InstanceProvider<Registration<Request>> requestProvider = registration(new Request() {});
+    public final InstanceProvider<Registration<Request>> secondRequestProvider = registration(new Request() {});
+    public final InstanceProvider<Registration<Observer>> observerProvider = registration(new Observer() {});
+    public final InstanceProvider<Registration<Observer>> secondObserverProvider = registration(new Observer() {});
+    public final InstanceProvider<Registration<Task>> taskProvider = registration(new Task() {});
+    public final InstanceProvider<Registration<Task>> secondTaskProvider = registration(new Task() {});
+    public final InstanceProvider<Registration<Job>> jobProvider = registration(new Job() {});
+    public final InstanceProvider<Registration<Job>> secondJobProvider = registration(new Job() {});
+    public final InstanceProvider<Registration<Job>> thirdJobProvider = registration(new Job() {});
+    public final InstanceProvider<Registration<Job>> fourthJobProvider = registration(new Job() {});
+    public final InstanceProvider<Set<Registration<Handler>>> baseHandlersProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Handler>>> extraHandlersProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Callback>>> callbacksProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Observer>>> observersProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Observer>>> extraObserversProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Request>>> requestsProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Request>>> extraRequestsProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Task>>> tasksProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Task>>> extraTasksProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Monitor>>> monitorsProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Job>>> jobsProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Job>>> extraJobsProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Job>>> moreJobsProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Hook>>> hooksProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<AppEvents.Listener>>> appEventListenersProvider =
+            Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Account>>> accountsProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Watcher>>> watchersProvider = Collections::emptySet;
+    public final InstanceProvider<Set<Registration<Status>>> statusesProvider = Collections::emptySet;
 
     // AppComponent2's members
 
@@ -15,6 +58,9 @@ public final class ParentComponent {
     public ParentComponent(Context context) {
         this.root = new RootComponent(context);
         // AppComponentImpl's bindings
+        this.applicationContextProvider = context::getApplicationContext;
+        this.contextProvider = () -> context;
+        this.interactionProvider = () -> ViewConfiguration.get(context);
 
         // AppComponent2's bindings
 
@@ -22,6 +68,21 @@ public final class ParentComponent {
     }
 
     // AppComponentImpl's static accessors
+    public static InstanceProvider<LayoutInflater> layoutProvider(ParentComponent parent) {
+        return () -> LayoutInflater.from(parent.contextProvider.get());
+    }
+
+    public static InstanceProvider<Bundle> optionsProvider(ParentComponent parent) {
+        return Bundle::new;
+    }
+
+    public static InstanceProvider<Bundle> sharedStateProvider(ParentComponent parent) {
+        return Bundle::new;
+    }
+
+    private static <T> InstanceProvider<Registration<T>> registration(T listener) {
+        return () -> new Registration<>(listener, ListenerExecutors.INSTANCE.get());
+    }
 
     // SessionComponent's static accessors
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public record AppEventsEmitterFactory(Provider<Set<Registration<AppEvents.Listener>>> registrationsProvider)
+        implements Provider<AppEventsEmitter> {
+    @Override
+    public AppEventsEmitter get() {
+        return new AppEventsEmitter(registrationsProvider.get());
+    }
+}

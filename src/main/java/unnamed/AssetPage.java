@@ -1,0 +1,4 @@
+package unnamed;
+
+public record AssetPage(Config config, String tag, StateStore stateStore) {
+}

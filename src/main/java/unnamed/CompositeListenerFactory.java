@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompositeListenerFactory implements Provider<CompositeListener> {
+    public static final CompositeListenerFactory INSTANCE = new CompositeListenerFactory();
+
+    @Override
+    public CompositeListener get() {
+        return new CompositeListener();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public record ConfigFactory(CacheModule cacheModule) implements Provider<Config> {
+    public static Config provide(CacheModule cacheModule) {
+        return new Config(cacheModule.configSource);
+    }
+
+    @Override
+    public Config get() {
+        return provide(cacheModule);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Coordinator(HookEmitter hookEmitter, TokenEmitter tokenEmitter) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EnvironmentModule {
+    public final Environment environment = new Environment();
+}

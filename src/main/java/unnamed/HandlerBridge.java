@@ -1,0 +1,4 @@
+package unnamed;
+
+public record HandlerBridge(HandlerEmitter handlerEmitter) implements Token {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public record HookEmitterFactory(Provider<Set<Registration<Hook>>> registrationsProvider)
+        implements Provider<HookEmitter> {
+    @Override
+    public HookEmitter get() {
+        return new HookEmitter(registrationsProvider.get());
+    }
+}

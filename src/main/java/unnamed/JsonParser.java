@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public record JsonParser(Config config, Integer versionInfo, JSONObject json, Long time) {
+}

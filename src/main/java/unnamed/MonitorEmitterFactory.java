@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public record MonitorEmitterFactory(Provider<Set<Registration<Monitor>>> registrationsProvider)
+        implements Provider<MonitorEmitter> {
+    @Override
+    public MonitorEmitter get() {
+        return new MonitorEmitter(registrationsProvider.get());
+    }
+}

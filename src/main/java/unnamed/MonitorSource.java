@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+
+public record MonitorSource(Config config, LayoutInflater layout) implements Monitor {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public record ObserverEmitterFactory(Provider<Set<Registration<Observer>>> registrationsProvider)
+        implements Provider<ObserverEmitter> {
+    @Override
+    public ObserverEmitter get() {
+        return new ObserverEmitter(registrationsProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public record OverlayPresenter(TaskEmitter taskEmitter, ObserverEmitter observerEmitter,
+        RequestEmitter requestEmitter, JobEmitter jobEmitter, ViewConfiguration interaction,
+        HookEmitter hookEmitter, AppEventsEmitter appEventsEmitter, PluginEmitter pluginEmitter,
+        AuthEmitter authEmitter) {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public record PageLoaderFactory(CacheModule cacheModule) implements Provider<PageLoader> {
+    public static PageLoader provide(CacheModule cacheModule) {
+        return new PageLoader(cacheModule.scheduler);
+    }
+
+    @Override
+    public PageLoader get() {
+        return provide(cacheModule);
+    }
+}

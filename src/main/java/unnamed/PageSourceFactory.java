@@ -1,0 +1,8 @@
+package unnamed;
+
+public record PageSourceFactory(CacheModule cacheModule) implements Provider<PageSource> {
+    @Override
+    public PageSource get() {
+        return new PageSource(cacheModule.configSource);
+    }
+}

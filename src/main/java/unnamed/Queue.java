@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Queue(Dispatcher dispatcher) implements Handler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public record QueueFactory(Provider<Dispatcher> dispatcherProvider) implements Provider<Queue> {
+    @Override
+    public Queue get() {
+        return new Queue(dispatcherProvider.get());
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RequestBridge(RequestEmitter requestEmitter) implements Hook {
+}

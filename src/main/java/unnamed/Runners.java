@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Runners {
+    public static final TaskRunner listenerRunner = new TaskRunner();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** The scope the emitter graph works in: its dispatcher, state and view. */
+public final class ScopeModule extends BaseScopeModule {
+    public final View view;
+
+    public ScopeModule(Dispatcher dispatcher, ScopeState scopeState, View view) {
+        super(dispatcher, scopeState);
+        this.view = view;
+    }
+
+    public Set<Registration<Subscriber>> subscribersFor(ObserverTimer observerTimer) {
+        return Collections.singleton(new Registration<>(observerTimer, ListenerExecutors.INSTANCE.get()));
+    }
+}

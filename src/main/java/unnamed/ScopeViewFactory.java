@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public record ScopeViewFactory(ScopeModule scopeModule) implements Provider<View> {
+    @Override
+    public View get() {
+        return scopeModule.view;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SignalSource(RequestEmitter requestEmitter, Config config) implements Signal {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public record StorageClientFactory(StorageHelper storageHelper, Provider<Context> contextProvider,
+        Provider<Integer> versionInfoProvider, Provider<Config> configProvider,
+        Provider<Bundle> optionsProvider) implements Provider<StorageClient> {
+    public static StorageClientFactory create(StorageHelper a, Provider<Context> b, Provider<Integer> c,
+            Provider<Config> d, Provider<Bundle> e) {
+        return new StorageClientFactory(a, b, c, d, e);
+    }
+
+    @Override
+    public StorageClient get() {
+        return new StorageClient(storageHelper, contextProvider.get(), versionInfoProvider.get(),
+                configProvider.get(), optionsProvider.get());
+    }
+}

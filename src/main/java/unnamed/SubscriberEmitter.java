@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SubscriberEmitter(ItemSet<Registration<Subscriber>> registrations) {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Wall-clock time in milliseconds. */
+public final class TimeSources implements Provider<Long> {
+    public static final TimeSources INSTANCE = new TimeSources();
+
+    @Override
+    public Long get() {
+        return System.currentTimeMillis();
+    }
+}
