@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActivityHookFactory extends RegistrationFactory<Hook> {
-    public ActivityHookFactory(ScopeModule module, Provider<ActivityTracker> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public ActivityHookFactory(ScopeModule m, Provider<ActivityTracker> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActivityJobFactory extends RegistrationFactory<Job> {
-    public ActivityJobFactory(ScopeModule module, Provider<ActivityTracker> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public ActivityJobFactory(ScopeModule m, Provider<ActivityTracker> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

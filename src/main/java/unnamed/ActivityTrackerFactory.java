@@ -2,9 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-public record ActivityTrackerFactory(Provider<Context> contextProvider,
-        Provider<Dispatcher> dispatcherProvider, Provider<Config> configProvider,
-        Provider<Integer> versionInfoProvider, Provider<Long> uptimeProvider)
+public record ActivityTrackerFactory(Provider<Context> context, Provider<Dispatcher> dispatcher,
+        Provider<Config> config, Provider<Integer> versionInfo, Provider<Long> uptime)
         implements Provider<ActivityTracker> {
     public static ActivityTrackerFactory create(Provider<Context> a, Provider<Dispatcher> b,
             Provider<Config> c, Provider<Integer> d, Provider<Long> e) {
@@ -13,7 +12,7 @@ public record ActivityTrackerFactory(Provider<Context> contextProvider,
 
     @Override
     public ActivityTracker get() {
-        return new ActivityTracker(contextProvider.get(), dispatcherProvider.get(), configProvider.get(),
-                versionInfoProvider.get(), uptimeProvider.get());
+        return new ActivityTracker(context.get(), dispatcher.get(), config.get(), versionInfo.get(),
+                uptime.get());
     }
 }

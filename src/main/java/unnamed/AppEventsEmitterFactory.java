@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record AppEventsEmitterFactory(Provider<Set<Registration<AppEvents.Listener>>> registrationsProvider)
+public record AppEventsEmitterFactory(Provider<Set<Registration<AppEvents.Listener>>> registrations)
         implements Provider<AppEventsEmitter> {
     @Override
     public AppEventsEmitter get() {
-        return new AppEventsEmitter(registrationsProvider.get());
+        return new AppEventsEmitter(registrations.get());
     }
 }

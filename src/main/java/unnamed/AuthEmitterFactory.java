@@ -3,12 +3,11 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public record AuthEmitterFactory(Provider<AccountEmitter> accountEmitterProvider,
-        Provider<Set<Registration<Auth>>> registrationsProvider, Provider<Executor> executorProvider)
+public record AuthEmitterFactory(Provider<AccountEmitter> accountEmitter,
+        Provider<Set<Registration<Auth>>> registrations, Provider<Executor> executor)
         implements Provider<AuthEmitter> {
     @Override
     public AuthEmitter get() {
-        return new AuthEmitter(accountEmitterProvider.get(), registrationsProvider.get(),
-                executorProvider.get());
+        return new AuthEmitter(accountEmitter.get(), registrations.get(), executor.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BridgeHookFactory extends RegistrationFactory<Hook> {
-    public BridgeHookFactory(ListenerModule module, Provider<RequestBridge> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public BridgeHookFactory(ListenerModule m, Provider<RequestBridge> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

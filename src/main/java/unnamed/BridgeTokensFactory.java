@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BridgeTokensFactory extends RegistrationSetFactory<Token> {
-    public BridgeTokensFactory(Provider<HandlerBridge> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public BridgeTokensFactory(Provider<HandlerBridge> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

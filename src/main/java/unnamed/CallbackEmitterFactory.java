@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record CallbackEmitterFactory(Provider<Set<Registration<Callback>>> registrationsProvider,
-        Provider<Config> configProvider) implements Provider<CallbackEmitter> {
+public record CallbackEmitterFactory(Provider<Set<Registration<Callback>>> registrations,
+        Provider<Config> config) implements Provider<CallbackEmitter> {
     @Override
     public CallbackEmitter get() {
-        return new CallbackEmitter(registrationsProvider.get(), configProvider.get());
+        return new CallbackEmitter(registrations.get(), config.get());
     }
 }

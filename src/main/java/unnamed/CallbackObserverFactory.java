@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class CallbackObserverFactory extends RegistrationFactory<Observer> {
-    public CallbackObserverFactory(Provider<CallbackEmitter> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public CallbackObserverFactory(Provider<CallbackEmitter> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class CompositeAccountFactory extends RegistrationFactory<Account> {
-    public CompositeAccountFactory(Provider<CompositeListener> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public CompositeAccountFactory(Provider<CompositeListener> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class CompositeCallbackFactory extends RegistrationFactory<Callback> {
-    public CompositeCallbackFactory(Provider<CompositeListener> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public CompositeCallbackFactory(Provider<CompositeListener> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class CompositeRequestFactory extends RegistrationFactory<Request> {
-    public CompositeRequestFactory(Provider<CompositeListener> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public CompositeRequestFactory(Provider<CompositeListener> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

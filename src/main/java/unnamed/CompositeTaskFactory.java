@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class CompositeTaskFactory extends RegistrationFactory<Task> {
-    public CompositeTaskFactory(Provider<CompositeListener> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public CompositeTaskFactory(Provider<CompositeListener> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

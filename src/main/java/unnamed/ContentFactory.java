@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public record ContentFactory(Provider<Context> contextProvider, Provider<Config> configProvider,
-        Provider<ApplicationInfo> appInfoProvider) implements Provider<AppContent> {
+public record ContentFactory(Provider<Context> context, Provider<Config> config,
+        Provider<ApplicationInfo> appInfo) implements Provider<AppContent> {
     @Override
     public AppContent get() {
-        return new AppContent(contextProvider.get(), configProvider.get(), appInfoProvider.get());
+        return new AppContent(context.get(), config.get(), appInfo.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentHandlerFactory extends RegistrationFactory<Handler> {
-    public ContentHandlerFactory(ListenerModule module, Provider<AppContent> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public ContentHandlerFactory(ListenerModule m, Provider<AppContent> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentJobFactory extends RegistrationFactory<Job> {
-    public ContentJobFactory(ListenerModule module, Provider<AppContent> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public ContentJobFactory(ListenerModule m, Provider<AppContent> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

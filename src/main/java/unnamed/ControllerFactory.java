@@ -5,13 +5,12 @@ import android.view.ViewConfiguration;
 
 import java.util.concurrent.Executor;
 
-public record ControllerFactory(Provider<TaskEmitter> taskEmitterProvider,
-        Provider<RequestEmitter> requestEmitterProvider, Provider<Bundle> sharedStateProvider,
-        Provider<HookEmitter> hookEmitterProvider, Provider<ViewConfiguration> interactionProvider,
-        Provider<Executor> executorProvider, Provider<WatcherEmitter> watcherEmitterProvider,
-        Provider<EventReporter> eventReporterProvider, Provider<FetchClient> fetchClientProvider,
-        Provider<HandlerEmitter> handlerEmitterProvider, Provider<StorageClient> storageClientProvider,
-        Provider<Long> timingProvider, Provider<StatusEmitter> statusEmitterProvider)
+public record ControllerFactory(Provider<TaskEmitter> taskEmitter, Provider<RequestEmitter> requestEmitter,
+        Provider<Bundle> sharedState, Provider<HookEmitter> hookEmitter,
+        Provider<ViewConfiguration> interaction, Provider<Executor> executor,
+        Provider<WatcherEmitter> watcherEmitter, Provider<EventReporter> eventReporter,
+        Provider<FetchClient> fetchClient, Provider<HandlerEmitter> handlerEmitter,
+        Provider<StorageClient> storageClient, Provider<Long> timing, Provider<StatusEmitter> statusEmitter)
         implements Provider<Controller> {
     public static ControllerFactory create(Provider<TaskEmitter> a, Provider<RequestEmitter> b,
             Provider<Bundle> c, Provider<HookEmitter> d, Provider<ViewConfiguration> e, Provider<Executor> f,
@@ -23,10 +22,9 @@ public record ControllerFactory(Provider<TaskEmitter> taskEmitterProvider,
 
     @Override
     public Controller get() {
-        return new Controller(taskEmitterProvider.get(), requestEmitterProvider.get(),
-                sharedStateProvider.get(), hookEmitterProvider.get(), interactionProvider.get(),
-                executorProvider.get(), watcherEmitterProvider.get(), eventReporterProvider.get(),
-                fetchClientProvider.get(), handlerEmitterProvider.get(), storageClientProvider.get(),
-                timingProvider.get(), statusEmitterProvider.get());
+        return new Controller(taskEmitter.get(), requestEmitter.get(), sharedState.get(), hookEmitter.get(),
+                interaction.get(), executor.get(), watcherEmitter.get(), eventReporter.get(),
+                fetchClient.get(), handlerEmitter.get(), storageClient.get(), timing.get(),
+                statusEmitter.get());
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public record CoordinatorFactory(Provider<HookEmitter> hookEmitterProvider,
-        Provider<TokenEmitter> tokenEmitterProvider) implements Provider<Coordinator> {
+public record CoordinatorFactory(Provider<HookEmitter> hookEmitter, Provider<TokenEmitter> tokenEmitter)
+        implements Provider<Coordinator> {
     @Override
     public Coordinator get() {
-        return new Coordinator(hookEmitterProvider.get(), tokenEmitterProvider.get());
+        return new Coordinator(hookEmitter.get(), tokenEmitter.get());
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** What the emitter graph (AppComponentImpl) hands out. */
 public abstract class EmitterComponent extends wl1 {
     public abstract HandlerEmitter handlerEmitter();
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-public record EventReporterFactory(Provider<Settings> settingsProvider, Provider<Logger> loggerProvider,
-        Provider<Executor> executorProvider, Provider<Store> storeProvider, Provider<Bundle> optionsProvider)
+public record EventReporterFactory(Provider<Settings> settings, Provider<Logger> logger,
+        Provider<Executor> executor, Provider<Store> store, Provider<Bundle> options)
         implements Provider<EventReporter> {
     public static EventReporterFactory create(Provider<Settings> a, Provider<Logger> b, Provider<Executor> c,
             Provider<Store> d, Provider<Bundle> e) {
@@ -14,7 +14,6 @@ public record EventReporterFactory(Provider<Settings> settingsProvider, Provider
 
     @Override
     public EventReporter get() {
-        return new EventReporter(settingsProvider.get(), loggerProvider.get(), executorProvider.get(),
-                storeProvider.get(), optionsProvider.get());
+        return new EventReporter(settings.get(), logger.get(), executor.get(), store.get(), options.get());
     }
 }

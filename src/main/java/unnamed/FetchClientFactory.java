@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public record FetchClientFactory(FetchHelper fetchHelper, Provider<Context> contextProvider,
-        Provider<StorageClient> storageClientProvider) implements Provider<FetchClient> {
+public record FetchClientFactory(FetchHelper fetchHelper, Provider<Context> context,
+        Provider<StorageClient> storageClient) implements Provider<FetchClient> {
     @Override
     public FetchClient get() {
-        return new FetchClient(fetchHelper, contextProvider.get(), storageClientProvider.get());
+        return new FetchClient(fetchHelper, context.get(), storageClient.get());
     }
 }

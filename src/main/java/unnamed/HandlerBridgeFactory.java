@@ -1,9 +1,9 @@
 package unnamed;
 
-public record HandlerBridgeFactory(Provider<HandlerEmitter> handlerEmitterProvider)
+public record HandlerBridgeFactory(Provider<HandlerEmitter> handlerEmitter)
         implements Provider<HandlerBridge> {
     @Override
     public HandlerBridge get() {
-        return new HandlerBridge(handlerEmitterProvider.get());
+        return new HandlerBridge(handlerEmitter.get());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record HandlerEmitterFactory(Provider<Set<Registration<Handler>>> registrationsProvider)
+public record HandlerEmitterFactory(Provider<Set<Registration<Handler>>> registrations)
         implements Provider<HandlerEmitter> {
     @Override
     public HandlerEmitter get() {
-        return new HandlerEmitter(registrationsProvider.get());
+        return new HandlerEmitter(registrations.get());
     }
 }

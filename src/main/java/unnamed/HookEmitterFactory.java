@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record HookEmitterFactory(Provider<Set<Registration<Hook>>> registrationsProvider)
+public record HookEmitterFactory(Provider<Set<Registration<Hook>>> registrations)
         implements Provider<HookEmitter> {
     @Override
     public HookEmitter get() {
-        return new HookEmitter(registrationsProvider.get());
+        return new HookEmitter(registrations.get());
     }
 }

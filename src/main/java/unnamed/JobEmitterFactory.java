@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record JobEmitterFactory(Provider<Set<Registration<Job>>> registrationsProvider)
+public record JobEmitterFactory(Provider<Set<Registration<Job>>> registrations)
         implements Provider<JobEmitter> {
     @Override
     public JobEmitter get() {
-        return new JobEmitter(registrationsProvider.get());
+        return new JobEmitter(registrations.get());
     }
 }

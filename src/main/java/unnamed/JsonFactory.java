@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public record JsonFactory(Provider<Config> configProvider) implements Provider<JSONObject> {
+public record JsonFactory(Provider<Config> config) implements Provider<JSONObject> {
     @Override
     public JSONObject get() {
         return new JSONObject();

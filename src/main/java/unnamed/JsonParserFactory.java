@@ -2,11 +2,10 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public record JsonParserFactory(Provider<Config> configProvider, Provider<Integer> versionInfoProvider,
-        Provider<JSONObject> jsonProvider, Provider<Long> timeProvider) implements Provider<JsonParser> {
+public record JsonParserFactory(Provider<Config> config, Provider<Integer> versionInfo,
+        Provider<JSONObject> json, Provider<Long> time) implements Provider<JsonParser> {
     @Override
     public JsonParser get() {
-        return new JsonParser(configProvider.get(), versionInfoProvider.get(), jsonProvider.get(),
-                timeProvider.get());
+        return new JsonParser(config.get(), versionInfo.get(), json.get(), time.get());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public record LoggerFactory(Provider<Context> contextProvider, Provider<JsonParser> jsonParserProvider)
+public record LoggerFactory(Provider<Context> context, Provider<JsonParser> jsonParser)
         implements Provider<Logger> {
     @Override
     public Logger get() {
-        return new Logger(contextProvider.get(), jsonParserProvider.get());
+        return new Logger(context.get(), jsonParser.get());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record MonitorEmitterFactory(Provider<Set<Registration<Monitor>>> registrationsProvider)
+public record MonitorEmitterFactory(Provider<Set<Registration<Monitor>>> registrations)
         implements Provider<MonitorEmitter> {
     @Override
     public MonitorEmitter get() {
-        return new MonitorEmitter(registrationsProvider.get());
+        return new MonitorEmitter(registrations.get());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.LayoutInflater;
 
-public record MonitorSourceFactory(Provider<Config> configProvider, Provider<LayoutInflater> layoutProvider)
+public record MonitorSourceFactory(Provider<Config> config, Provider<LayoutInflater> layout)
         implements Provider<MonitorSource> {
     @Override
     public MonitorSource get() {
-        return new MonitorSource(configProvider.get(), layoutProvider.get());
+        return new MonitorSource(config.get(), layout.get());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record ObserverEmitterFactory(Provider<Set<Registration<Observer>>> registrationsProvider)
+public record ObserverEmitterFactory(Provider<Set<Registration<Observer>>> registrations)
         implements Provider<ObserverEmitter> {
     @Override
     public ObserverEmitter get() {
-        return new ObserverEmitter(registrationsProvider.get());
+        return new ObserverEmitter(registrations.get());
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public record ObserverTimerFactory(Provider<ObserverEmitter> observerEmitterProvider,
-        Provider<Config> configProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider,
-        Provider<Executor> executorProvider) implements Provider<ObserverTimer> {
+public record ObserverTimerFactory(Provider<ObserverEmitter> observerEmitter, Provider<Config> config,
+        Provider<ScheduledExecutorService> scheduledExecutor, Provider<Executor> executor)
+        implements Provider<ObserverTimer> {
     @Override
     public ObserverTimer get() {
-        return new ObserverTimer(observerEmitterProvider.get(), configProvider.get(),
-                scheduledExecutorProvider.get(), executorProvider.get());
+        return new ObserverTimer(observerEmitter.get(), config.get(), scheduledExecutor.get(),
+                executor.get());
     }
 }

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 
 import java.io.File;
 
-public record PageFactory(Provider<File> cacheStoreProvider, Provider<LayoutInflater> layoutProvider,
-        Provider<Config> configProvider, Provider<PageSource> pageSourceProvider) implements Provider<Page> {
+public record PageFactory(Provider<File> cacheStore, Provider<LayoutInflater> layout, Provider<Config> config,
+        Provider<PageSource> pageSource) implements Provider<Page> {
     @Override
     public Page get() {
-        return new Page(cacheStoreProvider.get(), layoutProvider.get(), configProvider.get(),
-                pageSourceProvider.get());
+        return new Page(cacheStore.get(), layout.get(), config.get(), pageSource.get());
     }
 }

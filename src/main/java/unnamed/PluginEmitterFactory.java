@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record PluginEmitterFactory(Provider<Set<Registration<Plugin>>> registrationsProvider)
+public record PluginEmitterFactory(Provider<Set<Registration<Plugin>>> registrations)
         implements Provider<PluginEmitter> {
     @Override
     public PluginEmitter get() {
-        return new PluginEmitter(registrationsProvider.get());
+        return new PluginEmitter(registrations.get());
     }
 }

@@ -2,17 +2,16 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 
-public record PresenterFactory(Provider<TaskEmitter> taskEmitterProvider,
-        Provider<ObserverEmitter> observerEmitterProvider, Provider<RequestEmitter> requestEmitterProvider,
-        Provider<JobEmitter> jobEmitterProvider, Provider<AuthEmitter> authEmitterProvider,
-        Provider<ViewConfiguration> interactionProvider, Provider<AppEventsEmitter> appEventsEmitterProvider,
-        Provider<HookEmitter> hookEmitterProvider, Provider<SignalEmitter> signalEmitterProvider,
-        Provider<PluginEmitter> pluginEmitterProvider) implements Provider<Presenter> {
+public record PresenterFactory(Provider<TaskEmitter> taskEmitter, Provider<ObserverEmitter> observerEmitter,
+        Provider<RequestEmitter> requestEmitter, Provider<JobEmitter> jobEmitter,
+        Provider<AuthEmitter> authEmitter, Provider<ViewConfiguration> interaction,
+        Provider<AppEventsEmitter> appEventsEmitter, Provider<HookEmitter> hookEmitter,
+        Provider<SignalEmitter> signalEmitter, Provider<PluginEmitter> pluginEmitter)
+        implements Provider<Presenter> {
     @Override
     public Presenter get() {
-        return new Presenter(taskEmitterProvider.get(), observerEmitterProvider.get(),
-                requestEmitterProvider.get(), jobEmitterProvider.get(), authEmitterProvider.get(),
-                interactionProvider.get(), appEventsEmitterProvider.get(), hookEmitterProvider.get(),
-                signalEmitterProvider.get(), pluginEmitterProvider.get());
+        return new Presenter(taskEmitter.get(), observerEmitter.get(), requestEmitter.get(), jobEmitter.get(),
+                authEmitter.get(), interaction.get(), appEventsEmitter.get(), hookEmitter.get(),
+                signalEmitter.get(), pluginEmitter.get());
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public record QueueFactory(Provider<Dispatcher> dispatcherProvider) implements Provider<Queue> {
+public record QueueFactory(Provider<Dispatcher> dispatcher) implements Provider<Queue> {
     @Override
     public Queue get() {
-        return new Queue(dispatcherProvider.get());
+        return new Queue(dispatcher.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QueueHandlerFactory extends RegistrationFactory<Handler> {
-    public QueueHandlerFactory(CallbackDispatcher module, Provider<Queue> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public QueueHandlerFactory(CallbackDispatcher m, Provider<Queue> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

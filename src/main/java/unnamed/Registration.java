@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** A listener and the executor it runs on. */
 public final class Registration<T> {
     public final T listener;
     public final Executor executor;

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Pairs its listener with the executor it runs on. */
 public abstract class RegistrationFactory<T> implements Provider<Registration<T>> {
     public final Provider<? extends T> listenerProvider;
     public final Provider<Executor> executorProvider;
 
-    RegistrationFactory(Provider<? extends T> listenerProvider, Provider<Executor> executorProvider) {
-        this.listenerProvider = listenerProvider;
-        this.executorProvider = executorProvider;
+    RegistrationFactory(Provider<? extends T> l, Provider<Executor> e) {
+        listenerProvider = l;
+        executorProvider = e;
     }
 
     @Override

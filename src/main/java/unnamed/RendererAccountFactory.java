@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class RendererAccountFactory extends RegistrationFactory<Account> {
-    public RendererAccountFactory(Provider<Renderer> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public RendererAccountFactory(Provider<Renderer> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

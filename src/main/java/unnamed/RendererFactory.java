@@ -8,11 +8,11 @@ import android.view.View;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public record RendererFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider,
-        Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<PageLoader> pageLoaderProvider,
-        Provider<Config> configProvider, Provider<Bundle> optionsProvider, Provider<Page> pageProvider,
-        Provider<View> viewProvider, Provider<Long> timingProvider, Provider<Bundle> stateProvider,
-        Provider<Configuration> rendererConfigProvider) implements Provider<Renderer> {
+public record RendererFactory(Provider<Context> context, Provider<Executor> executor,
+        Provider<ScheduledExecutorService> scheduledExecutor, Provider<PageLoader> pageLoader,
+        Provider<Config> config, Provider<Bundle> options, Provider<Page> page, Provider<View> view,
+        Provider<Long> timing, Provider<Bundle> state, Provider<Configuration> rendererConfig)
+        implements Provider<Renderer> {
     public static RendererFactory create(Provider<Context> a, Provider<Executor> b,
             Provider<ScheduledExecutorService> c, Provider<PageLoader> d, Provider<Config> e,
             Provider<Bundle> f, Provider<Page> g, Provider<View> h, Provider<Long> i, Provider<Bundle> j,
@@ -22,8 +22,8 @@ public record RendererFactory(Provider<Context> contextProvider, Provider<Execut
 
     @Override
     public Renderer get() {
-        return new Renderer(contextProvider.get(), executorProvider.get(), scheduledExecutorProvider.get(),
-                pageLoaderProvider.get(), configProvider.get(), optionsProvider.get(), pageProvider.get(),
-                viewProvider.get(), timingProvider.get(), stateProvider.get(), rendererConfigProvider.get());
+        return new Renderer(context.get(), executor.get(), scheduledExecutor.get(), pageLoader.get(),
+                config.get(), options.get(), page.get(), view.get(), timing.get(), state.get(),
+                rendererConfig.get());
     }
 }

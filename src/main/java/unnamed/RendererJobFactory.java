@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class RendererJobFactory extends RegistrationFactory<Job> {
-    public RendererJobFactory(Provider<Renderer> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public RendererJobFactory(Provider<Renderer> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

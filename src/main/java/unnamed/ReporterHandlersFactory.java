@@ -5,8 +5,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ReporterHandlersFactory extends RegistrationSetFactory<Handler> {
-    public ReporterHandlersFactory(Provider<EventReporter> listener, Provider<Executor> executor,
-            Provider<JSONObject> json) {
-        super(listener, executor);
+    public ReporterHandlersFactory(Provider<EventReporter> l, Provider<Executor> e, Provider<JSONObject> j) {
+        super(l, e);
     }
 }

@@ -5,12 +5,12 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ReporterHooksFactory extends RegistrationSetFactory<Hook> {
-    private ReporterHooksFactory(Provider<EventReporter> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    private ReporterHooksFactory(Provider<EventReporter> l, Provider<Executor> e) {
+        super(l, e);
     }
 
-    public static ReporterHooksFactory create(Provider<EventReporter> listener, Provider<Executor> executor,
-            Provider<JSONObject> json) {
-        return new ReporterHooksFactory(listener, executor);
+    public static ReporterHooksFactory create(Provider<EventReporter> l, Provider<Executor> e,
+            Provider<JSONObject> j) {
+        return new ReporterHooksFactory(l, e);
     }
 }

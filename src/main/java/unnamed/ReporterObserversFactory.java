@@ -5,8 +5,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ReporterObserversFactory extends RegistrationSetFactory<Observer> {
-    public ReporterObserversFactory(Provider<EventReporter> listener, Provider<Executor> executor,
-            Provider<JSONObject> json) {
-        super(listener, executor);
+    public ReporterObserversFactory(Provider<EventReporter> l, Provider<Executor> e, Provider<JSONObject> j) {
+        super(l, e);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public record RequestBridgeFactory(Provider<RequestEmitter> requestEmitterProvider)
+public record RequestBridgeFactory(Provider<RequestEmitter> requestEmitter)
         implements Provider<RequestBridge> {
     @Override
     public RequestBridge get() {
-        return new RequestBridge(requestEmitterProvider.get());
+        return new RequestBridge(requestEmitter.get());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record RequestEmitterFactory(Provider<Set<Registration<Request>>> registrationsProvider)
+public record RequestEmitterFactory(Provider<Set<Registration<Request>>> registrations)
         implements Provider<RequestEmitter> {
     @Override
     public RequestEmitter get() {
-        return new RequestEmitter(registrationsProvider.get());
+        return new RequestEmitter(registrations.get());
     }
 }

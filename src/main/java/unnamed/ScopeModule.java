@@ -5,7 +5,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.Set;
 
-/** The scope the emitter graph works in: its dispatcher, state and view. */
 public final class ScopeModule extends BaseScopeModule {
     public final View view;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class SessionObserverFactory extends RegistrationFactory<Observer> {
-    public SessionObserverFactory(Provider<Session> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public SessionObserverFactory(Provider<Session> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class SessionPluginFactory extends RegistrationFactory<Plugin> {
-    public SessionPluginFactory(Provider<Session> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public SessionPluginFactory(Provider<Session> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

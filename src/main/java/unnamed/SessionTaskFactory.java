@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class SessionTaskFactory extends RegistrationFactory<Task> {
-    public SessionTaskFactory(Provider<Session> listener, Provider<Executor> executor) {
-        super(listener, executor);
+    public SessionTaskFactory(Provider<Session> l, Provider<Executor> e) {
+        super(l, e);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public record SettingsFactory(Provider<SharedPreferences> storeProvider) implements Provider<Settings> {
+public record SettingsFactory(Provider<SharedPreferences> store) implements Provider<Settings> {
     @Override
     public Settings get() {
-        return new Settings(storeProvider.get());
+        return new Settings(store.get());
     }
 }

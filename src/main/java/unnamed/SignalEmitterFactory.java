@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record SignalEmitterFactory(Provider<Set<Registration<Signal>>> registrationsProvider)
+public record SignalEmitterFactory(Provider<Set<Registration<Signal>>> registrations)
         implements Provider<SignalEmitter> {
     @Override
     public SignalEmitter get() {
-        return new SignalEmitter(registrationsProvider.get());
+        return new SignalEmitter(registrations.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SignalRegistrationFactory extends RegistrationFactory<Signal> {
-    public SignalRegistrationFactory(ScopeModule module, Provider<SignalSource> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public SignalRegistrationFactory(ScopeModule m, Provider<SignalSource> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public record SignalSourceFactory(Provider<RequestEmitter> requestEmitterProvider,
-        Provider<Config> configProvider) implements Provider<SignalSource> {
+public record SignalSourceFactory(Provider<RequestEmitter> requestEmitter, Provider<Config> config)
+        implements Provider<SignalSource> {
     @Override
     public SignalSource get() {
-        return new SignalSource(requestEmitterProvider.get(), configProvider.get());
+        return new SignalSource(requestEmitter.get(), config.get());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record StatusEmitterFactory(Provider<Set<Registration<Status>>> registrationsProvider)
+public record StatusEmitterFactory(Provider<Set<Registration<Status>>> registrations)
         implements Provider<StatusEmitter> {
     @Override
     public StatusEmitter get() {
-        return new StatusEmitter(registrationsProvider.get());
+        return new StatusEmitter(registrations.get());
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public record StorageClientFactory(StorageHelper storageHelper, Provider<Context> contextProvider,
-        Provider<Integer> versionInfoProvider, Provider<Config> configProvider,
-        Provider<Bundle> optionsProvider) implements Provider<StorageClient> {
+public record StorageClientFactory(StorageHelper storageHelper, Provider<Context> context,
+        Provider<Integer> versionInfo, Provider<Config> config, Provider<Bundle> options)
+        implements Provider<StorageClient> {
     public static StorageClientFactory create(StorageHelper a, Provider<Context> b, Provider<Integer> c,
             Provider<Config> d, Provider<Bundle> e) {
         return new StorageClientFactory(a, b, c, d, e);
@@ -13,7 +13,7 @@ public record StorageClientFactory(StorageHelper storageHelper, Provider<Context
 
     @Override
     public StorageClient get() {
-        return new StorageClient(storageHelper, contextProvider.get(), versionInfoProvider.get(),
-                configProvider.get(), optionsProvider.get());
+        return new StorageClient(storageHelper, context.get(), versionInfo.get(), config.get(),
+                options.get());
     }
 }

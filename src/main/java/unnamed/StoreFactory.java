@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record StoreFactory(Provider<JsonParser> jsonParserProvider, Provider<Settings> settingsProvider,
-        Provider<Executor> executorProvider) implements Provider<Store> {
+public record StoreFactory(Provider<JsonParser> jsonParser, Provider<Settings> settings,
+        Provider<Executor> executor) implements Provider<Store> {
     @Override
     public Store get() {
-        return new Store(jsonParserProvider.get(), settingsProvider.get(), executorProvider.get());
+        return new Store(jsonParser.get(), settings.get(), executor.get());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record TaskEmitterFactory(Provider<Set<Registration<Task>>> registrationsProvider)
+public record TaskEmitterFactory(Provider<Set<Registration<Task>>> registrations)
         implements Provider<TaskEmitter> {
     @Override
     public TaskEmitter get() {
-        return new TaskEmitter(registrationsProvider.get());
+        return new TaskEmitter(registrations.get());
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Wall-clock time in milliseconds. */
 public final class TimeSources implements Provider<Long> {
     public static final TimeSources INSTANCE = new TimeSources();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimerAccountsFactory extends RegistrationSetFactory<Account> {
-    public TimerAccountsFactory(ScopeModule module, Provider<ObserverTimer> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public TimerAccountsFactory(ScopeModule m, Provider<ObserverTimer> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimerPluginsFactory extends RegistrationSetFactory<Plugin> {
-    public TimerPluginsFactory(ScopeModule module, Provider<ObserverTimer> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public TimerPluginsFactory(ScopeModule m, Provider<ObserverTimer> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

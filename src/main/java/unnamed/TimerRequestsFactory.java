@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimerRequestsFactory extends RegistrationSetFactory<Request> {
-    public TimerRequestsFactory(ScopeModule module, Provider<ObserverTimer> listener) {
-        super(listener, ListenerExecutors.INSTANCE);
+    public TimerRequestsFactory(ScopeModule m, Provider<ObserverTimer> l) {
+        super(l, ListenerExecutors.INSTANCE);
     }
 }

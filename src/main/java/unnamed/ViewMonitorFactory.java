@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-public record ViewMonitorFactory(Provider<ContentView> contentViewProvider, Provider<Context> contextProvider,
-        Provider<Bundle> optionsProvider, Provider<View> containerProvider, Provider<Long> uptimeProvider)
+public record ViewMonitorFactory(Provider<ContentView> contentView, Provider<Context> context,
+        Provider<Bundle> options, Provider<View> container, Provider<Long> uptime)
         implements Provider<ViewMonitor> {
     public static ViewMonitorFactory create(Provider<ContentView> a, Provider<Context> b, Provider<Bundle> c,
             Provider<View> d, Provider<Long> e) {
@@ -14,7 +14,7 @@ public record ViewMonitorFactory(Provider<ContentView> contentViewProvider, Prov
 
     @Override
     public ViewMonitor get() {
-        return new ViewMonitor(contentViewProvider.get(), contextProvider.get(), optionsProvider.get(),
-                containerProvider.get(), uptimeProvider.get());
+        return new ViewMonitor(contentView.get(), context.get(), options.get(), container.get(),
+                uptime.get());
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.Set;
 
-public record WatcherEmitterFactory(Provider<Context> contextProvider,
-        Provider<Set<Registration<Watcher>>> registrationsProvider, Provider<Config> configProvider)
+public record WatcherEmitterFactory(Provider<Context> context,
+        Provider<Set<Registration<Watcher>>> registrations, Provider<Config> config)
         implements Provider<WatcherEmitter> {
     @Override
     public WatcherEmitter get() {
-        return new WatcherEmitter(contextProvider.get(), registrationsProvider.get(), configProvider.get());
+        return new WatcherEmitter(context.get(), registrations.get(), config.get());
     }
 }

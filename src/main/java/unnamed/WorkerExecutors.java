@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ForkJoinPool;
 
-/** The executor for background work: the common pool. */
 public final class WorkerExecutors implements InstanceProvider<Executor> {
     public static final WorkerExecutors INSTANCE = new WorkerExecutors();
 
