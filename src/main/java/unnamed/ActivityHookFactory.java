@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ActivityHookFactory extends RegistrationFactory<Hook> {
+    public ActivityHookFactory(ScopeModule m, Provider<ActivityTracker> l) {
+        super(l, ListenerExecutors.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public record CallbackEmitterFactory(Provider<Set<Registration<Callback>>> registrations,
+        Provider<Config> config) implements Provider<CallbackEmitter> {
+    @Override
+    public CallbackEmitter get() {
+        return new CallbackEmitter(registrations.get(), config.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CallbackObserverFactory extends RegistrationFactory<Observer> {
+    public CallbackObserverFactory(Provider<CallbackEmitter> l, Provider<Executor> e) {
+        super(l, e);
+    }
+}

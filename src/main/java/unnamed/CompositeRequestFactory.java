@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CompositeRequestFactory extends RegistrationFactory<Request> {
+    public CompositeRequestFactory(Provider<CompositeListener> l, Provider<Executor> e) {
+        super(l, e);
+    }
+}

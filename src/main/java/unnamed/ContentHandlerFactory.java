@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContentHandlerFactory extends RegistrationFactory<Handler> {
+    public ContentHandlerFactory(ListenerModule m, Provider<AppContent> l) {
+        super(l, ListenerExecutors.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContentJobFactory extends RegistrationFactory<Job> {
+    public ContentJobFactory(ListenerModule m, Provider<AppContent> l) {
+        super(l, ListenerExecutors.INSTANCE);
+    }
+}

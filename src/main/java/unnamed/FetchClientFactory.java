@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+public record FetchClientFactory(FetchHelper fetchHelper, Provider<Context> context,
+        Provider<StorageClient> storageClient) implements Provider<FetchClient> {
+    @Override
+    public FetchClient get() {
+        return new FetchClient(fetchHelper, context.get(), storageClient.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public record HandlerEmitterFactory(Provider<Set<Registration<Handler>>> registrations)
+        implements Provider<HandlerEmitter> {
+    @Override
+    public HandlerEmitter get() {
+        return new HandlerEmitter(registrations.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+
+import java.io.File;
+
+public record PageFactory(Provider<File> cacheStore, Provider<LayoutInflater> layout, Provider<Config> config,
+        Provider<PageSource> pageSource) implements Provider<Page> {
+    @Override
+    public Page get() {
+        return new Page(cacheStore.get(), layout.get(), config.get(), pageSource.get());
+    }
+}

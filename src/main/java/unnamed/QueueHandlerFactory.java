@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueueHandlerFactory extends RegistrationFactory<Handler> {
+    public QueueHandlerFactory(CallbackDispatcher m, Provider<Queue> l) {
+        super(l, ListenerExecutors.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class RendererAccountFactory extends RegistrationFactory<Account> {
+    public RendererAccountFactory(Provider<Renderer> l, Provider<Executor> e) {
+        super(l, e);
+    }
+}

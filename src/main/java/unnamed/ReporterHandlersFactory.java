@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class ReporterHandlersFactory extends RegistrationSetFactory<Handler> {
+    public ReporterHandlersFactory(Provider<EventReporter> l, Provider<Executor> e, Provider<JSONObject> j) {
+        super(l, e);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public record StatusEmitterFactory(Provider<Set<Registration<Status>>> registrations)
+        implements Provider<StatusEmitter> {
+    @Override
+    public StatusEmitter get() {
+        return new StatusEmitter(registrations.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TimeSources implements Provider<Long> {
+    public static final TimeSources INSTANCE = new TimeSources();
+
+    @Override
+    public Long get() {
+        return System.currentTimeMillis();
+    }
+}

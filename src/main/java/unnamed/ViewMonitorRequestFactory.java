@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ViewMonitorRequestFactory extends RegistrationFactory<Request> {
+    public ViewMonitorRequestFactory(ScopeModule m, Provider<ViewMonitor> l, Provider<Executor> e) {
+        super(l, e);
+    }
+}
