@@ -3,26 +3,28 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 
-public final class ModuleVersionSelector implements DynamiteModule.b {
+public final class ModuleVersionSelector implements VersionPolicy {
     @Override
-    public final DynamiteModule.b.a a(Context context, String moduleId, DynamiteModule.b.b_2 bVar)
-            throws DynamiteModule.a {
-        DynamiteModule.b.a versionToUse = new DynamiteModule.b.a();
+    public final SelectionResult selectModule(Context context, String moduleId, VersionPolicy.IVersions bVar)
+            throws DynamiteModule.LoadingException {
+        SelectionResult versionToUse = new SelectionResult();
         // The remote version is preferred. The local version is only queried when the remote
         // lookup returns 0.
-        int remoteVersion = bVar.a(context, moduleId, true);
-        versionToUse.b = remoteVersion;
-        if (versionToUse.b != 0) {
-            // A nonzero remote version sets c to 1.
-            versionToUse.c = 1;
+        int remoteVersion = bVar.zzb(context, moduleId, true);
+        versionToUse.remoteVersion = remoteVersion;
+        if (versionToUse.remoteVersion != 0) {
+            // A nonzero remote version sets selection to 1.
+            versionToUse.selection = 1;
         } else {
-            int localVersion = bVar.a(context, moduleId);
-            versionToUse.a = localVersion;
-            if (versionToUse.a != 0) {
-                // A nonzero local version sets c to -1. If both versions are 0, c keeps its
+            int localVersion = bVar.zza(context, moduleId);
+            versionToUse.localVersion = localVersion;
+            if (versionToUse.localVersion != 0) {
+                // A nonzero local version sets selection to -1. If both versions are 0, selection keeps its
                 // initial value.
-                versionToUse.c = -1;
+                versionToUse.selection = -1;
             }
         }
         return versionToUse;
