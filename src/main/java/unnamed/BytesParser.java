@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BytesParser {
+    Object parseFrom(byte[] bytes) throws mz3;
+}
