@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RemoteLoadException extends Exception {
+    public RemoteLoadException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+public interface SignalGeneratorCreator extends CreatorBinder {
+    IBinder createSignalGenerator(ObjectHandle context, VersionInfo versionInfo, int clientVersion) throws RemoteException;
+}
