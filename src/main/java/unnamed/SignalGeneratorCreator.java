@@ -4,5 +4,6 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 public interface SignalGeneratorCreator extends CreatorBinder {
-    IBinder createSignalGenerator(ObjectHandle context, VersionInfo versionInfo, int clientVersion) throws RemoteException;
+    IBinder createSignalGenerator(ObjectHandle context, VersionInfo versionInfo, int clientVersion)
+            throws RemoteException;
 }

@@ -24,7 +24,8 @@ public class ParcelReadersTest {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 9, "unknown", false);
         SafeParcelWriter.writeInt(parcel, 3, 42);
-        SafeParcelWriter.writeTypedArray(parcel, 2, new ParcelItem[] {new ParcelItem("a"), new ParcelItem("b")}, 0, false);
+        ParcelItem[] items = {new ParcelItem("a"), new ParcelItem("b")};
+        SafeParcelWriter.writeTypedArray(parcel, 2, items, 0, false);
         SafeParcelWriter.writeBundle(parcel, 1, bundle, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.writeInt(7);
