@@ -1,0 +1,4 @@
+package unnamed;
+
+public record NetworkHelper(Object source, RequestCallback callback) {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Providers {
+    public static <T> Provider<T> provider(Provider<T> provider) {
+        return CachingProviders.of(provider);
+    }
+}

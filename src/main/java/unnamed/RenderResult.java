@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RenderResult(CacheModule cacheModule, NetworkHelper networkHelper) {
+}

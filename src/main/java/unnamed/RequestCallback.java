@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RequestCallback(RendererComponent component, ConfigSource configSource, Scheduler scheduler) {
+}
