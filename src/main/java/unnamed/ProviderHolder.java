@@ -28,10 +28,10 @@ public final class ProviderHolder extends BaseProvider {
   public Provider<Scheduler> scheduler;
   public Provider cacheProvider;
   public Provider<Binding<Listener>> pageProvider;
-  public Provider<ConfigHolder> configProvider;
+  public Provider<RenderConfig> configProvider;
   public Provider<JSONObject> jsonProvider;
   public Provider<Response> responseProvider;
-  public Provider<Loader> loaderProvider;
+  public Provider<RenderLoader> loaderProvider;
   public Provider<CacheState> cacheStateProvider;
   public Provider<LoaderConfig> repositoryProvider;
   public Provider<Set<Binding<Listener>>> listenersProvider;
@@ -39,33 +39,33 @@ public final class ProviderHolder extends BaseProvider {
   public Provider<StoreHolder> storeHolderProvider;
   public Provider<Binding<Listener>> observerProvider;
   public Provider<Set<Binding<Listener>>> observersProvider;
-  public Provider<Renderer> settingsProvider;
+  public Provider<PageRenderer> settingsProvider;
   public Provider<TaskExecutor> executorProvider;
-  public Provider<Binding<Event>> dispatcherProvider;
+  public Provider<Binding<Request>> dispatcherProvider;
   public Provider<ConfigSource> cacheFactory;
   public Provider<StoreConfig> storeFactory;
   public Provider<Fetcher> fetcherProvider;
   public Provider<View> viewProvider;
   public Provider<AdViewModel> viewModelProvider;
-  public Provider<Binding<Event>> actionProvider;
+  public Provider<Binding<Request>> actionProvider;
   public Provider<ResourceHolder> resourceProvider;
   public Provider<Binding<ClickListener>> handlerProvider;
   public Provider<Binding<ClickListener>> interceptorProvider;
   public Provider<Binding<TaskListener>> dialogProvider;
   public Provider<Set<Binding<TaskListener>>> taskProvider;
-  public Provider<TaskRunner> taskRunnerProvider;
+  public Provider<RenderTaskRunner> taskRunnerProvider;
   public Provider<Binding<ClickListener>> listenerProvider;
   public Provider<Binding<ClickListener>> callbackProvider;
   public Provider<Set<Binding<ClickListener>>> eventsProvider;
   public Provider<Set<Binding<ClickListener>>> eventSetProvider;
   public Provider<Reducer> reducerProvider;
   public Provider<AdWorker> workerProvider;
-  public Provider<Set<Binding<Event>>> sessionProvider;
+  public Provider<Set<Binding<Request>>> sessionProvider;
   public Provider<ViewTransition> transitionProvider;
   public Provider<View> overlayProvider;
-  public Provider<Presenter> presenterProvider;
-  public Provider<Binding<Event>> controllerProvider;
-  public Provider<Set<Binding<Event>>> modulesProvider;
+  public Provider<RenderPresenter> presenterProvider;
+  public Provider<Binding<Request>> controllerProvider;
+  public Provider<Set<Binding<Request>>> modulesProvider;
   public Provider<RenderState> renderProvider;
   public Provider<Binding<ImpressionListener>> pathProvider;
   public Provider<Binding<ImpressionListener>> rendererProvider;
@@ -95,10 +95,10 @@ public final class ProviderHolder extends BaseProvider {
   public Provider<Set<Binding<SessionListener>>> sessionSetProvider;
   public Provider<Set<Binding<SessionListener>>> sessionsSetProvider;
   public Provider<SessionCookies> cookieProvider;
-  public Provider<Binding<Token>> authProvider;
-  public Provider<Binding<Token>> tokenProvider;
-  public Provider<Set<Binding<Token>>> tokenSetProvider;
-  public Provider<Set<Binding<Token>>> tokensSetProvider;
+  public Provider<Binding<RenderToken>> authProvider;
+  public Provider<Binding<RenderToken>> tokenProvider;
+  public Provider<Set<Binding<RenderToken>>> tokenSetProvider;
+  public Provider<Set<Binding<RenderToken>>> tokensSetProvider;
   public Provider<AdCredentials> credentialsProvider;
   public Provider<Binding<Signer>> signerProvider;
   public Provider<Set<Binding<Signer>>> signersSetProvider;
@@ -138,7 +138,7 @@ public final class ProviderHolder extends BaseProvider {
     pageProvider = Providers.provider(new PageBuilder(pageCache, cacheProvider));
     configProvider = Providers.provider(new ConfigBuilder(component.component.config));
     jsonProvider = Providers.provider(new JsonBuilder(scheduler));
-    responseProvider = Providers.provider(new ResponseBuilder(scheduler, component.component.tracker, jsonProvider, ClockFactory.clock));
+    responseProvider = Providers.provider(new ResponseBuilder(scheduler, component.component.tracker, jsonProvider, RenderClocks.clock));
     loaderProvider = Providers.provider(new CacheBuilder(component.contextProvider, responseProvider));
     // This is the only binding given FallbackExecutors.provider. The other executor-taking
     // bindings use DefaultExecutors.provider or the component's ioExecutor.
@@ -334,7 +334,7 @@ public final class ProviderHolder extends BaseProvider {
     coordinatorProvider = Providers.provider(CoordinatorBuilder.create(adapterProvider, renderProvider, component.playerConfigProvider, trackerProvider, component.adStatusProvider, component.component.ioExecutor, uploaderProvider, repositoryProvider, mediaClientProvider, settingsProvider, factoryProvider, component.component.dataStore, resolverProvider));
   }
 
-  @Override public final Renderer pageCacheRuntime() {
+  @Override public final PageRenderer pageCacheRuntime() {
     return settingsProvider.get();
   }
 
@@ -362,7 +362,7 @@ public final class ProviderHolder extends BaseProvider {
   @Override public final Renderers createRenderer() {
     ConfigSource configSource = CacheFactoryBuilder.provide(dataSource);
     Scheduler currentScheduler = RetryModule.provide(dataSource);
-    Renderer renderer = settingsProvider.get();
+    PageRenderer renderer = settingsProvider.get();
     Player player = playerProvider.get();
     NetworkConfig networkConfig = component.environment.networkConfig;
     // Calls RetryModule.provide(dataSource) a second time instead of reusing currentScheduler.

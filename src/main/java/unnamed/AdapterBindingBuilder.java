@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AdapterBindingBuilder extends PairBuilder<AdapterListener> {
+    public AdapterBindingBuilder(Provider<AdapterSet> adapterSet, Provider<Executor> executor) {
+        super(adapterSet, executor);
+    }
+}

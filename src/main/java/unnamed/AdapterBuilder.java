@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AdapterBuilder extends ValueBuilder<Set<Binding<ImpressionListener>>, AdapterState> {
+    public AdapterBuilder(Provider<Set<Binding<ImpressionListener>>> ui) {
+        super(ui, AdapterState::new);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record AdapterSet(Scheduler scheduler, Object signalsConfig) implements AdapterListener {
+}

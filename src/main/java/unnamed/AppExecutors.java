@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AppExecutors {
+    public static final Executor shared = ListenerExecutors.INSTANCE.get();
+}

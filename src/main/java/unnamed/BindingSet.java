@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BindingSet {
+    public static BindingSetBuilder builder(int size) {
+        return new BindingSetBuilder(size);
+    }
+}

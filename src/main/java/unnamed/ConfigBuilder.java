@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ConfigBuilder extends ValueBuilder<JSONObject, RenderConfig> {
+    public ConfigBuilder(Provider<JSONObject> config) {
+        super(config, RenderConfig::new);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Content(PageRenderer settings) implements JobListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContentBuilder extends ValueBuilder<PageRenderer, Content> {
+    public ContentBuilder(Provider<PageRenderer> settings) {
+        super(settings, Content::new);
+    }
+}

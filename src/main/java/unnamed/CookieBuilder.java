@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CookieBuilder extends ValueBuilder<Set<Binding<SessionListener>>, SessionCookies> {
+    public CookieBuilder(Provider<Set<Binding<SessionListener>>> sessions) {
+        super(sessions, SessionCookies::new);
+    }
+}

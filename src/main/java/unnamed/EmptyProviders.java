@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Optional;
+
+public final class EmptyProviders {
+    public static final Provider<Optional<?>> INSTANCE = Optional::empty;
+}

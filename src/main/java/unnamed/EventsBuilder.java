@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class EventsBuilder extends PairSetBuilder<ClickListener> {
+    public final Provider<JSONObject> json;
+
+    public EventsBuilder(Provider<LoaderConfig> repository, Provider<Executor> executor, Provider<JSONObject> json) {
+        super(repository, executor);
+        this.json = json;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ExecutorBuilder implements Provider<TaskExecutor> {
+    public static final ExecutorBuilder INSTANCE = new ExecutorBuilder();
+
+    @Override
+    public TaskExecutor get() {
+        return new TaskExecutor();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Fetcher(Object signalSource, Object signalsConfig, Scheduler scheduler, StoreConfig storeConfig) {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class HandlerBuilder extends PairBuilder<ClickListener> {
+    public HandlerBuilder(Provider<ResourceHolder> resources, Provider<Executor> executor) {
+        super(resources, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HookBuilder extends PairBuilder<Hook> {
+    public HookBuilder(PageCacheModule pageCache, Provider<PlayerState> playerState) {
+        super(playerState, pageCache.executor);
+    }
+}

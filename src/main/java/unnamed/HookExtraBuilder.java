@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HookExtraBuilder extends PairBuilder<Hook> {
+    public HookExtraBuilder(StateModule appState, Provider<Navigator> navigator) {
+        super(navigator, appState.executor);
+    }
+}

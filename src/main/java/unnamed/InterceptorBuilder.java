@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class InterceptorBuilder extends PairBuilder<ClickListener> {
+    public InterceptorBuilder(Provider<TaskExecutor> executors, Provider<Executor> executor) {
+        super(executors, executor);
+    }
+}

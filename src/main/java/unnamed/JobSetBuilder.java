@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JobSetBuilder extends PairSetBuilder<JobListener> {
+    public JobSetBuilder(Provider<Content> content) {
+        super(content, ListenerExecutors.INSTANCE);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Launcher(HookTracker tracker, JobRunner jobRunner) {
+}

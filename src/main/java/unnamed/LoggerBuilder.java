@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggerBuilder extends PairBuilder<MediaListener> {
+    public LoggerBuilder(PageCacheModule pageCache, Provider<RenderContext> context) {
+        super(context, pageCache.executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class MapperBuilder extends ValueBuilder<Set<Binding<AdapterListener>>, Mapper> {
+    public MapperBuilder(Provider<Set<Binding<AdapterListener>>> adapters) {
+        super(adapters, Mapper::new);
+    }
+}

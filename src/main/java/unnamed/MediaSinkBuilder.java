@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaSinkBuilder extends PairBuilder<MediaListener> {
+    public MediaSinkBuilder(StateModule appState, Provider<Navigator> navigator) {
+        super(navigator, appState.executor);
+    }
+}

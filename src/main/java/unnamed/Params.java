@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Params(Scheduler scheduler, Object sourceId, Object requestParams) {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PathBuilder extends PairBuilder<ImpressionListener> {
+    public PathBuilder(Provider<ResourceHolder> resources, Provider<Executor> executor) {
+        super(resources, executor);
+    }
+}

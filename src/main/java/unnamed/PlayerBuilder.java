@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class PlayerBuilder extends ValueBuilder<Set<Binding<MediaListener>>, Player> {
+    public PlayerBuilder(Provider<Set<Binding<MediaListener>>> media) {
+        super(media, Player::new);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record PlayerState(RenderState render) implements Hook {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PluginsBuilder extends PairBuilder<ImpressionListener> {
+    public PluginsBuilder(Provider<AdViewModel> viewModel, Provider<Executor> executor) {
+        super(viewModel, executor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ReducerBuilder extends ValueBuilder<Set<Binding<ClickListener>>, Reducer> {
+    public ReducerBuilder(Provider<Set<Binding<ClickListener>>> events) {
+        super(events, Reducer::new);
+    }
+}

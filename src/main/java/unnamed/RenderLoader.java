@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.Context;
+
+public record RenderLoader(Context context, Response response) {
+}

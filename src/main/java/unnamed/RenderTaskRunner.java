@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Set;
+
+public record RenderTaskRunner(Set<Binding<TaskListener>> tasks, Scheduler scheduler) implements ClickListener {
+}

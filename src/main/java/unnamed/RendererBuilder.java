@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class RendererBuilder extends PairBuilder<ImpressionListener> {
+    public RendererBuilder(Provider<TaskExecutor> executors, Provider<Executor> executor) {
+        super(executors, executor);
+    }
+}

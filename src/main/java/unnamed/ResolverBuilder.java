@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ResolverBuilder extends ValueBuilder<Set<Binding<LoaderListener>>, Resolver> {
+    public ResolverBuilder(Provider<Set<Binding<LoaderListener>>> loaders) {
+        super(loaders, Resolver::new);
+    }
+}

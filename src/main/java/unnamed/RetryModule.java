@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RetryModule implements Provider<Scheduler> {
+    public final CacheModule cacheModule;
+
+    public RetryModule(CacheModule cacheModule) {
+        this.cacheModule = cacheModule;
+    }
+
+    public static Scheduler provide(CacheModule cacheModule) {
+        return cacheModule.scheduler;
+    }
+
+    @Override
+    public Scheduler get() {
+        return provide(cacheModule);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionBuilder extends PairSetBuilder<Request> {
+    public SessionBuilder(StateModule appState, Provider<AdWorker> worker) {
+        super(worker, appState.executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionSetBuilder extends PairSetBuilder<SessionListener> {
+    public SessionSetBuilder(StateModule appState, Provider<AdWorker> worker) {
+        super(worker, appState.executor);
+    }
+}

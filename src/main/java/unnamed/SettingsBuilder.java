@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SettingsBuilder extends ValueBuilder<Set<Binding<Listener>>, PageRenderer> {
+    public SettingsBuilder(Provider<Set<Binding<Listener>>> observers) {
+        super(observers, PageRenderer::new);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SourceIdModule {
+    public static Object provide(CacheModule cacheModule) {
+        return cacheModule.owner;
+    }
+}

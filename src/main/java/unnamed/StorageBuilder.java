@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class StorageBuilder extends ValueBuilder<Set<Binding<PlaybackState.Callback>>, PlaybackHub> {
+    public StorageBuilder(Provider<Set<Binding<PlaybackState.Callback>>> callbacks) {
+        super(callbacks, PlaybackHub::new);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record StoreHolder(StateHolder store) implements Listener {
+}

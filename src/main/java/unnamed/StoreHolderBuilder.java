@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StoreHolderBuilder extends ValueBuilder<StateHolder, StoreHolder> {
+    public StoreHolderBuilder(Provider<StateHolder> store) {
+        super(store, StoreHolder::new);
+    }
+}

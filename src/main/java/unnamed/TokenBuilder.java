@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class TokenBuilder extends PairBuilder<RenderToken> {
+    public TokenBuilder(Provider<AdViewModel> viewModel, Provider<Executor> executor) {
+        super(viewModel, executor);
+    }
+}

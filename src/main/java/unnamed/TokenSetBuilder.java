@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TokenSetBuilder extends PairSetBuilder<RenderToken> {
+    public TokenSetBuilder(StateModule appState, Provider<AdWorker> worker) {
+        super(worker, appState.executor);
+    }
+}

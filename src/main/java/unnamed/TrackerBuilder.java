@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class TrackerBuilder extends ValueBuilder<Set<Binding<Hook>>, HookTracker> {
+    public TrackerBuilder(Provider<Set<Binding<Hook>>> hooks) {
+        super(hooks, HookTracker::new);
+    }
+}
