@@ -21,7 +21,8 @@ public class AppComponentImplTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private AppComponentImpl component(ScopeState scopeState) {
-        return new AppComponentImpl(new ParentComponent(context), new CacheModule(new ConfigSource(), null, this),
+        CacheModule cacheModule = new CacheModule(new ConfigSource(new ConfigSource.Config(() -> "config")), null, this);
+        return new AppComponentImpl(new ParentComponent(context), cacheModule,
                 new ScopeModule(new Dispatcher(), scopeState, new View(context)), new ApplicationModule());
     }
 
