@@ -13,12 +13,12 @@ public final class SessionComponent extends BaseSessionComponent {
 
     /* dependencies */
     public final ParentComponent parent;
-    public final NetworkModule networkModule;
+    public final SessionNetworkModule networkModule;
     public final ExecutorModule executorProvider;
     public final EventModule eventBus = new EventModule();
 
     /* provider and factory entries */
-    public InstanceProvider<Config> configProvider;
+    public InstanceProvider<SessionSettings> configProvider;
     public InstanceProvider<HttpClient> httpClientProvider;
     public InstanceProvider<JSONObject> jsonProvider;
     public InstanceProvider<RequestFactory> requestFactoryProvider;
@@ -26,22 +26,22 @@ public final class SessionComponent extends BaseSessionComponent {
     public InstanceProvider<JSONObject> settingsJsonProvider;
     public InstanceProvider<DeviceInfo> deviceInfoProvider;
     public InstanceProvider<UserAgent> userAgentProvider;
-    public InstanceProvider<Session> sessionProvider;
+    public InstanceProvider<SessionInfo> sessionProvider;
     public InstanceProvider<AuthManager> authProvider;
-    public InstanceProvider<Set<ListenerEntry<AdapterListener>>> adapterSetProvider;
+    public InstanceProvider<Set<ListenerEntry<SessionAdapterListener>>> adapterSetProvider;
     public InstanceProvider contextProvider;
-    public InstanceProvider<ListenerEntry<AdapterListener>> adapterProvider;
+    public InstanceProvider<ListenerEntry<SessionAdapterListener>> adapterProvider;
     /**
      * Merges the parent's two adapter-listener sets, adapterSetProvider, and the single
      * adapterProvider entry.
      */
-    public InstanceProvider<Set<ListenerEntry<AdapterListener>>> combinedAdapterSetProvider;
-    public InstanceProvider<Renderer> resultProvider;
+    public InstanceProvider<Set<ListenerEntry<SessionAdapterListener>>> combinedAdapterSetProvider;
+    public InstanceProvider<SessionRenderer> resultProvider;
     public InstanceProvider<EventHandler> handlerProvider;
     public InstanceProvider<ListenerEntry<CallbackListener>> callbackProvider;
     public InstanceProvider<Cache> cacheProvider;
     public InstanceProvider<CacheStore> cacheStoreProvider;
-    public InstanceProvider<ApiClient> clientProvider;
+    public InstanceProvider<SessionApiClient> clientProvider;
     public InstanceProvider<View> viewProvider;
     public InstanceProvider<Overlay> overlayProvider;
     public InstanceProvider<ListenerEntry<CallbackListener>> listenerProvider;
@@ -64,24 +64,24 @@ public final class SessionComponent extends BaseSessionComponent {
     public InstanceProvider<ListenerEntry<ReportListener>> reportProviderE;
     public InstanceProvider<ListenerEntry<ReportListener>> reportProviderF;
     public InstanceProvider<Scheduler> schedulerProvider;
-    public InstanceProvider<Loader> loaderProvider;
+    public InstanceProvider<SessionLoader> loaderProvider;
     public InstanceProvider<ListenerEntry<ReportListener>> reportRouter;
     public InstanceProvider<Set<ListenerEntry<ReportListener>>> reportSetC;
     public InstanceProvider<ReportFilter> filterProvider;
     public InstanceProvider<MessageDispatcher> dispatcherProvider;
     public InstanceProvider<ListenerEntry<MessageListener>> messageProvider;
     public InstanceProvider<Set<ListenerEntry<MessageListener>>> messageSetProvider;
-    public InstanceProvider<Poller> pollerProvider;
+    public InstanceProvider<SessionPoller> pollerProvider;
     public InstanceProvider<ListenerEntry<TrackerListener>> trackerProviderA;
     public InstanceProvider<ListenerEntry<TrackerListener>> trackerProviderB;
     public InstanceProvider<Set<ListenerEntry<TrackerListener>>> trackerSetProvider;
-    public InstanceProvider<Tracker> trackerHolder;
-    public InstanceProvider<Sink> sinkProvider;
+    public InstanceProvider<SessionTracker> trackerHolder;
+    public InstanceProvider<SessionSink> sinkProvider;
     public InstanceProvider<ListenerEntry<SourceListener>> sourceProviderA;
     public InstanceProvider<Set<ListenerEntry<SourceListener>>> sourceSetProvider;
     public InstanceProvider<Source> sourceHolder;
     public InstanceProvider<Set<ListenerEntry<Observables.Callback>>> sourceSetB;
-    public InstanceProvider<Observer> observerProvider;
+    public InstanceProvider<SourceObserver> observerProvider;
     public InstanceProvider<ListenerEntry<ObserverListener>> observerProviderA;
     public InstanceProvider<Set<ListenerEntry<ObserverListener>>> observerSetProvider;
     public InstanceProvider<ObserverHolder> observerHolder;
@@ -91,16 +91,16 @@ public final class SessionComponent extends BaseSessionComponent {
     public InstanceProvider<HookHolder> hookHolder;
     public InstanceProvider<ListenerEntry<StateListener>> hookProviderC;
     public InstanceProvider<Set<ListenerEntry<StateListener>>> hookSetB;
-    public InstanceProvider<State> stateProvider;
+    public InstanceProvider<SessionState> stateProvider;
     public InstanceProvider<String> stringProvider;
     public InstanceProvider<SessionKey> keyProvider;
     public InstanceProvider<SessionManager> managerProvider;
     public InstanceProvider<Worker> workerProvider;
-    public InstanceProvider<Task> taskProvider;
-    public InstanceProvider<Set<ListenerEntry<TaskListener>>> taskSetProvider;
-    public InstanceProvider<Set<ListenerEntry<TaskListener>>> taskSetB;
-    public InstanceProvider<Store> storeProvider;
-    public InstanceProvider<Service> serviceProvider;
+    public InstanceProvider<SessionJob> taskProvider;
+    public InstanceProvider<Set<ListenerEntry<SessionTaskListener>>> taskSetProvider;
+    public InstanceProvider<Set<ListenerEntry<SessionTaskListener>>> taskSetB;
+    public InstanceProvider<SessionStore> storeProvider;
+    public InstanceProvider<SessionService> serviceProvider;
     public InstanceProvider<Policy> policyProvider;
     /**
      * Typed DeviceInfo like deviceInfoProvider, but built by GatewayFactory from the environment
@@ -109,10 +109,10 @@ public final class SessionComponent extends BaseSessionComponent {
     public InstanceProvider<DeviceInfo> gatewayProvider;
     public InstanceProvider<SessionTask> sessionTaskProvider;
     public InstanceProvider<Crypto> cryptoProvider;
-    public InstanceProvider<Signer> signerProvider;
+    public InstanceProvider<SessionSigner> signerProvider;
     public InstanceProvider<Chain> chainProvider;
     public InstanceProvider<ChainHolder> chainHolder;
-    public InstanceProvider<Router> routerProvider;
+    public InstanceProvider<SessionRouter> routerProvider;
 
     /**
      * Deferred provider; its delegate is set after the actions that
@@ -132,8 +132,8 @@ public final class SessionComponent extends BaseSessionComponent {
 
     public InstanceProvider<DispatchHandler> dispatchProvider;
     public InstanceProvider<Receiver> receiverProvider;
-    public InstanceProvider<Store> monitorStoreProvider;
-    public InstanceProvider<Monitor> monitorProvider;
+    public InstanceProvider<SessionStore> monitorStoreProvider;
+    public InstanceProvider<SessionMonitor> monitorProvider;
 
     /**
      * The whole provider graph is built before the constructor returns, so every getter below
@@ -143,7 +143,7 @@ public final class SessionComponent extends BaseSessionComponent {
             final ParentComponent captchaParent,
             final CacheModule cacheModule,
             final ExecutorModule executorModule,
-            final NetworkModule _networkModule,
+            final SessionNetworkModule _networkModule,
             final CaptchaModule captchaModule) {
 
         /* dependencies */
@@ -173,16 +173,16 @@ public final class SessionComponent extends BaseSessionComponent {
         // line. Each field must be assigned before a later line passes it on, or null is passed
         // instead, so this order follows the dependencies.
         this.configProvider = CachingProviders.cache(
-            new ConfigFactory(
+            new SessionSettingsFactory(
                 parent.configSourceProvider));
 
         // Passed to many factories below. Unlike most entries here, it is not wrapped in
         // CachingProviders.cache.
-        this.httpClientProvider = new HttpClientFactory(cacheModule);
+        this.httpClientProvider = new SessionHttpClientFactory(cacheModule);
 
-        this.jsonProvider = new JsonFactory(networkModule);
+        this.jsonProvider = new SessionJsonFactory(networkModule);
 
-        this.requestFactoryProvider = CachingProviders.cache(new RequestFactoryFactory(
+        this.requestFactoryProvider = CachingProviders.cache(new SessionRequestFactoryFactory(
                 this.httpClientProvider,
                 this.jsonProvider));
 
@@ -202,11 +202,11 @@ public final class SessionComponent extends BaseSessionComponent {
                 this.settingsJsonProvider,
                 RequestModeFactories.INSTANCE));
 
-        this.userAgentProvider = CachingProviders.cache(new UserAgentFactory(
+        this.userAgentProvider = CachingProviders.cache(new SessionUserAgentFactory(
                 this.parent.contextProvider,
                 this.deviceInfoProvider));
 
-        this.sessionProvider = CachingProviders.cache(new SessionFactory(
+        this.sessionProvider = CachingProviders.cache(new SessionInfoFactory(
                 this.deviceInfoProvider,
                 this.configProvider,
                 SessionExecutors.INSTANCE));
@@ -226,7 +226,7 @@ public final class SessionComponent extends BaseSessionComponent {
                 this.settingsJsonProvider));
 
         // Feeds adapterProvider and trackerProviderA, and both of those are also given eventBus.
-        this.contextProvider = CachingProviders.cache(new ContextFactory(
+        this.contextProvider = CachingProviders.cache(new SessionContextFactory(
                 this.parent.baseContextProvider,
                 this.httpClientProvider,
                 parent.connectivityProvider));
@@ -246,7 +246,7 @@ public final class SessionComponent extends BaseSessionComponent {
         this.combinedAdapterSetProvider = adapterSetBuilder.build();
 
         // Reads the merged adapter set. getRenderer and managerProvider both use this provider.
-        this.resultProvider = CachingProviders.cache(new RendererFactory(
+        this.resultProvider = CachingProviders.cache(new SessionRendererFactory(
                 this.combinedAdapterSetProvider));
 
         /* handler provider */
@@ -258,7 +258,7 @@ public final class SessionComponent extends BaseSessionComponent {
                 parent.executorProvider));
 
         /* cache provider */
-        this.cacheProvider = new CacheFactory(cacheModule);
+        this.cacheProvider = new SessionCacheFactory(cacheModule);
 
         // Built from the same cacheModule as cacheProvider. Both clientProvider and
         // receiverProvider read it.
@@ -392,11 +392,11 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // Also takes the ExecutorModule field. The loader, service, router, chain and all five
         // actions depend on this scheduler.
-        this.schedulerProvider = SchedulerFactory.create(executorProvider);
+        this.schedulerProvider = SessionSchedulerFactory.create(executorProvider);
 
 
 
-        this.loaderProvider = CachingProviders.cache(new LoaderFactory(
+        this.loaderProvider = CachingProviders.cache(new SessionLoaderFactory(
                 this.schedulerProvider,
                 this.responseParserProvider));
 
@@ -437,7 +437,7 @@ public final class SessionComponent extends BaseSessionComponent {
         messageSetBuilder.individualProviders.add(this.messageProvider);
         this.messageSetProvider = messageSetBuilder.build();
 
-        this.pollerProvider = CachingProviders.cache(new PollerFactory(
+        this.pollerProvider = CachingProviders.cache(new SessionPollerFactory(
                 this.messageSetProvider));
 
         this.trackerProviderA = CachingProviders.cache(new ContextTrackerEntryFactory(
@@ -464,7 +464,7 @@ public final class SessionComponent extends BaseSessionComponent {
         this.trackerSetProvider = trackerSetBuilder.build();
 
         // managerProvider and both session configs read this holder.
-        this.trackerHolder = CachingProviders.cache(new TrackerFactory(trackerSetProvider));
+        this.trackerHolder = CachingProviders.cache(new SessionTrackerFactory(trackerSetProvider));
 
         // Depends on collectorProvider, so the callback listener set must be built first.
         this.sinkProvider = CachingProviders.cache(new SinkFactory(collectorProvider));
@@ -487,7 +487,7 @@ public final class SessionComponent extends BaseSessionComponent {
         callbackSetBuilder.collectionProviders.add(ParentComponent.sharedObservableCallbacks(this.parent));
         this.sourceSetB = callbackSetBuilder.build();
 
-        this.observerProvider = CachingProviders.cache(new ObserverFactory(
+        this.observerProvider = CachingProviders.cache(new SourceObserverFactory(
                 this.sourceSetB));
 
         this.observerProviderA = CachingProviders.cache(new TimerObserverEntryFactory(
@@ -574,14 +574,14 @@ public final class SessionComponent extends BaseSessionComponent {
         this.taskSetB = taskSetBuilder.build();
 
         /* store provider */
-        this.storeProvider = CachingProviders.cache(new StoreFactory(
+        this.storeProvider = CachingProviders.cache(new SessionStoreFactory(
                 this.parent.baseContextProvider,
                 this.taskSetB,
                 this.httpClientProvider));
 
         // Takes filterProvider and pageProvider, so it must follow both report and event sets.
         // policyProvider depends on it in turn.
-        this.serviceProvider = CachingProviders.cache(new ServiceFactory(
+        this.serviceProvider = CachingProviders.cache(new SessionServiceFactory(
                 this.parent.baseContextProvider,
                 this.parent.serviceSettingsProvider,
                 this.jsonProvider,
@@ -607,7 +607,7 @@ public final class SessionComponent extends BaseSessionComponent {
                 RequestModeFactories.INSTANCE
         ));
 
-        this.sessionTaskProvider = CachingProviders.cache(new SessionTaskFactory(
+        this.sessionTaskProvider = CachingProviders.cache(new GatewayTaskFactory(
                 this.gatewayProvider,
                 parent.executorProvider,
                 this.parent.baseContextProvider,
@@ -634,7 +634,7 @@ public final class SessionComponent extends BaseSessionComponent {
         // Shared by routerProvider and the action bridge.
         this.chainHolder = CachingProviders.cache(ChainHolderFactory.create(chainProvider));
 
-        this.routerProvider = RouterFactory.create(
+        this.routerProvider = SessionRouterFactory.create(
                 ParentComponent.routerSourceProvider(this.parent),
                 this.parent.requestConfigProvider,
                 this.responseParserProvider,
@@ -737,7 +737,7 @@ public final class SessionComponent extends BaseSessionComponent {
     }
 
     @Override
-    public final Renderer getRenderer() {
+    public final SessionRenderer getRenderer() {
         return resultProvider.get();
     }
 

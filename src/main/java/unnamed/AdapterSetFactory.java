@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public record AdapterSetFactory(InstanceProvider<AuthManager> auth, InstanceProvider<Executor> executor,
+        InstanceProvider<JSONObject> settings)
+        implements InstanceProvider<Set<ListenerEntry<SessionAdapterListener>>> {
+    @Override
+    public Set<ListenerEntry<SessionAdapterListener>> get() {
+        return Collections.singleton(new ListenerEntry<>(auth.get(), executor.get()));
+    }
+}

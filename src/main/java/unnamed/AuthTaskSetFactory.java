@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public record AuthTaskSetFactory(InstanceProvider<AuthManager> auth, InstanceProvider<Executor> executor,
+        InstanceProvider<JSONObject> settings) implements InstanceProvider<Set<ListenerEntry<SessionTaskListener>>> {
+    @Override
+    public Set<ListenerEntry<SessionTaskListener>> get() {
+        return Collections.singleton(new ListenerEntry<>(auth.get(), executor.get()));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record BridgeAction(InstanceProvider<ActionBridge> bridge, Scheduler scheduler) {
+}

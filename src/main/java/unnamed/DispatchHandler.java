@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.Context;
+
+public record DispatchHandler(ExecutorModule module, Context context, Object requestConfig) {
+}

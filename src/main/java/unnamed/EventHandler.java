@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventHandler
+        implements CallbackListener, EventListener, ReportListener, ReportObserver, HookListener {
+}

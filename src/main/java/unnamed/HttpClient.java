@@ -1,0 +1,4 @@
+package unnamed;
+
+public record HttpClient(CacheModule module) {
+}

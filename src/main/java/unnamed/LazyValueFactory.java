@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LazyValueFactory {
+    public static InstanceProvider<LazyValue> create() {
+        return LazyValue::new;
+    }
+}

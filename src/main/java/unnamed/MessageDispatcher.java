@@ -1,0 +1,4 @@
+package unnamed;
+
+public record MessageDispatcher(HttpClient client, Object telemetry) implements MessageListener {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record NamedAction(String tag, InstanceProvider<ActionBridge> bridge, Scheduler scheduler) {
+}

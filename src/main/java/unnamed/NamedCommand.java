@@ -1,0 +1,4 @@
+package unnamed;
+
+public record NamedCommand(String tag, InstanceProvider<ActionBridge> bridge, Scheduler scheduler) {
+}

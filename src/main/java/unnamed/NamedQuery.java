@@ -1,0 +1,4 @@
+package unnamed;
+
+public record NamedQuery(String tag, InstanceProvider<ActionBridge> bridge, Scheduler scheduler) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Policy(SessionNetworkModule module, SessionService service) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public record RequestFactory(HttpClient client, JSONObject json) {
+}

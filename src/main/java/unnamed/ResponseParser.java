@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ResponseParser(SessionNetworkModule module, RequestFactory requests) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SessionApiClient(Object transport, Object telemetry, HttpClient client, CacheStore store) {
+}

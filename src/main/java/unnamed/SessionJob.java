@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SessionJob(Worker worker, Object diagnostics) {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public record SessionJsonFactory(SessionNetworkModule module) implements InstanceProvider<JSONObject> {
+    @Override
+    public JSONObject get() {
+        return module.json();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SessionKey(HttpClient client, String tag, Object source) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SessionLoader(Scheduler scheduler, ResponseParser parser) implements ReportListener {
+}

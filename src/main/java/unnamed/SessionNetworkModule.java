@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public record SessionNetworkModule(JSONObject json, Executor executor) {
+}

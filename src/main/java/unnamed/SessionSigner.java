@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SessionSigner(Object source, Worker worker) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SessionSink(Collector collector) implements SourceListener {
+}

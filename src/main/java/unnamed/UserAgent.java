@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.Context;
+
+public record UserAgent(Context context, DeviceInfo device) {
+}
