@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 /** The parent of AppComponentImpl, AppComponent2 and SessionComponent, built from a Context. */
 public final class ParentComponent {
@@ -53,14 +54,22 @@ public final class ParentComponent {
 
     // AppComponent2's members
     public final id3<Context> context;
-    public final id3<java.util.concurrent.Executor> executor, storeSource;
+    public final id3<Executor> executor, storeSource;
     public final id3<String> hostSource;
-    public final id3<Extension<ExtensionHolder<android.os.Bundle>>> commonExtension, extraExtension;
-    public final id3<android.os.Bundle> appSettings, configSource, rendererSource, dataSource, infoSource, reportSource,
+    public final id3<Extension<ExtensionHolder<Bundle>>> commonExtension, extraExtension;
+    public final id3<Bundle> appSettings, configSource, rendererSource, dataSource, infoSource, reportSource,
             sourceLookup, adsOptions, adsBatch, adsMulti, statusSource, clientInfoSource, tokenSource, cookieSource,
             observerSource, trackerSource, bannerSource, handlerSource;
 
     // SessionComponent's members
+    public final InstanceProvider<Context> baseContextProvider;
+    public final InstanceProvider<Object> telemetryProvider = Object::new;
+    public final InstanceProvider<Set<ListenerEntry<SessionTaskListener>>> taskListenersProvider =
+            Collections::emptySet;
+    public final InstanceProvider<Object> serviceSettingsProvider = Object::new;
+    public final InstanceProvider<Object> requestConfigProvider = Object::new;
+    public final InstanceProvider<Object> trackingStateProvider = Object::new;
+    public final InstanceProvider<Object> sessionDataProvider = Object::new;
 
     public ParentComponent(Context context) {
         this.root = new RootComponent(context);
@@ -73,14 +82,15 @@ public final class ParentComponent {
         this.context = ad3.a(context);
         this.executor = this.storeSource = NoOpTags.INSTANCE;
         this.hostSource = ad3.a(context.getPackageName());
-        this.commonExtension = this.extraExtension = () -> new Extension<ExtensionHolder<android.os.Bundle>>() {
+        this.commonExtension = this.extraExtension = () -> new Extension<ExtensionHolder<Bundle>>() {
         };
         this.appSettings = this.configSource = this.rendererSource = this.dataSource = this.infoSource =
                 this.reportSource = this.sourceLookup = this.adsOptions = this.adsBatch = this.adsMulti =
                 this.statusSource = this.clientInfoSource = this.tokenSource = this.cookieSource =
-                this.observerSource = this.trackerSource = this.bannerSource = this.handlerSource = android.os.Bundle::new;
+                this.observerSource = this.trackerSource = this.bannerSource = this.handlerSource = Bundle::new;
 
         // SessionComponent's bindings
+        this.baseContextProvider = context::getApplicationContext;
     }
 
     // AppComponentImpl's static accessors
@@ -101,4 +111,136 @@ public final class ParentComponent {
     }
 
     // SessionComponent's static accessors
+    public static <T> InstanceProvider<Set<T>> sharedAdapterListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> extraAdapterListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> sharedCallbackListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> extraCallbackListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> sharedEventListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> extraEventListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> sharedReportListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> extraReportListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> sharedReportObservers(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> sharedMessageListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> sharedTrackerListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> extraTrackerListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> secondaryTrackerListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> sharedSourceListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> sharedObservableCallbacks(ParentComponent p) {
+        return none();
+    }
+
+    public static <T> InstanceProvider<Set<T>> sharedHookListeners(ParentComponent p) {
+        return none();
+    }
+
+    public static InstanceProvider<ListenerEntry<CallbackListener>> sharedCallbackListener(ParentComponent p) {
+        return entry(new CallbackListener() {});
+    }
+
+    public static InstanceProvider<ListenerEntry<EventListener>> sharedEventListener(ParentComponent p) {
+        return entry(new EventListener() {});
+    }
+
+    public static InstanceProvider<ListenerEntry<EventListener>> extraEventListener(ParentComponent p) {
+        return entry(new EventListener() {});
+    }
+
+    public static InstanceProvider<ListenerEntry<ReportListener>> sharedReportListener(ParentComponent p) {
+        return entry(new ReportListener() {});
+    }
+
+    public static InstanceProvider<ListenerEntry<ReportListener>> extraReportListener(ParentComponent p) {
+        return entry(new ReportListener() {});
+    }
+
+    public static InstanceProvider<ListenerEntry<TrackerListener>> sharedTrackerListener(ParentComponent p) {
+        return entry(new TrackerListener() {});
+    }
+
+    public static InstanceProvider<ListenerEntry<TrackerListener>> extraTrackerListener(ParentComponent p) {
+        return entry(new TrackerListener() {});
+    }
+
+    public static InstanceProvider<ListenerEntry<TrackerListener>> secondaryTrackerListener(ParentComponent p) {
+        return entry(new TrackerListener() {});
+    }
+
+    public static InstanceProvider<ListenerEntry<TrackerListener>> tertiaryTrackerListener(ParentComponent p) {
+        return entry(new TrackerListener() {});
+    }
+
+    public static InstanceProvider<Object> overlayHostProvider(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static InstanceProvider<Object> overlayOptionsProvider(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static InstanceProvider<Object> sessionKeySourceProvider(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static InstanceProvider<Object> sessionManagerSourceProvider(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static InstanceProvider<Object> cryptoSourceProvider(ParentComponent p) {
+        return Object::new;
+    }
+
+    public static InstanceProvider<Object> routerSourceProvider(ParentComponent p) {
+        return Object::new;
+    }
+
+    private static <T> InstanceProvider<Set<T>> none() {
+        return Collections::emptySet;
+    }
+
+    private static <T> InstanceProvider<ListenerEntry<T>> entry(T listener) {
+        ListenerEntry<T> entry = new ListenerEntry<>(listener, ListenerExecutors.INSTANCE.get());
+        return () -> entry;
+    }
 }

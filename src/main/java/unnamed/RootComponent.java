@@ -34,6 +34,15 @@ public final class RootComponent {
     public final InstanceProvider<Clock> clockProvider = Clock::new;
 
     // SessionComponent's root members
+    public final InstanceProvider<Object> configSourceProvider = Object::new;
+    public final InstanceProvider<Object> environmentProvider = Object::new;
+    public final InstanceProvider<Object> diagnosticsProvider = Object::new;
+    public final InstanceProvider<Object> connectivityProvider = Object::new;
+    public final InstanceProvider<Object> transportProvider = Object::new;
+    public final InstanceProvider<Object> serviceRegistryProvider = Object::new;
+    public final InstanceProvider<Object> overlaySettingsProvider = Object::new;
+    public final InstanceProvider<Object> timerConfigProvider = Object::new;
+    public final InstanceProvider<Object> timerOptionsProvider = Object::new;
 
     public RootComponent(Context context) {
         // AppComponentImpl's root bindings
