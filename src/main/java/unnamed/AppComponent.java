@@ -23,7 +23,7 @@ public final class AppComponent extends n81 {
     public final StorageHelper storageHelper;
     public final CacheModule cacheModule;
 
-    public id3<lo2> lo2Provider;
+    public id3<Scheduler> lo2Provider;
     public id3 targetProvider;
     public id3<sk1<nf1>> targetNf1ListenerProvider;
     public id3<gj0> gj0Provider;

@@ -45,7 +45,7 @@ extends qm1 {
     public id3<Set<sk1<xe1>>> extraSignalsSetProvider;
     public id3<yw1> signalsRendererProvider;
     public id3<yw1> rendererProvider;
-    public id3<Map<ts2, yw1>> rendererMapProvider;
+    public id3<Map<TaskStage, yw1>> rendererMapProvider;
     public id3<ww1> rendererSelectorProvider;
     public id3<Set<sk1<ct2>>> responseSetProvider;
     public id3 interceptorsProvider;
@@ -57,7 +57,7 @@ extends qm1 {
     public id3<sk1<ct2>> timeoutLoadProvider;
     public id3<Set<sk1<ct2>>> loadSetCombinedProvider;
     public id3 responseInterceptorProvider;
-    public id3<ws2> networkClientProvider;
+    public id3<Scheduler> networkClientProvider;
     public id3<Context> appContextProvider;
     public id3<ApplicationInfo> applicationInfoProvider;
     public id3<PackageInfo> packageInfoProvider;
@@ -234,10 +234,10 @@ extends qm1 {
         this.extraSignalsSetProvider = new rj1(this.rendererModule);
         this.signalsRendererProvider = yc3.a(aw1.a);
         this.rendererProvider = yc3.a(cw1.a);
-        // The map size equals the two entries put below, keyed by ts2.SIGNALS and ts2.RENDERER.
+        // The map size equals the two entries put below, keyed by TaskStage.SIGNALS and TaskStage.RENDERER.
         ed3 rendererMapBuilder = dd3.a(2);
-        rendererMapBuilder.a(ts2.SIGNALS, this.signalsRendererProvider);
-        rendererMapBuilder.a(ts2.RENDERER, this.rendererProvider);
+        rendererMapBuilder.a(TaskStage.SIGNALS, this.signalsRendererProvider);
+        rendererMapBuilder.a(TaskStage.RENDERER, this.rendererProvider);
         this.rendererMapProvider = rendererMapBuilder.a();
         this.rendererSelectorProvider = new xw1(this.requestInfoProvider, this.rendererMapProvider);
         this.responseSetProvider = yc3.a(new fw1((id3) ur2.a, this.rendererSelectorProvider));
@@ -418,7 +418,7 @@ extends qm1 {
         // running. The renderers below that take adsRendererProvider depend on the component
         // rather than on a separate object.
         this.adsRendererProvider = ad3.a(this);
-        this.inAppRendererProvider = new z52(this.appContextProvider, this.adsRendererProvider);
+        this.inAppRendererProvider = new CompositeFactory(this.appContextProvider, this.adsRendererProvider);
         this.renderRequestProvider = new k82(this.clockProvider);
         this.rendererRegistryProvider = new vm1(this.networkClientProvider,
                 this.appComponent.I, this.inAppRendererProvider, this.renderRequestProvider);
@@ -593,7 +593,7 @@ extends qm1 {
         oy2 loaderExecutor = vr2.a();
         h02 requestLoader = new h02(context, sdkInfo, loaderUserInfo, loaderExecutor);
         bp2 listenerUserInfo = ke1.a(this.renderModule);
-        ws2 networkClient = this.networkClientProvider.get();
+        Scheduler networkClient = this.networkClientProvider.get();
         Context appContext = this.appContextProvider.get();
         u61 cookieHandler = new u61(appContext);
         jo2 renderSettings = this.appComponent.N.get();
@@ -622,7 +622,7 @@ extends qm1 {
         u02 cacheSource = new u02(sdkContext);
         xc3 cacheRequestFactory = yc3.a_4(this.adsRequestFactoryProvider);
         c12 cacheLoader = new c12(cacheExecutor, cacheSource, cacheRequestFactory);
-        ws2 infoNetworkClient = this.networkClientProvider.get();
+        Scheduler infoNetworkClient = this.networkClientProvider.get();
         tw0 requestSdkInfo = d41.a(this.appComponent.a_4);
         ApplicationInfo applicationInfo = this.getApplicationInfo();
         String packageName = qz1.a(this.getContext());
@@ -724,8 +724,8 @@ extends qm1 {
         if (listenerModule == null) {
             throw new NullPointerException();
         }
-        // The fourth argument is always null here.
-        return new h51(this, requestModule, listenerModule, null);
+        // The fifth argument is always null here.
+        return new AppComponent(new v41(this), requestModule, listenerModule, new q81(), null);
     }
 
     /**

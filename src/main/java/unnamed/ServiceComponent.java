@@ -28,7 +28,7 @@ public final class ServiceComponent extends b81 {
     public final uc1 statusReporter;
 
     public final pe1 timeSource;
-    public id3<lo2> lo2Provider;
+    public id3<Scheduler> lo2Provider;
     public id3 xd1Provider;
     public id3<sk1<nf1>> id1Provider;
     public id3<gj0> q71Provider;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class am1 extends SinglePairSetFactory<kf1> {
+    public am1(vl1 module, id3<rd1> a) {
+        super(a, ur2.a);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aw1 {
+    public static final id3<yw1> a = yw1::new;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class c81 extends SinglePairSetFactory<hg1> {
+    public c81(a81 module, id3<sa1> a) {
+        super(a, ur2.a);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+public final class d81 implements bd3<View> {
+    public final a81 a;
+
+    public d81(a81 a) {
+        this.a = a;
+    }
+
+    public View get() {
+        return a.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dm1 extends ListenerPairFactory<hg1> {
+    public dm1(vl1 module, id3<an1> a) {
+        super(a, ur2.a);
+    }
+}

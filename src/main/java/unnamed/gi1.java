@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gi1 {
+    public static final id3<lh1> a = lh1::new;
+}

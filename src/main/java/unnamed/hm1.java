@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class hm1 extends SinglePairSetFactory<we1> {
+    public hm1(vl1 module, id3<rd1> a) {
+        super(a, ur2.a);
+    }
+}

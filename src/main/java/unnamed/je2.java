@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class je2<T> implements uh2<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class jj1 extends EmptyPairSetFactory<nf1> {
+    public jj1(gj1 module) {
+    }
+}

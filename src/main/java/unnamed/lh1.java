@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class lh1 implements we1, of1, bh1, fs3, rg1, kf1 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class lh2 implements uh2 {
+    public final oy2 a;
+    public final Context b;
+
+    public lh2(oy2 a, Context b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class lj1 extends EmptyPairSetFactory<ax> {
+    public lj1(gj1 module) {
+    }
+}

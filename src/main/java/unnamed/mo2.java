@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mo2 {
+    public String a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class mv {
+    public interface a {
+    }
+}

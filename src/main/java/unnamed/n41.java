@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class n41 {
+    public final Context a, a_4;
+    public final id3<Context> h, F, G;
+    public final id3<tw0> i;
+    public final id3<oy2> a_5, I;
+    public final id3<ScheduledExecutorService> c;
+    public final id3<String> m;
+    public final id3<kt0> D;
+    public final id3<jo2> N;
+    public final id3<mv1> g;
+    public final id3<bo0> U;
+    public final id3<je2<yh2>> K, M;
+    public final id3<Bundle> d, e, f, k, o, p, r, s, t, v, w, x, B, H, O, P, Q, R, S, T, V, W, X, Y;
+
+    public n41(Context context) {
+        a = a_4 = context;
+        h = G = ad3.a(context);
+        F = () -> s51.a(a);
+        i = () -> d41.a(a_4);
+        a_5 = I = ur2.a;
+        c = yc3.a(Executors::newSingleThreadScheduledExecutor);
+        m = yc3.a(() -> UUID.randomUUID().toString());
+        D = kt0::new;
+        N = jo2::new;
+        g = mv1::new;
+        U = bo0::new;
+        K = M = je2::new;
+        d = e = f = k = o = p = r = s = t = v = w = x = B = H = O = P = Q = R = S = T = V = W = X = Y = Bundle::new;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class nw2 {
+    final List<Object> a;
+
+    nw2(int size) {
+        a = new ArrayList<>(size);
+    }
+
+    public nw2 a(Object element) {
+        a.add(element);
+        return this;
+    }
+
+    public kw2 a() {
+        return new kw2(a.toArray());
+    }
+}

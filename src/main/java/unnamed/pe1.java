@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class pe1 extends StorageHelper {
+}

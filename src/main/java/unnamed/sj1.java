@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class sj1 extends EmptyPairSetFactory<we1> {
+    public sj1(gj1 module) {
+    }
+}

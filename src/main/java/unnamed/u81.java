@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface u81 extends id3<Long> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class uj1 extends EmptyPairSetFactory<lz> {
+    public uj1(gj1 module) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class wb1 implements bd3<xo2> {
+    public wb1(CacheModule module) {
+    }
+
+    public xo2 get() {
+        return new xo2(new mo2());
+    }
+}

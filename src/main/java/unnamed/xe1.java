@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface xe1 {
+    default void forwardEvent(js3 event) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class yj1 implements bd3<gj1> {
+    public final gj1 a;
+
+    public yj1(gj1 a) {
+        this.a = a;
+    }
+
+    public gj1 get() {
+        return a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+public final class zl1 implements bd3<View> {
+    public final vl1 a;
+
+    public zl1(vl1 a) {
+        this.a = a;
+    }
+
+    public View get() {
+        return a.a;
+    }
+}
