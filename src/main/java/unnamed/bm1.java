@@ -3,26 +3,24 @@ package unnamed;
 import android.content.Context;
 
 public final class bm1 implements bd3<sk1<hg1>> {
-    public final vl1 a;
-    public final id3<Context> b;
-    public final id3<tw0> c;
-    public final id3<Scheduler> d;
-    public final id3<ht2> e;
+    public final id3<Context> a;
+    public final id3<tw0> b;
+    public final id3<Scheduler> c;
+    public final id3<ht2> d;
 
-    public bm1(vl1 a, id3<Context> b, id3<tw0> c, id3<Scheduler> d, id3<ht2> e) {
+    public bm1(vl1 module, id3<Context> a, id3<tw0> b, id3<Scheduler> c, id3<ht2> d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
-        this.e = e;
     }
 
-    public static bm1 a(vl1 a, id3<Context> b, id3<tw0> c, id3<Scheduler> d, id3<ht2> e) {
-        return new bm1(a, b, c, d, e);
+    public static bm1 a(vl1 module, id3<Context> a, id3<tw0> b, id3<Scheduler> c, id3<ht2> d) {
+        return new bm1(module, a, b, c, d);
     }
 
     public sk1<hg1> get() {
-        return k0.a(new a(b.get(), c.get(), d.get(), e.get()));
+        return k0.a(new a(a.get(), b.get(), c.get(), d.get()));
     }
 
     public static final class a implements hg1 {

@@ -10,9 +10,8 @@ public final class nw2 {
         a = new ArrayList<>(size);
     }
 
-    public nw2 a(Object element) {
+    public void a(Object element) {
         a.add(element);
-        return this;
     }
 
     public kw2 a() {
