@@ -3,10 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class z71 implements bd3<JSONObject> {
-    public final id3<Scheduler> a;
-
-    public z71(id3<Scheduler> a) {
-        this.a = a;
+    public z71(id3<Scheduler> scheduler) {
     }
 
     public JSONObject get() {

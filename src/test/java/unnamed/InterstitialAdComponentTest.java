@@ -49,6 +49,7 @@ public class InterstitialAdComponentTest {
         assertNotSame(loader.a.a, loader.l.c);
         assertEquals(5, loader.e.a.a.size());
         assertSame(app, component.getContext());
+        assertSame(component.settingsProvider.get(), component.getPreferences().a);
         assertEquals(app.getApplicationInfo().packageName, component.getApplicationInfo().packageName);
         assertNotSame(component.buildSignalsConfig(), component.buildSignalsConfig());
     }
