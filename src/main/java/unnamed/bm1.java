@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class bm1 implements bd3<sk1<hg1>> {
+    public final id3<Context> a;
+    public final id3<tw0> b;
+    public final id3<Scheduler> c;
+    public final id3<ht2> d;
+
+    public bm1(vl1 module, id3<Context> a, id3<tw0> b, id3<Scheduler> c, id3<ht2> d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public static bm1 a(vl1 module, id3<Context> a, id3<tw0> b, id3<Scheduler> c, id3<ht2> d) {
+        return new bm1(module, a, b, c, d);
+    }
+
+    public sk1<hg1> get() {
+        return k0.a(new a(a.get(), b.get(), c.get(), d.get()));
+    }
+
+    public static final class a implements hg1 {
+        public final Context a;
+        public final tw0 b;
+        public final Scheduler c;
+        public final ht2 d;
+
+        a(Context a, tw0 b, Scheduler c, ht2 d) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+    }
+}
