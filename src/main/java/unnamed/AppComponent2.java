@@ -119,7 +119,7 @@ public final class AppComponent2 extends BaseComponent {
       this.signalsHandlerProvider = yc3.a(SignalsHandlerFactory.INSTANCE);
       this.rendererHandlerProvider = yc3.a(RendererHandlerFactory.INSTANCE);
       // The argument 2 matches the two entries put below, one handler provider for each
-      // ProviderKind.
+      // TaskStage.
       ed3 handlers = dd3.a(2);
       handlers.a(TaskStage.SIGNALS, this.signalsHandlerProvider);
       handlers.a(TaskStage.RENDERER, this.rendererHandlerProvider);
