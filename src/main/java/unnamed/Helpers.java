@@ -1,23 +1,34 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.IBinder;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
 public final class Helpers {
     // Binder and client-info helpers
     // Instantiates className from the ads module, picking its version with ModuleVersionSelector.
-    public static <T> T loadRemoteCreator(android.content.Context context, String className,
+    public static <T> T loadRemoteCreator(Context context, String className,
             Converter<T> asInterface) throws RemoteLoadException {
         try {
-            return asInterface.asInterface(com.google.android.gms.dynamite.DynamiteModule.load(context,
+            return asInterface.asInterface(DynamiteModule.load(context,
                     new ModuleVersionSelector(), "com.google.android.gms.ads.dynamite").instantiate(className));
-        } catch (com.google.android.gms.dynamite.DynamiteModule.LoadingException e) {
+        } catch (DynamiteModule.LoadingException e) {
             throw new RemoteLoadException(e);
         }
     }
 
     public interface Converter<T> {
-        T asInterface(android.os.IBinder binder);
+        T asInterface(IBinder binder);
     }
 
-    public static ClientInfo buildClientInfo(android.content.Context context, String packageName,
+    public static ClientInfo buildClientInfo(Context context, String packageName,
             String version) {
         ProtoMessage.Builder builder = ClientInfo.newBuilder();
         ClientInfo info = (ClientInfo) builder.instance;
@@ -28,25 +39,25 @@ public final class Helpers {
 
     // Future, list and check helpers
     public static <T> T checkNotNull(T reference, Object message) {
-        return com.google.common.base.Preconditions.checkNotNull(reference, message);
+        return Preconditions.checkNotNull(reference, message);
     }
 
     public static <T> T checkNotNull(T reference, String template, Object arg) {
-        return com.google.common.base.Preconditions.checkNotNull(reference, template, arg);
+        return Preconditions.checkNotNull(reference, template, arg);
     }
 
     public static <V> void addCallback(
-            com.google.common.util.concurrent.ListenableFuture<V> future,
-            com.google.common.util.concurrent.FutureCallback<? super V> callback,
-            java.util.concurrent.Executor executor) {
-        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+            ListenableFuture<V> future,
+            FutureCallback<? super V> callback,
+            Executor executor) {
+        Futures.addCallback(future, callback, executor);
     }
 
     public static void checkPositionIndexes(int start, int end, int size) {
-        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+        Preconditions.checkPositionIndexes(start, end, size);
     }
 
     public static int checkElementIndex(int index, int size) {
-        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+        return Preconditions.checkElementIndex(index, size);
     }
 }

@@ -1,39 +1,45 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class k0 {
     // Safe-parcel readers
-    public static int b(android.os.Parcel parcel) {
-        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+    public static int b(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
     }
 
-    public static void b_7(android.os.Parcel parcel, int header) {
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+    public static void b_7(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
     }
 
-    public static int a_22(android.os.Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
+    public static int a_22(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
     }
 
-    public static android.os.Bundle a_53(android.os.Parcel parcel, int header) {
-        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createBundle(parcel, header);
+    public static Bundle a_53(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
     }
 
-    public static <T extends android.os.Parcelable> T a(android.os.Parcel parcel, int header,
-            android.os.Parcelable.Creator<T> creator) {
-        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(
+    public static <T extends Parcelable> T a(Parcel parcel, int header,
+            Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(
                 parcel, header, creator);
     }
 
-    public static <T> T[] a_82(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
-        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedArray(
+    public static <T> T[] a_82(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedArray(
                 parcel, header, creator);
     }
 
-    public static void a_85(android.os.Parcel parcel, int end) {
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+    public static void a_85(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
     }
 
     // Provide methods and null checks of the graphs
