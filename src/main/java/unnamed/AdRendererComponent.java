@@ -66,7 +66,7 @@ public final class AdRendererComponent {
     }
 
     public static final class Root {
-        public final Provider<Long> clock = System::currentTimeMillis;
+        public final Provider<Long> clock = TimeSources.INSTANCE;
         public final Provider<JSONObject> config = JSONObject::new;
         public final Provider<Executor> ioExecutor = ListenerExecutors.INSTANCE;
         public final Provider<Executor> scheduledExecutor = ListenerExecutors.INSTANCE;

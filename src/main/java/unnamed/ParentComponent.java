@@ -90,7 +90,7 @@ public final class ParentComponent {
                 this.observerSource = this.trackerSource = this.bannerSource = this.handlerSource = Bundle::new;
 
         // SessionComponent's bindings
-        this.baseContextProvider = context::getApplicationContext;
+        this.baseContextProvider = this.applicationContextProvider;
     }
 
     // AppComponentImpl's static accessors

@@ -138,7 +138,7 @@ public final class ProviderHolder extends BaseProvider {
     pageProvider = Providers.provider(new PageBuilder(pageCache, cacheProvider));
     configProvider = Providers.provider(new ConfigBuilder(component.component.config));
     jsonProvider = Providers.provider(new JsonBuilder(scheduler));
-    responseProvider = Providers.provider(new ResponseBuilder(scheduler, component.component.tracker, jsonProvider, RenderClocks.clock));
+    responseProvider = Providers.provider(new ResponseBuilder(scheduler, component.component.tracker, jsonProvider, TimeSources.INSTANCE));
     loaderProvider = Providers.provider(new CacheBuilder(component.contextProvider, responseProvider));
     // This is the only binding given FallbackExecutors.provider. The other executor-taking
     // bindings use DefaultExecutors.provider or the component's ioExecutor.

@@ -1,11 +1,6 @@
 package unnamed;
 
 /** Gives the current time, which the device info is stamped with. */
-public final class RequestModeFactories implements InstanceProvider<Long> {
-    public static final RequestModeFactories INSTANCE = new RequestModeFactories();
-
-    @Override
-    public Long get() {
-        return System.currentTimeMillis();
-    }
+public final class RequestModeFactories {
+    public static final InstanceProvider<Long> INSTANCE = TimeSources.INSTANCE;
 }

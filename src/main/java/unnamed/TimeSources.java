@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeSources implements Provider<Long> {
+public final class TimeSources implements InstanceProvider<Long> {
     public static final TimeSources INSTANCE = new TimeSources();
 
     @Override
