@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -17,17 +15,10 @@ public final class SetProviderBuilder<T> {
     }
 
     public InstanceProvider<Set<T>> build() {
-        List<Provider<T>> singles = new ArrayList<>(individualProviders);
-        List<Provider<? extends Collection<T>>> sets = new ArrayList<>(collectionProviders);
-        return () -> {
-            Set<T> values = new LinkedHashSet<>();
-            for (Provider<T> single : singles) {
-                values.add(single.get());
-            }
-            for (Provider<? extends Collection<T>> set : sets) {
-                values.addAll(set.get());
-            }
-            return Collections.unmodifiableSet(values);
-        };
+        gd3<T> set = fd3.a(individualProviders.size(), collectionProviders.size());
+        individualProviders.forEach(p -> set.a.add(p::get));
+        collectionProviders.forEach(p -> set.b.add(p::get));
+        id3<Set<T>> built = set.a();
+        return built::get;
     }
 }

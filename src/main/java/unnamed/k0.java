@@ -65,8 +65,6 @@ public final class k0 {
     }
 
     public static void b(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        Checks.check(value, message);
     }
 }
