@@ -3,11 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class AppContextFactory implements bd3<Context> {
-    public final AppModule a;
     public final id3<Context> b;
 
     public AppContextFactory(AppModule a, id3<Context> b) {
-        this.a = a;
         this.b = b;
     }
 

@@ -5,12 +5,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class CacheFactory implements bd3<Set<Sink<Event>>> {
-    public final PresenterModule a;
     public final id3<ReporterInfo> b;
     public final id3<Executor> c;
 
     public CacheFactory(PresenterModule a, id3<ReporterInfo> b, id3<Executor> c) {
-        this.a = a;
         this.b = b;
         this.c = c;
     }

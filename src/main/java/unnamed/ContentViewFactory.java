@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public record ContentViewFactory(ScopeModule scopeModule, Provider<Context> context, Provider<Bundle> options)
-        implements Provider<ContentView> {
+public record ContentViewFactory(Provider<Context> context, Provider<Bundle> options) implements Provider<ContentView> {
+    public ContentViewFactory(ScopeModule scopeModule, Provider<Context> context, Provider<Bundle> options) {
+        this(context, options);
+    }
+
     @Override
     public ContentView get() {
         return new ContentView(context.get(), options.get());

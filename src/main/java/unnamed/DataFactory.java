@@ -1,10 +1,7 @@
 package unnamed;
 
 public final class DataFactory implements bd3<SignalsFactory.Builder> {
-    public final NetworkModule a;
-
     public DataFactory(NetworkModule a) {
-        this.a = a;
     }
 
     public SignalsFactory.Builder get() {

@@ -1,11 +1,9 @@
 package unnamed;
 
 public final class HttpClientFactory implements bd3<Env> {
-    public final RequestModule a;
     public final id3<ConfigHolder> b;
 
     public HttpClientFactory(RequestModule a, id3<ConfigHolder> b) {
-        this.a = a;
         this.b = b;
     }
 

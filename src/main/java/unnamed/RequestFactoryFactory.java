@@ -1,11 +1,9 @@
 package unnamed;
 
 public final class RequestFactoryFactory implements bd3<AdRequestConfig> {
-    public final RequestModule a;
     public final id3<ConfigHolder> b;
 
     public RequestFactoryFactory(RequestModule a, id3<ConfigHolder> b) {
-        this.a = a;
         this.b = b;
     }
 

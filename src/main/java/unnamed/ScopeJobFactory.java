@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public record ScopeJobFactory(ScopeModule scopeModule, Provider<Context> context, Provider<Integer> versionInfo,
+public record ScopeJobFactory(Provider<Context> context, Provider<Integer> versionInfo,
         Provider<Config> config, Provider<Bundle> options) implements Provider<Registration<Job>> {
     public static ScopeJobFactory create(ScopeModule a, Provider<Context> b, Provider<Integer> c,
             Provider<Config> d, Provider<Bundle> e) {
-        return new ScopeJobFactory(a, b, c, d, e);
+        return new ScopeJobFactory(b, c, d, e);
     }
 
     @Override
