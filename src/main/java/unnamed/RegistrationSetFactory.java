@@ -5,16 +5,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public abstract class RegistrationSetFactory<T> implements Provider<Set<Registration<T>>> {
-    public final Provider<? extends T> listenerProvider;
-    public final Provider<Executor> executorProvider;
+    public final Provider<Registration<T>> registration;
 
     RegistrationSetFactory(Provider<? extends T> l, Provider<Executor> e) {
-        listenerProvider = l;
-        executorProvider = e;
+        registration = new RegistrationFactory<T>(l, e) {};
     }
 
     @Override
     public final Set<Registration<T>> get() {
-        return Collections.singleton(new Registration<>(listenerProvider.get(), executorProvider.get()));
+        return Collections.singleton(registration.get());
     }
 }
