@@ -1,48 +1,16 @@
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-
-import java.util.Collections;
 import java.util.Set;
 
-public final class w41 {
-    public final InterstitialAdComponent parent;
-    public final n41 a;
-    public final id3<Context> H, c;
-    public final id3<Bundle> U0, X0;
-    public final id3<Set<sk1<rg1>>> F1;
-    public final id3<Set<sk1<nf1>>> j1, k1;
-    public final id3<sk1<we1>> l1;
-    public final id3<Set<sk1<we1>>> m1, n1;
+public final class w41 extends FormatComponent {
     public final id3<sk1<fs3>> o1, p1;
     public final id3<Set<sk1<fs3>>> q1, r1;
     public final id3<sk1<of1>> s1, t1;
     public final id3<Set<sk1<of1>>> u1, v1;
     public final id3<Set<sk1<bh1>>> w1;
-    public final id3<Set<sk1<bl1>>> x1;
-    public final id3<sk1<hg1>> y1, z1, A1, E1;
-    public final id3<Set<sk1<hg1>>> B1, C1, D1;
-    public final id3<ti1> J1;
-    public final id3<Set<sk1<ax>>> K1;
-    public final id3<Set<sk1<mv.a>>> L1;
-    public final id3<Set<sk1<kf1>>> M1;
-    public final id3<kg1> P1;
-    public final id3<Set<sk1<ao3>>> Q1;
-    public final id3<Set<sk1<ki1>>> R1;
 
     public w41(InterstitialAdComponent parent) {
-        this.parent = parent;
-        a = parent.appComponent;
-        H = parent.appContextProvider;
-        c = parent.contextProvider;
-        U0 = X0 = Bundle::new;
-        F1 = Collections::emptySet;
-        j1 = parent.bannerSetProvider;
-        k1 = parent.extraBannerSetProvider;
-        l1 = parent.interstitialProvider;
-        m1 = parent.interstitialSetProvider;
-        n1 = parent.interstitialSignalsSetProvider;
+        super(parent);
         o1 = parent.nativeAdProvider;
         p1 = parent.nativeAdSignalsProvider;
         q1 = parent.nativeAdHelperProvider;
@@ -52,21 +20,6 @@ public final class w41 {
         u1 = parent.rewardedSetHelperProvider;
         v1 = parent.placementSetProvider;
         w1 = parent.nativeSetProvider;
-        x1 = parent.nativeAdSetHelperProvider;
-        y1 = parent.nativeAdCallbackProvider;
-        z1 = parent.nativeAdSetExtraProvider;
-        A1 = parent.videoSetProvider;
-        E1 = parent.videoCallbackSetProvider;
-        B1 = parent.videoSetHelperProvider;
-        C1 = parent.videoSetCombinedProvider;
-        D1 = parent.videoProvider;
-        J1 = parent.thirdPartySetProvider;
-        K1 = parent.thirdPartyRendererProvider;
-        L1 = parent.customRendererSetProvider;
-        M1 = parent.customTabsSetProvider;
-        P1 = parent.renderersSetProvider;
-        Q1 = parent.renderersSetHelperProvider;
-        R1 = parent.renderersSetCombinedProvider;
     }
 
     public static id3 a(w41 p) {
