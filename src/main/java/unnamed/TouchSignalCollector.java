@@ -96,7 +96,7 @@ public final class TouchSignalCollector extends BaseSignalCollector {
         if (executor != null) {
             executor.execute(task);
         } else {
-            new Thread(task).start();
+            task.run();
         }
         return task;
     }
