@@ -9,9 +9,43 @@ import java.util.List;
 import org.junit.Test;
 
 public class SubImmutableListTest {
+    private static BaseImmutableList of(Object... elements) {
+        return new BaseImmutableList() {
+            @Override
+            public int size() {
+                return elements.length;
+            }
+
+            @Override
+            public Object get(int index) {
+                return elements[Helpers.checkElementIndex(index, elements.length)];
+            }
+
+            @Override
+            public Object[] backingArray() {
+                return elements;
+            }
+
+            @Override
+            public int getStartIndex() {
+                return 0;
+            }
+
+            @Override
+            public int getEndIndex() {
+                return elements.length;
+            }
+
+            @Override
+            public boolean isPartialView() {
+                return false;
+            }
+        };
+    }
+
     @Test
     public void viewsARangeOfItsSource() {
-        List<Object> sub = BaseImmutableList.of("a", "b", "c", "d", "e").subList(1, 4);
+        List<Object> sub = of("a", "b", "c", "d", "e").subList(1, 4);
         assertEquals(Arrays.asList("b", "c", "d"), sub);
         SubImmutableList inner = (SubImmutableList) sub.subList(1, 3);
         assertEquals(Arrays.asList("c", "d"), inner);
@@ -21,7 +55,7 @@ public class SubImmutableListTest {
 
     @Test
     public void outOfRangeIndexesThrow() {
-        List<Object> sub = BaseImmutableList.of("a", "b", "c", "d").subList(1, 3);
+        List<Object> sub = of("a", "b", "c", "d").subList(1, 3);
         assertThrows(IndexOutOfBoundsException.class, () -> sub.get(2));
         assertThrows(IndexOutOfBoundsException.class, () -> sub.get(-1));
         assertThrows(IndexOutOfBoundsException.class, () -> sub.subList(1, 3));
