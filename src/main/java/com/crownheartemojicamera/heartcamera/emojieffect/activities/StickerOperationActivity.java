@@ -1,6 +1,7 @@
 package com.crownheartemojicamera.heartcamera.emojieffect.activities;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -22,7 +23,9 @@ import com.crownheartemojicamera.heartcamera.emojieffect.R;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.StickerClickListener;
 import unnamed.StickerView;
@@ -112,6 +115,7 @@ public class StickerOperationActivity extends Activity {
 
         public final StickerOperationActivity this$0;
         public final List<String> paths;
+        private final Map<String, Bitmap> thumbnails = new HashMap<>();
 
         StickerAdapter(StickerOperationActivity activity, List<String> paths) {
             this$0 = activity;
@@ -127,7 +131,7 @@ public class StickerOperationActivity extends Activity {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             String path = paths.get(position);
             ImageView view = (ImageView) holder.itemView;
-            view.setImageBitmap(MainActivity.getBitmapFromAsset(this$0, path));
+            view.setImageBitmap(thumbnails.computeIfAbsent(path, p -> MainActivity.getBitmapFromAsset(this$0, p)));
             view.setBackgroundColor(path.equals(this$0.selectedPath) ? SELECTED : 0);
             view.setOnClickListener(new StickerClickListener(this, position, path));
         }
