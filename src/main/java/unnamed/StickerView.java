@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 public final class StickerView extends ImageView {
 
     private String path;
+
+    private int color = Color.WHITE;
 
     public StickerView(Context context, Bitmap bitmap) {
         super(context);
@@ -26,9 +29,14 @@ public final class StickerView extends ImageView {
         setImageBitmap(bitmap);
     }
 
-    // No tint is applied, so the sticker keeps its own colours: white.
+    // White multiplies to the sticker's own colours.
+    public void setsColor(int color) {
+        this.color = color;
+        setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    }
+
     public int getsColor() {
-        return Color.WHITE;
+        return color;
     }
 
     public void activate() {

@@ -63,6 +63,7 @@ public class StickerOperationActivity extends Activity {
         adjustPanel = findViewById(R.id.adjust_panel);
         placeholderView = findViewById(R.id.placeholder);
         stickerContainer = findViewById(R.id.sticker_container);
+        stickerContainer.setOnClickListener(v -> clearSelection());
         stickerAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
         colorRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         List<String> paths = new ArrayList<>();
@@ -160,6 +161,11 @@ public class StickerOperationActivity extends Activity {
             ImageView view = (ImageView) holder.itemView;
             view.setImageDrawable(new ColorDrawable(colors[position]));
             view.setBackgroundColor(colors[position] == selectedColor ? SELECTED : 0);
+            view.setOnClickListener(v -> {
+                selectedColor = colors[position];
+                currentSticker.setsColor(selectedColor);
+                notifyDataSetChanged();
+            });
         }
 
         @Override
