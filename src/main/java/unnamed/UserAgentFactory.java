@@ -10,6 +10,6 @@ public final class UserAgentFactory implements bd3<String> {
     }
 
     public String get() {
-        return System.getProperty("http.agent", a.packageName);
+        return ie1.a(null);
     }
 }

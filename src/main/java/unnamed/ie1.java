@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Build;
+
 public final class ie1 implements bd3<String> {
     public final id3<nc1> a;
 
@@ -12,6 +14,8 @@ public final class ie1 implements bd3<String> {
     }
 
     public static String a(nc1 deviceIdentifier) {
-        return System.getProperty("http.agent");
+        // Android's runtime sets http.agent in this form; a host that leaves it unset gets it built here.
+        return System.getProperty("http.agent", "Dalvik/" + System.getProperty("java.vm.version") + " (Linux; U; Android "
+                + Build.VERSION.RELEASE + "; " + Build.MODEL + " Build/" + Build.ID + ")");
     }
 }

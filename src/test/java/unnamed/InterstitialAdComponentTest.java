@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +75,16 @@ public class InterstitialAdComponentTest {
         assertNotSame(component.inAppRendererProvider.get(), component.inAppRendererProvider.get());
         assertSame(component, ((y52) component.inAppRendererProvider.get()).b);
         assertEquals(6, component.renderersMapProvider.get().size());
+    }
+
+    @Test
+    public void bothGraphsGiveOneUserAgent() {
+        String userAgent = component.requestParamsProvider.get().a;
+        assertNotNull(userAgent);
+        AppComponent2 requests = new AppComponent2(new ParentComponent(app), new NetworkModule(Collections.emptySet(), "en"),
+                new StorageModule(), new PresenterModule(), new AppModule(app.getPackageName(), new Bundle()),
+                new RequestModule(app));
+        assertEquals(userAgent, requests.userAgentProvider.get());
     }
 
     @Test
