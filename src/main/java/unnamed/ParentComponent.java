@@ -70,6 +70,24 @@ public final class ParentComponent {
     public final InstanceProvider<Object> requestConfigProvider = Object::new;
     public final InstanceProvider<Object> trackingStateProvider = Object::new;
     public final InstanceProvider<Object> sessionDataProvider = Object::new;
+    public final InstanceProvider<ListenerEntry<CallbackListener>> sharedCallbackListenerProvider =
+            entry(new CallbackListener() {});
+    public final InstanceProvider<ListenerEntry<EventListener>> sharedEventListenerProvider =
+            entry(new EventListener() {});
+    public final InstanceProvider<ListenerEntry<EventListener>> extraEventListenerProvider =
+            entry(new EventListener() {});
+    public final InstanceProvider<ListenerEntry<ReportListener>> sharedReportListenerProvider =
+            entry(new ReportListener() {});
+    public final InstanceProvider<ListenerEntry<ReportListener>> extraReportListenerProvider =
+            entry(new ReportListener() {});
+    public final InstanceProvider<ListenerEntry<TrackerListener>> sharedTrackerListenerProvider =
+            entry(new TrackerListener() {});
+    public final InstanceProvider<ListenerEntry<TrackerListener>> extraTrackerListenerProvider =
+            entry(new TrackerListener() {});
+    public final InstanceProvider<ListenerEntry<TrackerListener>> secondaryTrackerListenerProvider =
+            entry(new TrackerListener() {});
+    public final InstanceProvider<ListenerEntry<TrackerListener>> tertiaryTrackerListenerProvider =
+            entry(new TrackerListener() {});
 
     public ParentComponent(Context context) {
         this.root = new RootComponent(context);
@@ -176,39 +194,39 @@ public final class ParentComponent {
     }
 
     public static InstanceProvider<ListenerEntry<CallbackListener>> sharedCallbackListener(ParentComponent p) {
-        return entry(new CallbackListener() {});
+        return p.sharedCallbackListenerProvider;
     }
 
     public static InstanceProvider<ListenerEntry<EventListener>> sharedEventListener(ParentComponent p) {
-        return entry(new EventListener() {});
+        return p.sharedEventListenerProvider;
     }
 
     public static InstanceProvider<ListenerEntry<EventListener>> extraEventListener(ParentComponent p) {
-        return entry(new EventListener() {});
+        return p.extraEventListenerProvider;
     }
 
     public static InstanceProvider<ListenerEntry<ReportListener>> sharedReportListener(ParentComponent p) {
-        return entry(new ReportListener() {});
+        return p.sharedReportListenerProvider;
     }
 
     public static InstanceProvider<ListenerEntry<ReportListener>> extraReportListener(ParentComponent p) {
-        return entry(new ReportListener() {});
+        return p.extraReportListenerProvider;
     }
 
     public static InstanceProvider<ListenerEntry<TrackerListener>> sharedTrackerListener(ParentComponent p) {
-        return entry(new TrackerListener() {});
+        return p.sharedTrackerListenerProvider;
     }
 
     public static InstanceProvider<ListenerEntry<TrackerListener>> extraTrackerListener(ParentComponent p) {
-        return entry(new TrackerListener() {});
+        return p.extraTrackerListenerProvider;
     }
 
     public static InstanceProvider<ListenerEntry<TrackerListener>> secondaryTrackerListener(ParentComponent p) {
-        return entry(new TrackerListener() {});
+        return p.secondaryTrackerListenerProvider;
     }
 
     public static InstanceProvider<ListenerEntry<TrackerListener>> tertiaryTrackerListener(ParentComponent p) {
-        return entry(new TrackerListener() {});
+        return p.tertiaryTrackerListenerProvider;
     }
 
     public static InstanceProvider<Object> overlayHostProvider(ParentComponent p) {

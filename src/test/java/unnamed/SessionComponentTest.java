@@ -22,9 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Executor executor = Runnable::run;
-    private final SessionComponent component = new SessionComponent(new ParentComponent(context),
-            new CacheModule(null, null, "owner"), new ExecutorModule(new View(context), executor),
-            new SessionNetworkModule(new JSONObject(), executor), new CaptchaModule());
+    private final SessionComponent component = over(new ParentComponent(context));
+
+    private SessionComponent over(ParentComponent parent) {
+        return new SessionComponent(parent, new CacheModule(null, null, "owner"),
+                new ExecutorModule(new View(context), executor), new SessionNetworkModule(new JSONObject(), executor),
+                new CaptchaModule());
+    }
 
     private static Set<Object> listeners(Set<? extends ListenerEntry<?>> entries) {
         return entries.stream().map(entry -> entry.listener).collect(Collectors.toSet());
@@ -53,6 +57,15 @@ public class SessionComponentTest {
                 component.loaderProvider.get())));
         assertEquals(Set.of(component.handlerProvider.get(), component.lazyProvider.get()),
                 listeners(component.reportHolder.get().observers()));
+    }
+
+    @Test
+    public void componentsOverOneParentHoldItsListeners() {
+        ParentComponent parent = new ParentComponent(context);
+        Set<Object> shared = listeners(over(parent).getDialogProvider().listeners());
+        shared.retainAll(listeners(over(parent).getDialogProvider().listeners()));
+        assertEquals(Set.of(ParentComponent.sharedEventListener(parent).get().listener,
+                ParentComponent.extraEventListener(parent).get().listener), shared);
     }
 
     @Test
