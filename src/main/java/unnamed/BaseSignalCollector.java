@@ -176,7 +176,7 @@ public abstract class BaseSignalCollector implements SignalCollector {
     if (lastEvent != null) {
       if (ClientServices.instance.flags.get(FlagDefinitions.resetOnSimulatedTouch)) {
         reset();
-      } else {
+      } else if (!recentEvents.contains(lastEvent)) {
         lastEvent.recycle();
       }
     }

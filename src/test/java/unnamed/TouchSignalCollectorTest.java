@@ -93,9 +93,10 @@ public class TouchSignalCollectorTest {
     }
 
     @Test
-    public void simulatedTouchIsAnUpAtDensityScaledCoordinates() throws Exception {
+    public void simulatedTouchIsAnUpAtDensityScaledCoordinates_theRealUpStays() throws Exception {
         float density = context.getResources().getDisplayMetrics().density;
         touch(MotionEvent.ACTION_DOWN, 0, 0);
+        touch(MotionEvent.ACTION_UP, 3, 4);
         collector.simulateTouch(10, 20, 5);
         JSONObject entries = viewSignals(null);
         JSONArray last = entries.getJSONArray("lastEvent");
@@ -103,6 +104,10 @@ public class TouchSignalCollectorTest {
         assertEquals(20 * density, last.getDouble(1), 0.001);
         assertEquals(5, last.getLong(2));
         assertTrue(entries.getBoolean("simulated"));
+        JSONArray up = decode(collector.getSignalsWithHint(context, "h", null)).getJSONObject("entries")
+                .getJSONArray("recentEvents").getJSONArray(0);
+        assertEquals(3, up.getDouble(0), 0);
+        assertEquals(4, up.getDouble(1), 0);
     }
 
     @Test
