@@ -5,10 +5,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class EventsBuilder extends PairSetBuilder<ClickListener> {
-    public final Provider<JSONObject> json;
-
     public EventsBuilder(Provider<LoaderConfig> repository, Provider<Executor> executor, Provider<JSONObject> json) {
         super(repository, executor);
-        this.json = json;
     }
 }

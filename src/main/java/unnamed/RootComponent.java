@@ -51,7 +51,5 @@ public final class RootComponent {
         this.executorProvider = context::getMainExecutor;
         this.cacheStoreProvider = context::getCacheDir;
         this.rendererConfigProvider = () -> context.getResources().getConfiguration();
-
-        // SessionComponent's root bindings
     }
 }

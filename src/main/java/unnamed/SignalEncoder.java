@@ -9,16 +9,10 @@ import java.nio.charset.StandardCharsets;
 
 /** Encodes a request as Base64 of its JSON: {"sourceId", "hint", "entries"}. */
 public final class SignalEncoder {
-    private static volatile boolean initialized;
-
     public static void initialize() {
-        initialized = true;
     }
 
     public static String encode(SignalRequest request, String hint) throws JSONException {
-        if (!initialized) {
-            throw new IllegalStateException("SignalEncoder.initialize() was not called");
-        }
         JSONObject json = new JSONObject()
                 .put("sourceId", request.sourceId)
                 .put("hint", hint)

@@ -78,7 +78,7 @@ public final class TouchSignalCollector extends BaseSignalCollector {
         }
     }
 
-    /** Adds the app's and device's signals on the executor, or on a thread of its own when none is given. */
+    /** Adds the app's and device's signals on the calling thread. */
     public Future<?> collectQuerySignals(SignalEnvironment environment, Context context,
             SignalRequest.Builder request, Executor executor) {
         FutureTask<Void> task = new FutureTask<>(() -> {
@@ -93,11 +93,7 @@ public final class TouchSignalCollector extends BaseSignalCollector {
                     .putEntry("density", screen.density)
                     .putEntry("locale", Locale.getDefault().toString());
         }, null);
-        if (executor != null) {
-            executor.execute(task);
-        } else {
-            task.run();
-        }
+        task.run();
         return task;
     }
 

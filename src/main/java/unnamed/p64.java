@@ -4,7 +4,6 @@ import android.os.Parcel;
 
 /** A callback the remote side answers through: transaction 1 carries a Bundle, which reaches b. */
 public final class p64 extends InterfaceBinder {
-    public boolean reported;
     public Object value;
 
     public p64(String descriptor) {
@@ -13,7 +12,6 @@ public final class p64 extends InterfaceBinder {
 
     public void b(Object value) {
         this.value = value;
-        reported = true;
     }
 
     @Override

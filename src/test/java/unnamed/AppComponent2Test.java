@@ -1,11 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.app.Application;
 import android.os.Bundle;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class AppComponent2Test {
 
     @Test
     public void wiresTheAdRequestGraph() {
-        Context context = RuntimeEnvironment.getApplication();
+        Application context = RuntimeEnvironment.getApplication();
         AppComponent2 graph = new AppComponent2(new ParentComponent(context),
                 new NetworkModule(Collections.singleton("en"), "en-US"), new StorageModule(), new PresenterModule(),
                 new AppModule(context.getPackageName(), new Bundle()), new RequestModule(context));
@@ -35,6 +36,9 @@ public class AppComponent2Test {
         assertEquals(31, presenter.bundleHolder.extensions.size());
         assertEquals(context.getPackageName(), presenter.packageInfo.packageName);
         assertEquals(EnumSet.allOf(TaskStage.class), graph.handlersByTypeProvider.get().keySet());
+        String userAgent = graph.userAgentProvider.get();
+        assertNotNull(userAgent);
+        assertEquals(userAgent, InterstitialAdComponentTest.graph(context, null).requestParamsProvider.get().a);
 
         assertSame(data, graph.dataProvider.get());
         assertSame(scheduler, graph.schedulerProvider.get());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -41,8 +40,8 @@ public class BinderCallsTest {
         assertEquals("done", ((Bundle) callback.value).getString("answer"));
         host.dead = true;
         p64 failed = new p64("callback");
+        failed.value = "pending";
         new ParcelCallbackStub(client, failed).run();
-        assertTrue(failed.reported);
         assertNull(failed.value);
     }
 

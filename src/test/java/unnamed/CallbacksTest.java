@@ -43,8 +43,8 @@ public class CallbacksTest {
     @Test
     public void listenerDispatcherHandsItsListenerToTheTarget() {
         ClientListener listener = new ClientListener() {};
-        ListenerSet set = new ListenerSet();
-        new ListenerDispatcher(listener).applyTo(set.target);
-        assertEquals(List.of(listener), new ArrayList<>(set.listeners));
+        List<ClientListener> handed = new ArrayList<>();
+        new ListenerDispatcher(listener).applyTo(handed::add);
+        assertEquals(List.of(listener), handed);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,9 +22,12 @@ import java.util.Set;
 public class InterstitialAdComponentTest {
     final Application app = RuntimeEnvironment.getApplication();
     final xo2 host = new xo2(new mo2());
-    final InterstitialAdComponent component = new InterstitialAdComponent(new n41(app), new fc1(), new up2(),
-            new md1(), new by1(), new gj1(), new de1(new Bundle(), "module"), new cq2(), new d92(), host, new ym2(),
-            new bm2(), new m41());
+    final InterstitialAdComponent component = graph(app, host);
+
+    static InterstitialAdComponent graph(Application app, xo2 host) {
+        return new InterstitialAdComponent(new n41(app), new fc1(), new up2(), new md1(), new by1(), new gj1(),
+                new de1(new Bundle(), "module"), new cq2(), new d92(), host, new ym2(), new bm2(), new m41());
+    }
 
     static Set<Object> listeners(Set<? extends sk1<?>> pairs) {
         Set<Object> out = new HashSet<>();
@@ -75,16 +77,6 @@ public class InterstitialAdComponentTest {
         assertNotSame(component.inAppRendererProvider.get(), component.inAppRendererProvider.get());
         assertSame(component, ((y52) component.inAppRendererProvider.get()).b);
         assertEquals(6, component.renderersMapProvider.get().size());
-    }
-
-    @Test
-    public void bothGraphsGiveOneUserAgent() {
-        String userAgent = component.requestParamsProvider.get().a;
-        assertNotNull(userAgent);
-        AppComponent2 requests = new AppComponent2(new ParentComponent(app), new NetworkModule(Collections.emptySet(), "en"),
-                new StorageModule(), new PresenterModule(), new AppModule(app.getPackageName(), new Bundle()),
-                new RequestModule(app));
-        assertEquals(userAgent, requests.userAgentProvider.get());
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.view.View;
 
 import org.junit.Test;
@@ -22,9 +21,7 @@ public class ServiceComponentTest {
     @Test
     public void wiresTheListenerGraphOverW41() {
         Application app = RuntimeEnvironment.getApplication();
-        InterstitialAdComponent parent = new InterstitialAdComponent(new n41(app), new fc1(), new up2(), new md1(),
-                new by1(), new gj1(), new de1(new Bundle(), "module"), new cq2(), new d92(), new xo2(new mo2()),
-                new ym2(), new bm2(), new m41());
+        InterstitialAdComponent parent = InterstitialAdComponentTest.graph(app, new xo2(new mo2()));
         View view = new View(app);
         ServiceComponent service = new ServiceComponent(new w41(parent),
                 new sb1(null, new Scheduler("tag", Runnable::run, Collections.emptySet()), null), new a81(view), null);

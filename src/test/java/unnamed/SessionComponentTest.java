@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Executor executor = Runnable::run;
-    private final SessionComponent component = over(new ParentComponent(context));
+    private final ParentComponent parent = new ParentComponent(context);
+    private final SessionComponent component = over(parent);
 
     private SessionComponent over(ParentComponent parent) {
         return new SessionComponent(parent, new CacheModule(null, null, "owner"),
@@ -61,8 +62,7 @@ public class SessionComponentTest {
 
     @Test
     public void componentsOverOneParentHoldItsListeners() {
-        ParentComponent parent = new ParentComponent(context);
-        Set<Object> shared = listeners(over(parent).getDialogProvider().listeners());
+        Set<Object> shared = listeners(component.getDialogProvider().listeners());
         shared.retainAll(listeners(over(parent).getDialogProvider().listeners()));
         assertEquals(Set.of(ParentComponent.sharedEventListener(parent).get().listener,
                 ParentComponent.extraEventListener(parent).get().listener), shared);

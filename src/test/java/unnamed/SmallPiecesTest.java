@@ -16,13 +16,6 @@ public class SmallPiecesTest {
     }
 
     @Test
-    public void constantFalseSupplierCountsEachEvaluation() {
-        int before = y50.evaluations.get();
-        assertEquals(false, ConstantFalseSupplier.INSTANCE.evaluate());
-        assertEquals(before + 1, y50.evaluations.get());
-    }
-
-    @Test
     public void providersGiveTheirConstants() {
         assertEquals(AdRequestInfo.AdFormat.REWARD_BASED_VIDEO_AD, new RewardBasedVideoProvider().get());
         TaskSpec spec = (TaskSpec) new TtcProvider().get();

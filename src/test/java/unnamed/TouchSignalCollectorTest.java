@@ -78,6 +78,13 @@ public class TouchSignalCollectorTest {
     }
 
     @Test
+    public void signalsThatCannotBeEncodedGiveSeven() {
+        touch(MotionEvent.ACTION_DOWN, 0, 0);
+        touch(MotionEvent.ACTION_UP, Float.POSITIVE_INFINITY, 0);
+        assertEquals("7", collector.getSignalsForView(context, null, null));
+    }
+
+    @Test
     public void hintedCollectionResetsTheCountersAtTheNextTouch() throws Exception {
         touch(MotionEvent.ACTION_DOWN, 0, 0);
         touch(MotionEvent.ACTION_UP, 0, 0);
