@@ -48,6 +48,7 @@ public class InterstitialAdComponentTest {
         assertSame(component.paramsStoreProvider.get(), loader.g);
         assertEquals(app.getPackageName(), loader.j.d);
         assertEquals(31, loader.j.j.b.size());
+        assertEquals(30, loader.j.j.b.stream().map(Object::getClass).distinct().count());
         assertEquals(6, loader.a.a.a.size());
         assertNotSame(loader.a.a, loader.l.c);
         assertEquals(5, loader.e.a.a.size());
@@ -55,18 +56,6 @@ public class InterstitialAdComponentTest {
         assertSame(component.settingsProvider.get(), component.getPreferences().a);
         assertEquals(app.getApplicationInfo().packageName, component.getApplicationInfo().packageName);
         assertNotSame(component.buildSignalsConfig(), component.buildSignalsConfig());
-    }
-
-    @Test
-    public void paramsSetHoldsThirtyOneProducts() {
-        Set<uh2<? extends rh2<Bundle>>> params = component.paramsSetProvider.get();
-        assertEquals(31, params.size());
-        assertEquals(31, component.paramsBundleProvider.get().b.size());
-        Set<Class<?>> kinds = new HashSet<>();
-        for (Object param : params) {
-            kinds.add(param.getClass());
-        }
-        assertEquals(30, kinds.size());
     }
 
     @Test
