@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** A set of one entry: the auth manager as a listener, on the given executor. */
 public interface AuthSetFactory<T> extends InstanceProvider<Set<ListenerEntry<T>>> {
     InstanceProvider<? extends T> auth();
 

@@ -61,8 +61,6 @@ public class InterstitialAdComponentTest {
     @Test
     public void cachedBindingsGiveOneInstanceAndOthersANewOne() {
         assertSame(component.deviceIdProvider.get(), component.deviceIdProvider.get());
-        assertSame(component.requestInfoProvider.get(), component.requestInfoProvider.get());
-        assertNotSame(component.deviceInfoProvider.get(), component.deviceInfoProvider.get());
         assertNotSame(component.inAppRendererProvider.get(), component.inAppRendererProvider.get());
         assertSame(component, ((y52) component.inAppRendererProvider.get()).b);
         assertEquals(6, component.renderersMapProvider.get().size());

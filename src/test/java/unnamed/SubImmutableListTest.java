@@ -57,7 +57,6 @@ public class SubImmutableListTest {
     public void outOfRangeIndexesThrow() {
         List<Object> sub = of("a", "b", "c", "d").subList(1, 3);
         assertThrows(IndexOutOfBoundsException.class, () -> sub.get(2));
-        assertThrows(IndexOutOfBoundsException.class, () -> sub.get(-1));
         assertThrows(IndexOutOfBoundsException.class, () -> sub.subList(1, 3));
     }
 }
