@@ -112,7 +112,7 @@ public class StickerClickListener implements View.OnClickListener {
                         holder.this$0.colorAdapter.notifyDataSetChanged();
                         holder.this$0.currentPath = holder.this$0.selectedPath;
                         holder.notifyDataSetChanged();
-                        if (path.split("/")[0].equals(holder.this$0.getString(R.string.assets_hairstyle)) || path.split("/")[1].equals(holder.this$0.getString(R.string.assets_beard)) || path.split("/")[1].equals(holder.this$0.getString(R.string.assets_mustache))) {
+                        if (sticker.getPath().split("/")[0].equals(holder.this$0.getString(R.string.assets_hairstyle)) || sticker.getPath().split("/")[1].equals(holder.this$0.getString(R.string.assets_beard)) || sticker.getPath().split("/")[1].equals(holder.this$0.getString(R.string.assets_mustache))) {
                             holder.this$0.colorPanel.setVisibility(View.VISIBLE);
                         } else {
                             holder.this$0.colorPanel.setVisibility(View.GONE);

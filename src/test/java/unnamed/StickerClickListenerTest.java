@@ -86,12 +86,14 @@ public class StickerClickListenerTest {
         StickerOperationActivity a = screen();
         StickerView placed = tap(a, "stickers/glasses/glasses1.png");
         assertEquals(View.GONE, a.colorPanel.getVisibility());
+        tap(a, "hairstyle/hair1.png");
         a.clearSelection();
         assertFalse(placed.isActivated());
         placed.performClick();
         assertSame(placed, a.currentSticker);
         assertTrue(placed.isActivated());
         assertEquals(View.VISIBLE, a.editPanel.getVisibility());
+        assertEquals(View.VISIBLE, a.colorPanel.getVisibility());
     }
 
     @Test
