@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 /** Every callback; a secondary delegate takes four of them. */
 public interface Delegate extends SecondaryDelegate {
-    void onStart() throws RemoteException;
+    void onComplete() throws RemoteException;
 
     void onStop() throws RemoteException;
 

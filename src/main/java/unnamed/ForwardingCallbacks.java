@@ -29,7 +29,7 @@ public final class ForwardingCallbacks extends BaseCallback implements Callbacks
       // A RemoteException from delegate propagates before this point, so secondaryDelegate misses
       // that event. The same holds in onProgress, onFailure and onPayload.
       if(this.secondaryDelegate != null) {
-         this.secondaryDelegate.onComplete();
+         this.secondaryDelegate.onStart();
       }
 
    }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 public interface SecondaryDelegate {
-    void onComplete() throws RemoteException;
+    void onStart() throws RemoteException;
 
     void onProgress(int value) throws RemoteException;
 

@@ -36,7 +36,7 @@ public class CallbacksTest {
         callbacks.onFailure(3, "x");
         callbacks.onPayload(null);
         callbacks.onMessage("m");
-        assertEquals(List.of("d.onStart", "s.onComplete", "d.onStop", "d.onProgress5", "s.onProgress5",
+        assertEquals(List.of("d.onStart", "s.onStart", "d.onStop", "d.onProgress5", "s.onProgress5",
                 "d.onFailure3", "s.onFailure3", "d.onPayloadnull", "s.onPayloadnull", "d.onMessagem"), calls);
     }
 
