@@ -223,6 +223,9 @@ public abstract class BaseSignalCollector implements SignalCollector {
 
     // Recycle unused events in history
     if (recentEvents.size() > 0) {
+      if (lastEvent != null && !recentEvents.contains(lastEvent)) {
+        lastEvent.recycle();
+      }
       for (MotionEvent event : recentEvents) {
         event.recycle();
       }
