@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public record AccountEmitterFactory(Provider<Set<Registration<Account>>> registrations)
         implements Provider<AccountEmitter> {
     @Override

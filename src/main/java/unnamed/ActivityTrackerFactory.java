@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public record ActivityTrackerFactory(Provider<Context> context, Provider<Dispatcher> dispatcher,
         Provider<Config> config, Provider<Integer> versionInfo, Provider<Long> uptime)
         implements Provider<ActivityTracker> {

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 /** ProviderHolder's parent, built from a Context; its listener sets are empty. */

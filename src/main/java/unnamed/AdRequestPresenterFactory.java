@@ -4,21 +4,25 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+
 import java.util.List;
 
-public final class AdRequestPresenterFactory implements bd3<AdRequestPresenter> {
-    public final id3<Scheduler> a;
-    public final id3<Bundle> b;
-    public final id3<ApplicationInfo> c;
-    public final id3<String> d;
-    public final id3<List<String>> e;
-    public final id3<PackageInfo> f;
-    public final id3<py2<String>> g;
-    public final id3<AdRequestConfig> h;
-    public final id3<String> i;
-    public final id3<BundleHolder<Bundle>> j;
+import javax.inject.Provider;
 
-    public AdRequestPresenterFactory(id3<Scheduler> a, id3<Bundle> b, id3<ApplicationInfo> c, id3<String> d, id3<List<String>> e, id3<PackageInfo> f, id3<py2<String>> g, id3<AdRequestConfig> h, id3<String> i, id3<BundleHolder<Bundle>> j) {
+public final class AdRequestPresenterFactory implements Factory<AdRequestPresenter> {
+    public final Provider<Scheduler> a;
+    public final Provider<Bundle> b;
+    public final Provider<ApplicationInfo> c;
+    public final Provider<String> d;
+    public final Provider<List<String>> e;
+    public final Provider<PackageInfo> f;
+    public final Provider<py2<String>> g;
+    public final Provider<AdRequestConfig> h;
+    public final Provider<String> i;
+    public final Provider<BundleHolder<Bundle>> j;
+
+    public AdRequestPresenterFactory(Provider<Scheduler> a, Provider<Bundle> b, Provider<ApplicationInfo> c, Provider<String> d, Provider<List<String>> e, Provider<PackageInfo> f, Provider<py2<String>> g, Provider<AdRequestConfig> h, Provider<String> i, Provider<BundleHolder<Bundle>> j) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -31,7 +35,7 @@ public final class AdRequestPresenterFactory implements bd3<AdRequestPresenter> 
         this.j = j;
     }
 
-    public static AdRequestPresenterFactory create(id3<Scheduler> a, id3<Bundle> b, id3<ApplicationInfo> c, id3<String> d, id3<List<String>> e, id3<PackageInfo> f, id3<py2<String>> g, id3<AdRequestConfig> h, id3<String> i, id3<BundleHolder<Bundle>> j) {
+    public static AdRequestPresenterFactory create(Provider<Scheduler> a, Provider<Bundle> b, Provider<ApplicationInfo> c, Provider<String> d, Provider<List<String>> e, Provider<PackageInfo> f, Provider<py2<String>> g, Provider<AdRequestConfig> h, Provider<String> i, Provider<BundleHolder<Bundle>> j) {
         return new AdRequestPresenterFactory(a, b, c, d, e, f, g, h, i, j);
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class AdRequestServiceFactory implements bd3<Service> {
-    public final id3<String> a, b;
-    public final id3<Adapter> c;
-    public final id3<AdRequestSettings> d;
-    public final id3<AdRequestClock> e;
+import dagger.internal.Factory;
 
-    public AdRequestServiceFactory(id3<String> a, id3<String> b, id3<Adapter> c, id3<AdRequestSettings> d, id3<AdRequestClock> e) {
+import javax.inject.Provider;
+
+public final class AdRequestServiceFactory implements Factory<Service> {
+    public final Provider<String> a, b;
+    public final Provider<Adapter> c;
+    public final Provider<AdRequestSettings> d;
+    public final Provider<AdRequestClock> e;
+
+    public AdRequestServiceFactory(Provider<String> a, Provider<String> b, Provider<Adapter> c, Provider<AdRequestSettings> d, Provider<AdRequestClock> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -14,7 +18,7 @@ public final class AdRequestServiceFactory implements bd3<Service> {
         this.e = e;
     }
 
-    public static AdRequestServiceFactory create(id3<String> a, id3<String> b, id3<Adapter> c, id3<AdRequestSettings> d, id3<AdRequestClock> e) {
+    public static AdRequestServiceFactory create(Provider<String> a, Provider<String> b, Provider<Adapter> c, Provider<AdRequestSettings> d, Provider<AdRequestClock> e) {
         return new AdRequestServiceFactory(a, b, c, d, e);
     }
 

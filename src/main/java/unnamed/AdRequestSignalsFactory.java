@@ -3,14 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class AdRequestSignalsFactory implements bd3<AdRequestSignals> {
-    public final id3<Context> a;
-    public final id3<String> b;
-    public final id3<Bundle> c;
-    public final id3<SignalsFactory.Builder> d;
-    public final id3<String> e;
+import dagger.internal.Factory;
 
-    public AdRequestSignalsFactory(id3<Context> a, id3<String> b, id3<Bundle> c, id3<SignalsFactory.Builder> d, id3<String> e) {
+import javax.inject.Provider;
+
+public final class AdRequestSignalsFactory implements Factory<AdRequestSignals> {
+    public final Provider<Context> a;
+    public final Provider<String> b;
+    public final Provider<Bundle> c;
+    public final Provider<SignalsFactory.Builder> d;
+    public final Provider<String> e;
+
+    public AdRequestSignalsFactory(Provider<Context> a, Provider<String> b, Provider<Bundle> c, Provider<SignalsFactory.Builder> d, Provider<String> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,7 +22,7 @@ public final class AdRequestSignalsFactory implements bd3<AdRequestSignals> {
         this.e = e;
     }
 
-    public static AdRequestSignalsFactory create(id3<Context> a, id3<String> b, id3<Bundle> c, id3<SignalsFactory.Builder> d, id3<String> e) {
+    public static AdRequestSignalsFactory create(Provider<Context> a, Provider<String> b, Provider<Bundle> c, Provider<SignalsFactory.Builder> d, Provider<String> e) {
         return new AdRequestSignalsFactory(a, b, c, d, e);
     }
 

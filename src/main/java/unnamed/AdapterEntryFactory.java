@@ -1,7 +1,9 @@
 package unnamed;
 
-public record AdapterEntryFactory(EventModule events, InstanceProvider<SessionContext> context)
-        implements InstanceProvider<ListenerEntry<SessionAdapterListener>> {
+import javax.inject.Provider;
+
+public record AdapterEntryFactory(EventModule events, Provider<SessionContext> context)
+        implements Provider<ListenerEntry<SessionAdapterListener>> {
     @Override
     public ListenerEntry<SessionAdapterListener> get() {
         return new ListenerEntry<>(context.get(), events.executor);

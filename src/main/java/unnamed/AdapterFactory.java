@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class AdapterFactory implements bd3<Adapter> {
-    public final id3<Bundle> a;
-    public final id3<CallFactory> b;
+import dagger.internal.Factory;
 
-    public AdapterFactory(id3<Bundle> a, id3<CallFactory> b) {
+import javax.inject.Provider;
+
+public final class AdapterFactory implements Factory<Adapter> {
+    public final Provider<Bundle> a;
+    public final Provider<CallFactory> b;
+
+    public AdapterFactory(Provider<Bundle> a, Provider<CallFactory> b) {
         this.a = a;
         this.b = b;
     }

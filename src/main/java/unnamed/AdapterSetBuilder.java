@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class AdapterSetBuilder implements Provider<AdapterSet> {
     public final Provider<Scheduler> scheduler;
     public final Provider<?> signalsConfig;

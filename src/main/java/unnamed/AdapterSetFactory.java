@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
-public record AdapterSetFactory(InstanceProvider<AuthManager> auth, InstanceProvider<Executor> executor)
+public record AdapterSetFactory(Provider<AuthManager> auth, Provider<Executor> executor)
         implements AuthSetFactory<SessionAdapterListener> {
-    public AdapterSetFactory(InstanceProvider<AuthManager> auth, InstanceProvider<Executor> executor,
-            InstanceProvider<JSONObject> settings) {
+    public AdapterSetFactory(Provider<AuthManager> auth, Provider<Executor> executor,
+            Provider<JSONObject> settings) {
         this(auth, executor);
     }
 }

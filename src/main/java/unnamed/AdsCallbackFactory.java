@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AdsCallbackFactory implements bd3<AdsCallback> {
-    public final id3<AdRequestClock> a;
+import dagger.internal.Factory;
 
-    public AdsCallbackFactory(id3<AdRequestClock> a) {
+import javax.inject.Provider;
+
+public final class AdsCallbackFactory implements Factory<AdsCallback> {
+    public final Provider<AdRequestClock> a;
+
+    public AdsCallbackFactory(Provider<AdRequestClock> a) {
         this.a = a;
     }
 

@@ -3,13 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class AdsConfigFactory implements bd3<AdsConfig> {
-    public final id3<Extension<ExtensionHolder<Bundle>>> a;
-    public final id3<AdRequestClock> b;
-    public final id3<Context> c;
-    public final id3<Bundle> d;
+import dagger.internal.Factory;
 
-    public AdsConfigFactory(id3<Extension<ExtensionHolder<Bundle>>> a, id3<AdRequestClock> b, id3<Context> c, id3<Bundle> d) {
+import javax.inject.Provider;
+
+public final class AdsConfigFactory implements Factory<AdsConfig> {
+    public final Provider<Extension<ExtensionHolder<Bundle>>> a;
+    public final Provider<AdRequestClock> b;
+    public final Provider<Context> c;
+    public final Provider<Bundle> d;
+
+    public AdsConfigFactory(Provider<Extension<ExtensionHolder<Bundle>>> a, Provider<AdRequestClock> b, Provider<Context> c, Provider<Bundle> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,11 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class AdsSourceFactory implements bd3<AdsSource> {
-    public final id3<Context> a;
-    public final id3<Bundle> b, c, d, e, f;
+import dagger.internal.Factory;
 
-    public AdsSourceFactory(id3<Context> a, id3<Bundle> b, id3<Bundle> c, id3<Bundle> d, id3<Bundle> e, id3<Bundle> f) {
+import javax.inject.Provider;
+
+public final class AdsSourceFactory implements Factory<AdsSource> {
+    public final Provider<Context> a;
+    public final Provider<Bundle> b, c, d, e, f;
+
+    public AdsSourceFactory(Provider<Context> a, Provider<Bundle> b, Provider<Bundle> c, Provider<Bundle> d, Provider<Bundle> e, Provider<Bundle> f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -16,7 +20,7 @@ public final class AdsSourceFactory implements bd3<AdsSource> {
         this.f = f;
     }
 
-    public static AdsSourceFactory create(id3<Context> a, id3<Bundle> b, id3<Bundle> c, id3<Bundle> d, id3<Bundle> e, id3<Bundle> f) {
+    public static AdsSourceFactory create(Provider<Context> a, Provider<Bundle> b, Provider<Bundle> c, Provider<Bundle> d, Provider<Bundle> e, Provider<Bundle> f) {
         return new AdsSourceFactory(a, b, c, d, e, f);
     }
 

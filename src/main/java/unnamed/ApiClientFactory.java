@@ -1,8 +1,10 @@
 package unnamed;
 
-public record ApiClientFactory(InstanceProvider<Object> transport, InstanceProvider<Object> telemetry,
-        InstanceProvider<HttpClient> client, InstanceProvider<CacheStore> store)
-        implements InstanceProvider<SessionApiClient> {
+import javax.inject.Provider;
+
+public record ApiClientFactory(Provider<Object> transport, Provider<Object> telemetry,
+        Provider<HttpClient> client, Provider<CacheStore> store)
+        implements Provider<SessionApiClient> {
     @Override
     public SessionApiClient get() {
         return new SessionApiClient(transport.get(), telemetry.get(), client.get(), store.get());

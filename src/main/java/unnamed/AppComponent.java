@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 /**
@@ -23,102 +25,102 @@ public final class AppComponent extends n81 {
     public final StorageHelper storageHelper;
     public final CacheModule cacheModule;
 
-    public id3<Scheduler> lo2Provider;
-    public id3 targetProvider;
-    public id3<sk1<nf1>> targetNf1ListenerProvider;
-    public id3<gj0> gj0Provider;
-    public id3<JSONObject> jsonProvider;
-    public id3<un3> un3Provider;
-    public id3<j71> j71Provider;
-    public id3<c71> c71Provider;
-    public id3<l71> l71Provider;
-    public id3<Set<sk1<nf1>>> l71Nf1ListenersProvider;
-    public id3<Set<sk1<nf1>>> nf1ListenersProvider;
-    public id3<rf1> rf1Provider;
-    public id3<lh1> lh1Provider;
-    public id3<sk1<we1>> lh1We1ListenerProvider;
-    public id3<xo2> xo2Provider;
-    public id3<mo2> mo2Provider;
-    public id3<hp2> hp2Provider;
-    public id3<View> km1ViewProvider;
-    public id3<y61> y61Provider;
-    public id3<sk1<we1>> y61We1ListenerProvider;
-    public id3<ax1> ax1Provider;
-    public id3<sk1<of1>> ax1Of1ListenerProvider;
-    public id3<sk1<of1>> lh1Of1ListenerProvider;
-    public id3<sk1<bh1>> lh1Bh1ListenerProvider;
-    public id3<Set<sk1<bh1>>> bh1ListenersProvider;
-    public id3<wg1> wg1Provider;
-    public id3<sk1<of1>> wg1Of1ListenerProvider;
-    public id3<sk1<of1>> y61Of1ListenerProvider;
-    public id3<Set<sk1<of1>>> l71Of1ListenersProvider;
-    public id3<Set<sk1<of1>>> of1ListenersProvider;
-    public id3<jf1> jf1Provider;
-    public id3<rd1> rd1Provider;
-    public id3<Set<sk1<we1>>> rd1We1ListenersProvider;
-    public id3<cs0> cs0Provider;
-    public id3<View> zl1ViewProvider;
-    public id3<en1> en1Provider;
-    public id3<sk1<we1>> en1We1ListenerProvider;
-    public id3<Set<sk1<we1>>> we1ListenersProvider;
-    public id3<xf1> xf1Provider;
-    public id3<sk1<fs3>> ax1Fs3ListenerProvider;
-    public id3<sk1<fs3>> lh1Fs3ListenerProvider;
-    public id3<sk1<fs3>> y61Fs3ListenerProvider;
-    public id3<Set<sk1<fs3>>> fs3ListenersProvider;
-    public id3<re1> re1Provider;
-    public id3<al1> al1Provider;
-    public id3<sk1<bl1>> al1Bl1ListenerProvider;
-    public id3<Set<sk1<bl1>>> bl1ListenersProvider;
-    public id3<wk1> wk1Provider;
-    public id3<sk1<rg1>> lh1Rg1ListenerProvider;
-    public id3<sk1<rg1>> wg1Rg1ListenerProvider;
-    public id3<Set<sk1<rg1>>> rg1ListenersProvider;
-    public id3<lg1> lg1Provider;
-    public id3<sa1> sa1Provider;
-    public id3<Set<sk1<hg1>>> sa1Hg1ListenersProvider;
-    public id3<sk1<hg1>> targetHg1ListenerProvider;
-    public id3<sk1<hg1>> y61Hg1ListenerProvider;
-    public id3<f11> f11Provider;
-    public id3<an1> an1Provider;
-    public id3<sk1<hg1>> an1Hg1ListenerProvider;
-    public id3<sk1<hg1>> bm1Hg1ListenerProvider;
-    public id3<Set<sk1<hg1>>> hg1ListenersProvider;
-    public id3<gg1> gg1Provider;
-    public id3<vb1> vb1Provider;
-    public id3<sk1<ax>> vb1AxListenerProvider;
-    public id3<sk1<ax>> an1AxListenerProvider;
-    public id3<Set<sk1<ax>>> axListenersProvider;
-    public id3<qg1> qg1Provider;
-    public id3<Set<sk1<mv.a>>> mvListenersProvider;
-    public id3<jl1> jl1Provider;
-    public id3<sk1<qi1>> ax1Qi1ListenerProvider;
-    public id3<Set<sk1<qi1>>> rd1Qi1ListenersProvider;
-    public id3<Set<sk1<qi1>>> qi1ListenersProvider;
-    public id3<ji1> ji1Provider;
-    public id3<sk1<kf1>> lh1Kf1ListenerProvider;
-    public id3<sk1<kf1>> y61Kf1ListenerProvider;
-    public id3<Set<sk1<kf1>>> rd1Kf1ListenersProvider;
-    public id3<Set<sk1<kf1>>> kf1ListenersProvider;
-    public id3<df1> df1Provider;
-    public id3<sk1<af1>> ax1Af1ListenerProvider;
-    public id3<Set<sk1<af1>>> af1ListenersProvider;
-    public id3<ze1> ze1Provider;
-    public id3<Set<sk1<ao3>>> sa1Ao3ListenersProvider;
-    public id3<Set<sk1<ao3>>> l71Ao3ListenersProvider;
-    public id3<Set<sk1<ao3>>> ao3ListenersProvider;
-    public id3<vk1> vk1Provider;
-    public id3<yr0> yr0Provider;
-    public id3<lx> lxProvider;
-    public id3<sk1<ki1>> ki1ListenerProvider;
-    public id3<Set<sk1<ki1>>> ki1ListenersProvider;
-    public id3<fi1> fi1Provider;
-    public id3<nu1> nu1Provider;
-    public id3<cn1> cn1Provider;
-    public id3<Set<sk1<nk1>>> cn1Nk1ListenersProvider;
-    public id3<Set<sk1<nk1>>> nk1ListenersProvider;
-    public id3<mk1> mk1Provider;
-    public id3<pm1> pm1Provider;
+    public Provider<Scheduler> lo2Provider;
+    public Provider targetProvider;
+    public Provider<sk1<nf1>> targetNf1ListenerProvider;
+    public Provider<gj0> gj0Provider;
+    public Provider<JSONObject> jsonProvider;
+    public Provider<un3> un3Provider;
+    public Provider<j71> j71Provider;
+    public Provider<c71> c71Provider;
+    public Provider<l71> l71Provider;
+    public Provider<Set<sk1<nf1>>> l71Nf1ListenersProvider;
+    public Provider<Set<sk1<nf1>>> nf1ListenersProvider;
+    public Provider<rf1> rf1Provider;
+    public Provider<lh1> lh1Provider;
+    public Provider<sk1<we1>> lh1We1ListenerProvider;
+    public Provider<xo2> xo2Provider;
+    public Provider<mo2> mo2Provider;
+    public Provider<hp2> hp2Provider;
+    public Provider<View> km1ViewProvider;
+    public Provider<y61> y61Provider;
+    public Provider<sk1<we1>> y61We1ListenerProvider;
+    public Provider<ax1> ax1Provider;
+    public Provider<sk1<of1>> ax1Of1ListenerProvider;
+    public Provider<sk1<of1>> lh1Of1ListenerProvider;
+    public Provider<sk1<bh1>> lh1Bh1ListenerProvider;
+    public Provider<Set<sk1<bh1>>> bh1ListenersProvider;
+    public Provider<wg1> wg1Provider;
+    public Provider<sk1<of1>> wg1Of1ListenerProvider;
+    public Provider<sk1<of1>> y61Of1ListenerProvider;
+    public Provider<Set<sk1<of1>>> l71Of1ListenersProvider;
+    public Provider<Set<sk1<of1>>> of1ListenersProvider;
+    public Provider<jf1> jf1Provider;
+    public Provider<rd1> rd1Provider;
+    public Provider<Set<sk1<we1>>> rd1We1ListenersProvider;
+    public Provider<cs0> cs0Provider;
+    public Provider<View> zl1ViewProvider;
+    public Provider<en1> en1Provider;
+    public Provider<sk1<we1>> en1We1ListenerProvider;
+    public Provider<Set<sk1<we1>>> we1ListenersProvider;
+    public Provider<xf1> xf1Provider;
+    public Provider<sk1<fs3>> ax1Fs3ListenerProvider;
+    public Provider<sk1<fs3>> lh1Fs3ListenerProvider;
+    public Provider<sk1<fs3>> y61Fs3ListenerProvider;
+    public Provider<Set<sk1<fs3>>> fs3ListenersProvider;
+    public Provider<re1> re1Provider;
+    public Provider<al1> al1Provider;
+    public Provider<sk1<bl1>> al1Bl1ListenerProvider;
+    public Provider<Set<sk1<bl1>>> bl1ListenersProvider;
+    public Provider<wk1> wk1Provider;
+    public Provider<sk1<rg1>> lh1Rg1ListenerProvider;
+    public Provider<sk1<rg1>> wg1Rg1ListenerProvider;
+    public Provider<Set<sk1<rg1>>> rg1ListenersProvider;
+    public Provider<lg1> lg1Provider;
+    public Provider<sa1> sa1Provider;
+    public Provider<Set<sk1<hg1>>> sa1Hg1ListenersProvider;
+    public Provider<sk1<hg1>> targetHg1ListenerProvider;
+    public Provider<sk1<hg1>> y61Hg1ListenerProvider;
+    public Provider<f11> f11Provider;
+    public Provider<an1> an1Provider;
+    public Provider<sk1<hg1>> an1Hg1ListenerProvider;
+    public Provider<sk1<hg1>> bm1Hg1ListenerProvider;
+    public Provider<Set<sk1<hg1>>> hg1ListenersProvider;
+    public Provider<gg1> gg1Provider;
+    public Provider<vb1> vb1Provider;
+    public Provider<sk1<ax>> vb1AxListenerProvider;
+    public Provider<sk1<ax>> an1AxListenerProvider;
+    public Provider<Set<sk1<ax>>> axListenersProvider;
+    public Provider<qg1> qg1Provider;
+    public Provider<Set<sk1<mv.a>>> mvListenersProvider;
+    public Provider<jl1> jl1Provider;
+    public Provider<sk1<qi1>> ax1Qi1ListenerProvider;
+    public Provider<Set<sk1<qi1>>> rd1Qi1ListenersProvider;
+    public Provider<Set<sk1<qi1>>> qi1ListenersProvider;
+    public Provider<ji1> ji1Provider;
+    public Provider<sk1<kf1>> lh1Kf1ListenerProvider;
+    public Provider<sk1<kf1>> y61Kf1ListenerProvider;
+    public Provider<Set<sk1<kf1>>> rd1Kf1ListenersProvider;
+    public Provider<Set<sk1<kf1>>> kf1ListenersProvider;
+    public Provider<df1> df1Provider;
+    public Provider<sk1<af1>> ax1Af1ListenerProvider;
+    public Provider<Set<sk1<af1>>> af1ListenersProvider;
+    public Provider<ze1> ze1Provider;
+    public Provider<Set<sk1<ao3>>> sa1Ao3ListenersProvider;
+    public Provider<Set<sk1<ao3>>> l71Ao3ListenersProvider;
+    public Provider<Set<sk1<ao3>>> ao3ListenersProvider;
+    public Provider<vk1> vk1Provider;
+    public Provider<yr0> yr0Provider;
+    public Provider<lx> lxProvider;
+    public Provider<sk1<ki1>> ki1ListenerProvider;
+    public Provider<Set<sk1<ki1>>> ki1ListenersProvider;
+    public Provider<fi1> fi1Provider;
+    public Provider<nu1> nu1Provider;
+    public Provider<cn1> cn1Provider;
+    public Provider<Set<sk1<nk1>>> cn1Nk1ListenersProvider;
+    public Provider<Set<sk1<nk1>>> nk1ListenersProvider;
+    public Provider<mk1> mk1Provider;
+    public Provider<pm1> pm1Provider;
 
     /**
      * Statement order is dependency order. Each provider receives the fields assigned above it by
@@ -141,8 +143,8 @@ public final class AppComponent extends n81 {
         // Almost every later binding takes lo2Provider, so it has to be assigned first.
         this.lo2Provider = new rb1(cm);
 
-        id3<Context> contextProvider = this.parent.H;
-        id3<bo0> bo0Provider = this.parent.a.U;
+        Provider<Context> contextProvider = this.parent.H;
+        Provider<bo0> bo0Provider = this.parent.a.U;
         this.targetProvider = yc3.a(new xd1(contextProvider, this.lo2Provider, bo0Provider));
 
         this.targetNf1ListenerProvider = yc3.a(new id1(this.lifecycleRegistry, this.targetProvider));
@@ -153,12 +155,12 @@ public final class AppComponent extends n81 {
         this.un3Provider = yc3.a(new s71(this.lo2Provider, this.parent.a.i,
                 this.jsonProvider, u81Value));
         this.j71Provider = yc3.a(new i71(this.parent.c, this.un3Provider));
-        this.c71Provider = yc3.a(new p71(this.un3Provider, this.gj0Provider, (id3) sr2.a));
+        this.c71Provider = yc3.a(new p71(this.un3Provider, this.gj0Provider, (Provider) sr2.a));
         this.l71Provider = yc3.a(
                 m71.a(this.gj0Provider, this.j71Provider, this.parent.a.a_5, this.c71Provider, this.parent.a.e)
         );
 
-        this.l71Nf1ListenersProvider = yc3.a(new u71(this.l71Provider, (id3) ur2.a, this.jsonProvider));
+        this.l71Nf1ListenersProvider = yc3.a(new u71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
 
         // Set bindings: fd3.a(single count, set count); ".a" takes single-element providers, ".b" takes set providers
         gd3 nf1Builder = fd3.a(1, 3);
@@ -187,12 +189,12 @@ public final class AppComponent extends n81 {
         this.km1ViewProvider = new km1(v);
         // y61 contributes listeners to five sets: we1, of1, fs3, hg1 and kf1.
         this.y61Provider = yc3.a(
-                d71.a(this.parent.c, (id3) ur2.a, this.parent.a.c, this.xo2Provider, this.lo2Provider,
+                d71.a(this.parent.c, (Provider) ur2.a, this.parent.a.c, this.xo2Provider, this.lo2Provider,
                         this.parent.U0, this.hp2Provider, this.km1ViewProvider, this.parent.a.w, this.parent.X0,
                         this.parent.a.W)
         );
 
-        this.y61We1ListenerProvider = new rc1(this.y61Provider, (id3) ur2.a);
+        this.y61We1ListenerProvider = new rc1(this.y61Provider, (Provider) ur2.a);
 
         // ax1 contributes listeners to four sets: of1, fs3, qi1 and af1.
         this.ax1Provider = yc3.a(
@@ -200,7 +202,7 @@ public final class AppComponent extends n81 {
                         this.parent.a.B)
         );
 
-        this.ax1Of1ListenerProvider = yc3.a(new jd1(this.ax1Provider, (id3) ur2.a));
+        this.ax1Of1ListenerProvider = yc3.a(new jd1(this.ax1Provider, (Provider) ur2.a));
 
         this.lh1Of1ListenerProvider = yc3.a(new dd1(this.lh1Provider, this.parent.a.a_5));
         this.lh1Bh1ListenerProvider = yc3.a(new ed1(this.lh1Provider, this.parent.a.a_5));
@@ -214,11 +216,11 @@ public final class AppComponent extends n81 {
 
         this.wg1Provider = yc3.a(new yg1(this.bh1ListenersProvider, this.lo2Provider));
 
-        this.wg1Of1ListenerProvider = new xb1(this.wg1Provider, (id3) ur2.a);
+        this.wg1Of1ListenerProvider = new xb1(this.wg1Provider, (Provider) ur2.a);
 
-        this.y61Of1ListenerProvider = new tc1(this.y61Provider, (id3) ur2.a);
+        this.y61Of1ListenerProvider = new tc1(this.y61Provider, (Provider) ur2.a);
 
-        this.l71Of1ListenersProvider = yc3.a(new o71(this.l71Provider, (id3) ur2.a, this.jsonProvider));
+        this.l71Of1ListenersProvider = yc3.a(new o71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
 
         // 6 singles (o1, p1, ax1, lh1, wg1, y61) and 3 sets (q1, r1, l71Of1).
         gd3 of1Builder = fd3.a(6, 3);
@@ -238,7 +240,7 @@ public final class AppComponent extends n81 {
         this.jf1Provider = yc3.a(new lf1(this.of1ListenersProvider));
 
         this.rd1Provider = yc3.a(new wd1(this.jf1Provider, this.lo2Provider,
-                this.parent.a.c, (id3) ur2.a));
+                this.parent.a.c, (Provider) ur2.a));
 
         this.rd1We1ListenersProvider = new hm1(v, this.rd1Provider);
 
@@ -248,7 +250,7 @@ public final class AppComponent extends n81 {
         this.en1Provider = yc3.a(dn1.a(this.cs0Provider, this.parent.c,
                 this.parent.a.s, this.zl1ViewProvider, v81.a));
 
-        this.en1We1ListenerProvider = new im1(v, this.en1Provider, (id3) ur2.a);
+        this.en1We1ListenerProvider = new im1(v, this.en1Provider, (Provider) ur2.a);
 
         // 4 singles (l1, lh1, y61, en1) and 3 sets (m1, n1, rd1We1).
         gd3 we1Builder = fd3.a(4, 3);
@@ -264,9 +266,9 @@ public final class AppComponent extends n81 {
         // xf1 takes the we1 set. vb1 below takes xf1, so this set must come before the ax set.
         this.xf1Provider = yc3.a(new cg1(this.we1ListenersProvider));
 
-        this.ax1Fs3ListenerProvider = yc3.a(new gd1(this.ax1Provider, (id3) ur2.a));
+        this.ax1Fs3ListenerProvider = yc3.a(new gd1(this.ax1Provider, (Provider) ur2.a));
         this.lh1Fs3ListenerProvider = yc3.a(new zc1(this.lh1Provider, this.parent.a.a_5));
-        this.y61Fs3ListenerProvider = new oc1(this.y61Provider, (id3) ur2.a);
+        this.y61Fs3ListenerProvider = new oc1(this.y61Provider, (Provider) ur2.a);
 
         // 5 singles (t1, u1, ax1, lh1, y61) and 2 sets (v1, w1). No module contributes a set here.
         gd3 fs3Builder = fd3.a(5, 2);
@@ -284,7 +286,7 @@ public final class AppComponent extends n81 {
         this.al1Provider = yc3.a(
                 new dl1(this.lo2Provider, v41.a(this.parent)));
 
-        this.al1Bl1ListenerProvider = new pc1(this.al1Provider, (id3) ur2.a);
+        this.al1Bl1ListenerProvider = new pc1(this.al1Provider, (Provider) ur2.a);
 
         gd3 bl1Builder = fd3.a(1, 1);
         bl1Builder.b.add(this.parent.x1);
@@ -294,7 +296,7 @@ public final class AppComponent extends n81 {
         this.wk1Provider = yc3.a(new yk1(this.bl1ListenersProvider));
 
         this.lh1Rg1ListenerProvider = yc3.a(new cd1(this.lh1Provider, this.parent.a.a_5));
-        this.wg1Rg1ListenerProvider = new ac1(this.wg1Provider, (id3) ur2.a);
+        this.wg1Rg1ListenerProvider = new ac1(this.wg1Provider, (Provider) ur2.a);
 
         // 2 singles (lh1Rg1, wg1Rg1) and 1 set (F1). lg1 is built from this set, and sa1 below
         // takes lg1.
@@ -312,7 +314,7 @@ public final class AppComponent extends n81 {
         this.sa1Hg1ListenersProvider = new o81(this.q81Module, this.sa1Provider);
 
         this.targetHg1ListenerProvider = yc3.a(new ld1(this.lifecycleRegistry, this.targetProvider));
-        this.y61Hg1ListenerProvider = new sc1(this.y61Provider, (id3) ur2.a);
+        this.y61Hg1ListenerProvider = new sc1(this.y61Provider, (Provider) ur2.a);
         this.f11Provider = new nm1(v);
         this.an1Provider = yc3.a(
                 zm1.a(this.parent.c, this.f11Provider, this.lo2Provider, this.parent.a.i, v81.a));
@@ -360,7 +362,7 @@ public final class AppComponent extends n81 {
 
         this.jl1Provider = yc3.a(new ql1(this.mvListenersProvider));
 
-        this.ax1Qi1ListenerProvider = yc3.a(new hd1(this.ax1Provider, (id3) ur2.a));
+        this.ax1Qi1ListenerProvider = yc3.a(new hd1(this.ax1Provider, (Provider) ur2.a));
         this.rd1Qi1ListenersProvider = new cm1(v, this.rd1Provider);
 
         // 1 single (ax1Qi1) and 1 set (rd1Qi1).
@@ -372,7 +374,7 @@ public final class AppComponent extends n81 {
         this.ji1Provider = yc3.a(new ri1(this.qi1ListenersProvider));
 
         this.lh1Kf1ListenerProvider = yc3.a(new ad1(this.lh1Provider, this.parent.a.a_5));
-        this.y61Kf1ListenerProvider = new qc1(this.y61Provider, (id3) ur2.a);
+        this.y61Kf1ListenerProvider = new qc1(this.y61Provider, (Provider) ur2.a);
         this.rd1Kf1ListenersProvider = new am1(v, this.rd1Provider);
 
         // 2 singles (lh1Kf1, y61Kf1) and 2 sets (M1, rd1Kf1).
@@ -385,17 +387,17 @@ public final class AppComponent extends n81 {
 
         // df1Provider is used only as an input to ze1Provider, together with the af1 set.
         this.df1Provider = new if1(this.kf1ListenersProvider);
-        this.ax1Af1ListenerProvider = yc3.a(new bd1(this.ax1Provider, (id3) ur2.a));
+        this.ax1Af1ListenerProvider = yc3.a(new bd1(this.ax1Provider, (Provider) ur2.a));
 
         // ax1Af1 is the only contributor, so the set count is 0.
         gd3 af1Builder = fd3.a(1, 0);
         af1Builder.a.add(this.ax1Af1ListenerProvider);
         this.af1ListenersProvider = af1Builder.a();
 
-        this.ze1Provider = yc3.a(new hf1(this.df1Provider, this.af1ListenersProvider, (id3) ur2.a));
+        this.ze1Provider = yc3.a(new hf1(this.df1Provider, this.af1ListenersProvider, (Provider) ur2.a));
 
         this.sa1Ao3ListenersProvider = new s81(this.q81Module, this.sa1Provider);
-        this.l71Ao3ListenersProvider = yc3.a(new t71(this.l71Provider, (id3) ur2.a, this.jsonProvider));
+        this.l71Ao3ListenersProvider = yc3.a(new t71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
 
         // Three set contributions (Q1, sa1Ao3, l71Ao3) and no singles.
         gd3 ao3Builder = fd3.a(0, 3);

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /**
  * Every provider is wired in the constructor. Each field is read into a local or passed to a
  * factory at that moment, so a field must be assigned before any later step reads it. Moving a
@@ -15,85 +17,85 @@ import java.util.Set;
  */
 public final class AppComponent2 extends BaseComponent {
    public final ParentComponent parentComponent;
-   public id3<String> packageNameProvider;
-   public id3<ConfigHolder> requestProvider;
-   public id3<Context> contextProvider;
-   public id3<String> cachePathProvider;
-   public id3<SignalsFactory.Builder> connectionFactoryProvider;
-   public id3<String> versionNameProvider;
-   public id3<AdRequestSignals> sessionProvider;
-   public id3<SignalsHandler> signalsHandlerProvider;
-   public id3<SignalsHandler> rendererHandlerProvider;
-   public id3<Map<TaskStage, SignalsHandler>> handlersByTypeProvider;
-   public id3<SignalsCollector> dispatcherProvider;
-   public id3<Set<Sink<Event>>> listenersProvider;
-   public id3<RendererSource> jobProvider;
-   public id3 jobSetProvider;
-   public id3<RendererHolder> workerProvider;
-   public id3<Sink<Event>> listenerProvider;
-   public id3<ReporterInfo> cacheProvider;
-   public id3<Set<Sink<Event>>> cacheListenersProvider;
-   public id3<ConnectionState> storageProvider;
-   public id3<ConnectionStateHolder> storageWrapperProvider;
-   public id3<Sink<Event>> storageListenerProvider;
-   public id3<Set<Sink<Event>>> allListenersProvider;
-   public id3 listenerSetProvider;
-   public id3<Scheduler> schedulerProvider;
-   public id3<HeaderSource> helperProvider;
-   public id3<AdsSource> factoryProvider;
-   public id3<ManagerSource> managerProvider;
-   public id3<ConnectorBuilder> connectorProvider;
-   public id3<Context> appContextProvider;
-   public id3<ApplicationInfo> applicationInfoProvider;
-   public id3<PackageInfo> packageInfoProvider;
-   public id3<py2<String>> stringSupplierProvider;
-   public id3<AdRequestConfig> requestFactoryProvider;
-   public id3<Env> httpClientProvider;
-   public id3<AdRequestClock> clockProvider;
-   public id3<CallFactory> callFactoryProvider;
-   public id3<Adapter> adapterProvider;
-   public id3<String> userAgentProvider;
-   public id3<AdRequestSettings> envProvider;
-   public id3<Service> serviceProvider;
-   public id3<AdsConfig> adsProvider;
-   public id3<AdsCallback> adsCallbackProvider;
-   public id3<Set<String>> namesProvider;
-   public id3<Resource> resourceProvider;
-   public id3<EventSource> eventProvider;
-   public id3<Timer> timerProvider;
-   public id3 listenersSetProvider;
-   public id3<Bundle> bundleProvider;
-   public id3<Loader> loaderProvider;
-   public id3<Connection> connectionProvider;
-   public id3<Info> infoProvider;
-   public id3<Settings2> settingsProvider;
-   public id3<Config2> configProvider;
-   public id3<State> stateProvider;
-   public id3<Router> routerProvider;
-   public id3<Dispatch> dispatchProvider;
-   public id3<py2<String>> tokenSupplierProvider;
-   public id3<Interceptor> interceptorProvider;
-   public id3<Parser2> parserProvider;
-   public id3<Bridge> bridgeProvider;
-   public id3<Reporter> reporterProvider;
-   public id3<Cookie> cookieProvider;
-   public id3<Lifecycle> lifecycleProvider;
-   public id3<AdRequestObserver> observerProvider;
-   public id3<Poller> pollerProvider;
-   public id3<Tracker> trackerProvider;
-   public id3<String> localeProvider;
-   public id3<Media> mediaProvider;
-   public id3<Banner> bannerProvider;
-   public id3<Ping> pingProvider;
-   public id3<Upload> uploadProvider;
-   public id3<Prefs> prefsProvider;
-   public id3<Codec> codecProvider;
-   public id3<Format> formatProvider;
-   public id3<Handler2> handlerProvider;
-   public id3<Set<Extension<? extends ExtensionHolder<Bundle>>>> extensionsProvider;
-   public id3<BundleHolder<Bundle>> bundleHolderProvider;
-   public id3<AdRequestPresenter> presenterProvider;
-   public id3<py2<DataSource>> dataProvider;
+   public Provider<String> packageNameProvider;
+   public Provider<ConfigHolder> requestProvider;
+   public Provider<Context> contextProvider;
+   public Provider<String> cachePathProvider;
+   public Provider<SignalsFactory.Builder> connectionFactoryProvider;
+   public Provider<String> versionNameProvider;
+   public Provider<AdRequestSignals> sessionProvider;
+   public Provider<SignalsHandler> signalsHandlerProvider;
+   public Provider<SignalsHandler> rendererHandlerProvider;
+   public Provider<Map<TaskStage, SignalsHandler>> handlersByTypeProvider;
+   public Provider<SignalsCollector> dispatcherProvider;
+   public Provider<Set<Sink<Event>>> listenersProvider;
+   public Provider<RendererSource> jobProvider;
+   public Provider jobSetProvider;
+   public Provider<RendererHolder> workerProvider;
+   public Provider<Sink<Event>> listenerProvider;
+   public Provider<ReporterInfo> cacheProvider;
+   public Provider<Set<Sink<Event>>> cacheListenersProvider;
+   public Provider<ConnectionState> storageProvider;
+   public Provider<ConnectionStateHolder> storageWrapperProvider;
+   public Provider<Sink<Event>> storageListenerProvider;
+   public Provider<Set<Sink<Event>>> allListenersProvider;
+   public Provider listenerSetProvider;
+   public Provider<Scheduler> schedulerProvider;
+   public Provider<HeaderSource> helperProvider;
+   public Provider<AdsSource> factoryProvider;
+   public Provider<ManagerSource> managerProvider;
+   public Provider<ConnectorBuilder> connectorProvider;
+   public Provider<Context> appContextProvider;
+   public Provider<ApplicationInfo> applicationInfoProvider;
+   public Provider<PackageInfo> packageInfoProvider;
+   public Provider<py2<String>> stringSupplierProvider;
+   public Provider<AdRequestConfig> requestFactoryProvider;
+   public Provider<Env> httpClientProvider;
+   public Provider<AdRequestClock> clockProvider;
+   public Provider<CallFactory> callFactoryProvider;
+   public Provider<Adapter> adapterProvider;
+   public Provider<String> userAgentProvider;
+   public Provider<AdRequestSettings> envProvider;
+   public Provider<Service> serviceProvider;
+   public Provider<AdsConfig> adsProvider;
+   public Provider<AdsCallback> adsCallbackProvider;
+   public Provider<Set<String>> namesProvider;
+   public Provider<Resource> resourceProvider;
+   public Provider<EventSource> eventProvider;
+   public Provider<Timer> timerProvider;
+   public Provider listenersSetProvider;
+   public Provider<Bundle> bundleProvider;
+   public Provider<Loader> loaderProvider;
+   public Provider<Connection> connectionProvider;
+   public Provider<Info> infoProvider;
+   public Provider<Settings2> settingsProvider;
+   public Provider<Config2> configProvider;
+   public Provider<State> stateProvider;
+   public Provider<Router> routerProvider;
+   public Provider<Dispatch> dispatchProvider;
+   public Provider<py2<String>> tokenSupplierProvider;
+   public Provider<Interceptor> interceptorProvider;
+   public Provider<Parser2> parserProvider;
+   public Provider<Bridge> bridgeProvider;
+   public Provider<Reporter> reporterProvider;
+   public Provider<Cookie> cookieProvider;
+   public Provider<Lifecycle> lifecycleProvider;
+   public Provider<AdRequestObserver> observerProvider;
+   public Provider<Poller> pollerProvider;
+   public Provider<Tracker> trackerProvider;
+   public Provider<String> localeProvider;
+   public Provider<Media> mediaProvider;
+   public Provider<Banner> bannerProvider;
+   public Provider<Ping> pingProvider;
+   public Provider<Upload> uploadProvider;
+   public Provider<Prefs> prefsProvider;
+   public Provider<Codec> codecProvider;
+   public Provider<Format> formatProvider;
+   public Provider<Handler2> handlerProvider;
+   public Provider<Set<Extension<? extends ExtensionHolder<Bundle>>>> extensionsProvider;
+   public Provider<BundleHolder<Bundle>> bundleHolderProvider;
+   public Provider<AdRequestPresenter> presenterProvider;
+   public Provider<py2<DataSource>> dataProvider;
 
    public AppComponent2(ParentComponent parentComponent, NetworkModule networkModule, StorageModule storageModule, PresenterModule presenterModule, AppModule appModule, RequestModule requestModule) {
       super();
@@ -101,14 +103,14 @@ public final class AppComponent2 extends BaseComponent {
       // packageNameProvider feeds requestProvider here and settingsProvider much later, so it has
       // to come first.
       this.packageNameProvider = new StringProviderFactory(appModule);
-      id3 appSettings = this.parentComponent.appSettings;
-      id3 packageName = this.packageNameProvider;
+      Provider appSettings = this.parentComponent.appSettings;
+      Provider packageName = this.packageNameProvider;
       this.requestProvider = yc3.a(new ConfigHolderFactory(requestModule, appSettings, packageName));
-      id3 request = this.requestProvider;
+      Provider request = this.requestProvider;
       // contextProvider is derived from requestProvider. cachePathProvider, appContextProvider and
       // most of the factories below build on it.
       this.contextProvider = new ConfigSourceFactory(requestModule, request);
-      id3 context = this.contextProvider;
+      Provider context = this.contextProvider;
       this.cachePathProvider = new CachePathFactory(context);
       this.connectionFactoryProvider = yc3.a(new DataFactory(networkModule));
       this.versionNameProvider = yc3.a(VersionNameFactory.INSTANCE);
@@ -124,17 +126,17 @@ public final class AppComponent2 extends BaseComponent {
       handlers.a(TaskStage.SIGNALS, this.signalsHandlerProvider);
       handlers.a(TaskStage.RENDERER, this.rendererHandlerProvider);
       this.handlersByTypeProvider = handlers.a();
-      id3 session = this.sessionProvider;
-      id3 handlersByType = this.handlersByTypeProvider;
+      Provider session = this.sessionProvider;
+      Provider handlersByType = this.handlersByTypeProvider;
       // The collector reads both the session provider and the handler map, so both are built
       // first.
       this.dispatcherProvider = new SignalsCollectorFactory(session, handlersByType);
       NoOpTag listenersTag = NoOpTags.INSTANCE;
-      id3 dispatcher = this.dispatcherProvider;
+      Provider dispatcher = this.dispatcherProvider;
       // NoOpTags.INSTANCE fills every tag slot in this constructor. Where a factory expects an
-      // id3, it is cast.
-      this.listenersProvider = yc3.a(new ListenersFactory((id3) listenersTag, dispatcher));
-      id3 rendererSource = this.parentComponent.rendererSource;
+      // Provider, it is cast.
+      this.listenersProvider = yc3.a(new ListenersFactory((Provider) listenersTag, dispatcher));
+      Provider rendererSource = this.parentComponent.rendererSource;
       this.jobProvider = yc3.a(new RendererSourceFactory(rendererSource));
       // fd3.a(1, 0) matches the single entry added to jobs.a, with nothing added to b.
       gd3 jobs = fd3.a(1, 0);
@@ -142,203 +144,203 @@ public final class AppComponent2 extends BaseComponent {
       // The callback instance itself goes into the set, not a provider for it.
       jobs.a.add(rendererCallback);
       this.jobSetProvider = jobs.a();
-      id3 job = this.jobProvider;
-      id3 jobSet = this.jobSetProvider;
-      id3 dataSource = this.parentComponent.dataSource;
+      Provider job = this.jobProvider;
+      Provider jobSet = this.jobSetProvider;
+      Provider dataSource = this.parentComponent.dataSource;
       this.workerProvider = yc3.a(new RendererHolderFactory(job, jobSet, dataSource));
-      id3 worker = this.workerProvider;
+      Provider worker = this.workerProvider;
       NoOpTag workerTag = NoOpTags.INSTANCE;
-      this.listenerProvider = yc3.a(new ListenerSetFactory(worker, (id3) workerTag));
+      this.listenerProvider = yc3.a(new ListenerSetFactory(worker, (Provider) workerTag));
       ParentComponent infoParent = this.parentComponent;
-      id3 infoSource = infoParent.infoSource;
-      id3 reportSource = infoParent.reportSource;
+      Provider infoSource = infoParent.infoSource;
+      Provider reportSource = infoParent.reportSource;
       this.cacheProvider = yc3.a(new ReporterInfoFactory(infoSource, reportSource));
-      id3 cache = this.cacheProvider;
+      Provider cache = this.cacheProvider;
       NoOpTag cacheTag = NoOpTags.INSTANCE;
-      this.cacheListenersProvider = new CacheFactory(presenterModule, cache, (id3) cacheTag);
+      this.cacheListenersProvider = new CacheFactory(presenterModule, cache, (Provider) cacheTag);
       this.storageProvider = yc3.a(ConnectionStateFactory.INSTANCE);
-      id3 storage = this.storageProvider;
+      Provider storage = this.storageProvider;
       this.storageWrapperProvider = new ConnectionStateHolderFactory(storage);
-      id3 storageWrapper = this.storageWrapperProvider;
+      Provider storageWrapper = this.storageWrapperProvider;
       NoOpTag storageTag = NoOpTags.INSTANCE;
-      this.storageListenerProvider = yc3.a(new StorageListenerFactory(storageWrapper, (id3) storageTag));
+      this.storageListenerProvider = yc3.a(new StorageListenerFactory(storageWrapper, (Provider) storageTag));
       // fd3.a(2, 2) matches what follows. The Set-typed listenersProvider and
       // cacheListenersProvider go to b, and the single-listener listenerProvider and
       // storageListenerProvider go to a.
       gd3 allListeners = fd3.a(2, 2);
-      id3 listeners = this.listenersProvider;
+      Provider listeners = this.listenersProvider;
       allListeners.b.add(listeners);
-      id3 listener = this.listenerProvider;
+      Provider listener = this.listenerProvider;
       allListeners.a.add(listener);
-      id3 cacheListeners = this.cacheListenersProvider;
+      Provider cacheListeners = this.cacheListenersProvider;
       allListeners.b.add(cacheListeners);
-      id3 storageListener = this.storageListenerProvider;
+      Provider storageListener = this.storageListenerProvider;
       allListeners.a.add(storageListener);
       this.allListenersProvider = allListeners.a();
-      id3 allListenerSets = this.allListenersProvider;
+      Provider allListenerSets = this.allListenersProvider;
       // The scheduler below reads this wrapper, so all four listener providers must be ready
       // before it.
       this.listenerSetProvider = new ListenerSetWrapper(allListenerSets);
       NoOpTag schedulerTag = NoOpTags.INSTANCE;
-      id3 executor = this.parentComponent.executor;
-      id3 listenerSet = this.listenerSetProvider;
+      Provider executor = this.parentComponent.executor;
+      Provider listenerSet = this.listenerSetProvider;
       // schedulerProvider is shared by stringSupplierProvider, presenterProvider and dataProvider.
       this.schedulerProvider = yc3.a(new SchedulerFactory(schedulerTag, executor, listenerSet));
-      id3 parentContext = this.parentComponent.context;
+      Provider parentContext = this.parentComponent.context;
       this.helperProvider = new HeaderSourceFactory(parentContext);
       ParentComponent adsParent = this.parentComponent;
       this.factoryProvider = AdsSourceFactory.create(adsParent.context, adsParent.sourceLookup, DefaultValues.INSTANCE, adsParent.adsOptions, adsParent.adsBatch, adsParent.adsMulti);
-      id3 managerExecutor = this.parentComponent.executor;
+      Provider managerExecutor = this.parentComponent.executor;
       NoOpTag managerTag = NoOpTags.INSTANCE;
-      id3 helper = this.helperProvider;
-      id3 factory = this.factoryProvider;
+      Provider helper = this.helperProvider;
+      Provider factory = this.factoryProvider;
       // The manager uses the parent's executor, the header source and the ads source.
       // connectorProvider is built on it and is read only by dataProvider.
       this.managerProvider = new ManagerSourceFactory(managerExecutor, managerTag, helper, factory);
       NoOpTag connectorTag = NoOpTags.INSTANCE;
-      id3 manager = this.managerProvider;
-      this.connectorProvider = new ConnectorBuilderFactory((id3) connectorTag, manager);
-      id3 contextForApp = this.contextProvider;
+      Provider manager = this.managerProvider;
+      this.connectorProvider = new ConnectorBuilderFactory((Provider) connectorTag, manager);
+      Provider contextForApp = this.contextProvider;
       this.appContextProvider = yc3.a(new AppContextFactory(appModule, contextForApp));
-      id3 appContextForInfo = this.appContextProvider;
+      Provider appContextForInfo = this.appContextProvider;
       this.applicationInfoProvider = new ApplicationInfoFactory(appContextForInfo);
-      id3 appContextForPackage = this.appContextProvider;
-      id3 applicationInfo = this.applicationInfoProvider;
+      Provider appContextForPackage = this.appContextProvider;
+      Provider applicationInfo = this.applicationInfoProvider;
       // Depends on appContextProvider both directly and through applicationInfoProvider.
       this.packageInfoProvider = yc3.a(new PackageInfoFactory(appContextForPackage, applicationInfo));
-      id3 scheduler = this.schedulerProvider;
-      id3 appContextForString = this.appContextProvider;
+      Provider scheduler = this.schedulerProvider;
+      Provider appContextForString = this.appContextProvider;
       this.stringSupplierProvider = yc3.a(new StringSupplierFactory(scheduler, appContextForString));
-      id3 requestForConfig = this.requestProvider;
+      Provider requestForConfig = this.requestProvider;
       // requestFactoryProvider and httpClientProvider both come from requestProvider. The first is
       // read by trackerProvider and presenterProvider, the second by callFactoryProvider and
       // envProvider.
       this.requestFactoryProvider = new RequestFactoryFactory(requestModule, requestForConfig);
-      id3 requestForEnv = this.requestProvider;
+      Provider requestForEnv = this.requestProvider;
       this.httpClientProvider = new HttpClientFactory(requestModule, requestForEnv);
       this.clockProvider = new ClockFactory(appModule);
-      id3 callDataSource = this.parentComponent.dataSource;
-      id3 httpClient = this.httpClientProvider;
-      id3 clock = this.clockProvider;
+      Provider callDataSource = this.parentComponent.dataSource;
+      Provider httpClient = this.httpClientProvider;
+      Provider clock = this.clockProvider;
       // callFactoryProvider, adapterProvider and userAgentProvider form a chain in which each uses
       // the one before it.
       this.callFactoryProvider = yc3.a(new CallFactoryFactory(callDataSource, httpClient, clock));
-      id3 adapterDataSource = this.parentComponent.dataSource;
-      id3 callFactory = this.callFactoryProvider;
+      Provider adapterDataSource = this.parentComponent.dataSource;
+      Provider callFactory = this.callFactoryProvider;
       this.adapterProvider = yc3.a(new AdapterFactory(adapterDataSource, callFactory));
-      id3 adapter = this.adapterProvider;
+      Provider adapter = this.adapterProvider;
       this.userAgentProvider = new UserAgentFactory(appModule, adapter);
-      id3 contextForEnv = this.contextProvider;
-      id3 httpClientForEnv = this.httpClientProvider;
+      Provider contextForEnv = this.contextProvider;
+      Provider httpClientForEnv = this.httpClientProvider;
       this.envProvider = yc3.a(new EnvFactory(contextForEnv, httpClientForEnv));
       // serviceProvider needs the user agent, adapter, env and clock providers, so it must follow
       // all four.
       this.serviceProvider = AdRequestServiceFactory.create(this.userAgentProvider, this.parentComponent.hostSource, this.adapterProvider, this.envProvider, this.clockProvider);
       ParentComponent adsConfigParent = this.parentComponent;
-      id3 commonExtension = adsConfigParent.commonExtension;
-      id3 clockForAds = this.clockProvider;
-      id3 contextForAds = this.contextProvider;
-      id3 statusSource = adsConfigParent.statusSource;
+      Provider commonExtension = adsConfigParent.commonExtension;
+      Provider clockForAds = this.clockProvider;
+      Provider contextForAds = this.contextProvider;
+      Provider statusSource = adsConfigParent.statusSource;
       // The parent's commonExtension is used here and is also added to the extension set on its
       // own.
       this.adsProvider = new AdsConfigFactory(commonExtension, clockForAds, contextForAds, statusSource);
-      id3 clockForCallback = this.clockProvider;
+      Provider clockForCallback = this.clockProvider;
       this.adsCallbackProvider = new AdsCallbackFactory(clockForCallback);
       this.namesProvider = yc3.a(new NamesFactory(networkModule));
-      id3 storeSource = this.parentComponent.storeSource;
-      id3 contextForResource = this.contextProvider;
-      id3 names = this.namesProvider;
+      Provider storeSource = this.parentComponent.storeSource;
+      Provider contextForResource = this.contextProvider;
+      Provider names = this.namesProvider;
       this.resourceProvider = new ResourceFactory(storeSource, contextForResource, names);
-      id3 userAgent = this.userAgentProvider;
+      Provider userAgent = this.userAgentProvider;
       ParentComponent eventParent = this.parentComponent;
-      id3 eventStore = eventParent.storeSource;
-      id3 clientInfo = eventParent.clientInfoSource;
+      Provider eventStore = eventParent.storeSource;
+      Provider clientInfo = eventParent.clientInfoSource;
       this.eventProvider = new EventFactory(userAgent, eventStore, clientInfo);
-      id3 appContextForTimer = this.appContextProvider;
+      Provider appContextForTimer = this.appContextProvider;
       NoOpTag timerTag = NoOpTags.INSTANCE;
       this.timerProvider = new TimerFactory(appContextForTimer, timerTag);
-      id3 namesForListeners = this.namesProvider;
+      Provider namesForListeners = this.namesProvider;
       this.listenersSetProvider = new ListenersSetFactory(namesForListeners);
       this.bundleProvider = new BundleFactory(appModule);
       NoOpTag loaderTag = NoOpTags.INSTANCE;
-      id3 bundle = this.bundleProvider;
+      Provider bundle = this.bundleProvider;
       this.loaderProvider = new LoaderFactory(loaderTag, bundle);
-      id3 contextForConnection = this.contextProvider;
+      Provider contextForConnection = this.contextProvider;
       NoOpTag connectionTag = NoOpTags.INSTANCE;
       this.connectionProvider = new ConnectionFactory(contextForConnection, connectionTag);
-      id3 applicationInfoForInfo = this.applicationInfoProvider;
-      id3 packageInfo = this.packageInfoProvider;
+      Provider applicationInfoForInfo = this.applicationInfoProvider;
+      Provider packageInfo = this.packageInfoProvider;
       this.infoProvider = new InfoFactory(applicationInfoForInfo, packageInfo);
-      id3 parentContextForSettings = this.parentComponent.context;
-      id3 packageNameForSettings = this.packageNameProvider;
+      Provider parentContextForSettings = this.parentComponent.context;
+      Provider packageNameForSettings = this.packageNameProvider;
       this.settingsProvider = new Settings2Factory(parentContextForSettings, packageNameForSettings);
       // Both configProvider and prefsProvider are made with ad3.b(null). stateProvider reads the
       // first and codecProvider the second.
       this.configProvider = ad3.b(null);
-      id3 config = this.configProvider;
+      Provider config = this.configProvider;
       this.stateProvider = new ConfigFactory2(config);
       NoOpTag routerTag = NoOpTags.INSTANCE;
-      id3 clockForRouter = this.clockProvider;
-      id3 configSource = this.parentComponent.configSource;
+      Provider clockForRouter = this.clockProvider;
+      Provider configSource = this.parentComponent.configSource;
       this.routerProvider = new RouterFactory(routerTag, clockForRouter, configSource);
       NoOpTag dispatchTag = NoOpTags.INSTANCE;
-      id3 contextForDispatch = this.contextProvider;
+      Provider contextForDispatch = this.contextProvider;
       this.dispatchProvider = new DispatchFactory(dispatchTag, contextForDispatch);
-      id3 tokenSource = this.parentComponent.tokenSource;
-      id3 contextForToken = this.contextProvider;
+      Provider tokenSource = this.parentComponent.tokenSource;
+      Provider contextForToken = this.contextProvider;
       NoOpTag tokenTag = NoOpTags.INSTANCE;
       this.tokenSupplierProvider = yc3.a(new ConfigSourceFactory2(tokenSource, contextForToken, tokenTag));
-      id3 tokenSupplier = this.tokenSupplierProvider;
+      Provider tokenSupplier = this.tokenSupplierProvider;
       NoOpTag interceptorTag = NoOpTags.INSTANCE;
-      this.interceptorProvider = new InterceptorFactory(tokenSupplier, (id3) interceptorTag);
+      this.interceptorProvider = new InterceptorFactory(tokenSupplier, (Provider) interceptorTag);
       NoOpTag parserTag = NoOpTags.INSTANCE;
-      id3 contextForParser = this.contextProvider;
-      id3 configSourceForParser = this.parentComponent.configSource;
+      Provider contextForParser = this.contextProvider;
+      Provider configSourceForParser = this.parentComponent.configSource;
       this.parserProvider = new ParserFactory(parserTag, contextForParser, configSourceForParser);
       NoOpTag bridgeTag = NoOpTags.INSTANCE;
-      id3 contextForBridge = this.contextProvider;
+      Provider contextForBridge = this.contextProvider;
       this.bridgeProvider = new BridgeFactory(bridgeTag, contextForBridge);
       NoOpTag reporterTag = NoOpTags.INSTANCE;
       this.reporterProvider = new ReporterFactory2(reporterTag);
-      id3 cookieSource = this.parentComponent.cookieSource;
+      Provider cookieSource = this.parentComponent.cookieSource;
       NoOpTag cookieTag = NoOpTags.INSTANCE;
-      id3 contextForCookie = this.contextProvider;
+      Provider contextForCookie = this.contextProvider;
       this.cookieProvider = new CookieFactory(cookieSource, cookieTag, contextForCookie);
       NoOpTag lifecycleTag = NoOpTags.INSTANCE;
       this.lifecycleProvider = new LifecycleFactory(lifecycleTag);
       NoOpTag observerTag = NoOpTags.INSTANCE;
-      id3 observerSource = this.parentComponent.observerSource;
+      Provider observerSource = this.parentComponent.observerSource;
       this.observerProvider = new ObserverFactory(observerTag, observerSource);
       NoOpTag pollerTag = NoOpTags.INSTANCE;
-      id3 pollerStatusSource = this.parentComponent.statusSource;
-      this.pollerProvider = new PollerFactory((id3) pollerTag, pollerStatusSource);
+      Provider pollerStatusSource = this.parentComponent.statusSource;
+      this.pollerProvider = new PollerFactory((Provider) pollerTag, pollerStatusSource);
       ParentComponent trackerParent = this.parentComponent;
       // Uses the parent's trackerSource and executor together with the request factory,
       // application info and clock providers.
       this.trackerProvider = TrackerFactory.create(trackerParent.trackerSource, trackerParent.executor, this.requestFactoryProvider, this.applicationInfoProvider, this.clockProvider);
       // localeProvider is read by bannerProvider and handlerProvider, so it comes before both.
       this.localeProvider = yc3.a(new LocaleFactory(networkModule));
-      id3 clientInfoForMedia = this.parentComponent.clientInfoSource;
+      Provider clientInfoForMedia = this.parentComponent.clientInfoSource;
       this.mediaProvider = yc3.a(new MediaFactory(clientInfoForMedia));
       NoOpTag bannerTag = NoOpTags.INSTANCE;
       ParentComponent bannerParent = this.parentComponent;
       this.bannerProvider = BannerFactory.create(bannerTag, bannerParent.executor, this.localeProvider, bannerParent.bannerSource, this.appContextProvider, this.clockProvider, this.mediaProvider);
-      id3 contextForPing = this.contextProvider;
-      id3 pingExecutor = this.parentComponent.executor;
+      Provider contextForPing = this.contextProvider;
+      Provider pingExecutor = this.parentComponent.executor;
       NoOpTag pingTag = NoOpTags.INSTANCE;
-      this.pingProvider = new PingFactory(contextForPing, pingExecutor, (id3) pingTag);
+      this.pingProvider = new PingFactory(contextForPing, pingExecutor, (Provider) pingTag);
       NoOpTag uploadTag = NoOpTags.INSTANCE;
-      id3 contextForUpload = this.contextProvider;
+      Provider contextForUpload = this.contextProvider;
       this.uploadProvider = new UploadFactory(uploadTag, contextForUpload);
       this.prefsProvider = ad3.b(null);
-      id3 prefs = this.prefsProvider;
+      Provider prefs = this.prefsProvider;
       this.codecProvider = new CodecFactory(prefs);
-      id3 versionName = this.versionNameProvider;
+      Provider versionName = this.versionNameProvider;
       this.formatProvider = new FormatFactory(versionName);
       NoOpTag handlerTag = NoOpTags.INSTANCE;
-      id3 handlerSource = this.parentComponent.handlerSource;
-      id3 clockForHandler = this.clockProvider;
-      id3 locale = this.localeProvider;
+      Provider handlerSource = this.parentComponent.handlerSource;
+      Provider clockForHandler = this.clockProvider;
+      Provider locale = this.localeProvider;
       this.handlerProvider = new HandlerFactory(handlerTag, handlerSource, clockForHandler, locale);
       // Providers contributed to the extension set.
       gd3 extensions = fd3.a(31, 0);
@@ -375,15 +377,15 @@ public final class AppComponent2 extends BaseComponent {
       extensions.a.add(this.handlerProvider);
       this.extensionsProvider = extensions.a();
       NoOpTag bundleHolderTag = NoOpTags.INSTANCE;
-      id3 extensionSet = this.extensionsProvider;
+      Provider extensionSet = this.extensionsProvider;
       // Reads the finished extension set, so it must come after the set is built.
-      this.bundleHolderProvider = new BundleHolderFactory<>((id3) bundleHolderTag, extensionSet);
+      this.bundleHolderProvider = new BundleHolderFactory<>((Provider) bundleHolderTag, extensionSet);
       // DefaultValues2.INSTANCE fills the fifth slot. The bundle holder, and through it every
       // extension, feeds the presenter.
       this.presenterProvider = AdRequestPresenterFactory.create(this.schedulerProvider, this.parentComponent.configSource, this.applicationInfoProvider, this.cachePathProvider, DefaultValues2.INSTANCE, this.packageInfoProvider, this.stringSupplierProvider, this.requestFactoryProvider, this.versionNameProvider, this.bundleHolderProvider);
-      id3 schedulerForData = this.schedulerProvider;
-      id3 connector = this.connectorProvider;
-      id3 presenter = this.presenterProvider;
+      Provider schedulerForData = this.schedulerProvider;
+      Provider connector = this.connectorProvider;
+      Provider presenter = this.presenterProvider;
       // Built last because it needs the scheduler, connector and presenter providers.
       this.dataProvider = yc3.a(new DataFactory2(schedulerForData, connector, presenter));
    }

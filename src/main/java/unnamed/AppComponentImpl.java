@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 /**

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppContextFactory implements bd3<Context> {
-    public final id3<Context> b;
+import dagger.internal.Factory;
 
-    public AppContextFactory(AppModule a, id3<Context> b) {
+import javax.inject.Provider;
+
+public final class AppContextFactory implements Factory<Context> {
+    public final Provider<Context> b;
+
+    public AppContextFactory(AppModule a, Provider<Context> b) {
         this.b = b;
     }
 

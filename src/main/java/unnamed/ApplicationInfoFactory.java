@@ -3,10 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public final class ApplicationInfoFactory implements bd3<ApplicationInfo> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
 
-    public ApplicationInfoFactory(id3<Context> a) {
+import javax.inject.Provider;
+
+public final class ApplicationInfoFactory implements Factory<ApplicationInfo> {
+    public final Provider<Context> a;
+
+    public ApplicationInfoFactory(Provider<Context> a) {
         this.a = a;
     }
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class AuthManagerFactory {
-    public static InstanceProvider<AuthManager> create(InstanceProvider<SessionSettings> settings,
-            InstanceProvider<UserAgent> userAgent, InstanceProvider<Executor> executor,
-            InstanceProvider<SessionInfo> session, InstanceProvider<Object> diagnostics) {
+    public static Provider<AuthManager> create(Provider<SessionSettings> settings,
+            Provider<UserAgent> userAgent, Provider<Executor> executor,
+            Provider<SessionInfo> session, Provider<Object> diagnostics) {
         return () -> new AuthManager(settings.get(), userAgent.get(), executor.get(), session.get(),
                 diagnostics.get());
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
-public record AuthReportSetFactory(InstanceProvider<AuthManager> auth, InstanceProvider<Executor> executor)
+public record AuthReportSetFactory(Provider<AuthManager> auth, Provider<Executor> executor)
         implements AuthSetFactory<ReportListener> {
-    public AuthReportSetFactory(InstanceProvider<AuthManager> auth, InstanceProvider<Executor> executor,
-            InstanceProvider<JSONObject> settings) {
+    public AuthReportSetFactory(Provider<AuthManager> auth, Provider<Executor> executor,
+            Provider<JSONObject> settings) {
         this(auth, executor);
     }
 }

@@ -4,10 +4,12 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public interface AuthSetFactory<T> extends InstanceProvider<Set<ListenerEntry<T>>> {
-    InstanceProvider<? extends T> auth();
+import javax.inject.Provider;
 
-    InstanceProvider<Executor> executor();
+public interface AuthSetFactory<T> extends Provider<Set<ListenerEntry<T>>> {
+    Provider<? extends T> auth();
+
+    Provider<Executor> executor();
 
     @Override
     default Set<ListenerEntry<T>> get() {

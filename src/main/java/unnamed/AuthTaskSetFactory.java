@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
-public record AuthTaskSetFactory(InstanceProvider<AuthManager> auth, InstanceProvider<Executor> executor)
+public record AuthTaskSetFactory(Provider<AuthManager> auth, Provider<Executor> executor)
         implements AuthSetFactory<SessionTaskListener> {
-    public AuthTaskSetFactory(InstanceProvider<AuthManager> auth, InstanceProvider<Executor> executor,
-            InstanceProvider<JSONObject> settings) {
+    public AuthTaskSetFactory(Provider<AuthManager> auth, Provider<Executor> executor,
+            Provider<JSONObject> settings) {
         this(auth, executor);
     }
 }

@@ -3,18 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class BannerFactory implements bd3<Banner> {
-    public final NoOpTag a;
-    public final id3<Executor> b;
-    public final id3<String> c;
-    public final id3<Bundle> d;
-    public final id3<Context> e;
-    public final id3<AdRequestClock> f;
-    public final id3<Media> g;
+import javax.inject.Provider;
 
-    public BannerFactory(NoOpTag a, id3<Executor> b, id3<String> c, id3<Bundle> d, id3<Context> e, id3<AdRequestClock> f, id3<Media> g) {
+public final class BannerFactory implements Factory<Banner> {
+    public final NoOpTag a;
+    public final Provider<Executor> b;
+    public final Provider<String> c;
+    public final Provider<Bundle> d;
+    public final Provider<Context> e;
+    public final Provider<AdRequestClock> f;
+    public final Provider<Media> g;
+
+    public BannerFactory(NoOpTag a, Provider<Executor> b, Provider<String> c, Provider<Bundle> d, Provider<Context> e, Provider<AdRequestClock> f, Provider<Media> g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -24,7 +28,7 @@ public final class BannerFactory implements bd3<Banner> {
         this.g = g;
     }
 
-    public static BannerFactory create(NoOpTag a, id3<Executor> b, id3<String> c, id3<Bundle> d, id3<Context> e, id3<AdRequestClock> f, id3<Media> g) {
+    public static BannerFactory create(NoOpTag a, Provider<Executor> b, Provider<String> c, Provider<Bundle> d, Provider<Context> e, Provider<AdRequestClock> f, Provider<Media> g) {
         return new BannerFactory(a, b, c, d, e, f, g);
     }
 

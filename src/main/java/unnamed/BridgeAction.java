@@ -1,4 +1,6 @@
 package unnamed;
 
-public record BridgeAction(InstanceProvider<ActionBridge> bridge, Scheduler scheduler) {
+import javax.inject.Provider;
+
+public record BridgeAction(Provider<ActionBridge> bridge, Scheduler scheduler) {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class BridgeActionFactory {
-    public static InstanceProvider<BridgeAction> create(InstanceProvider<ActionBridge> bridge,
-            InstanceProvider<Scheduler> scheduler) {
+    public static Provider<BridgeAction> create(Provider<ActionBridge> bridge,
+            Provider<Scheduler> scheduler) {
         return () -> new BridgeAction(bridge, scheduler.get());
     }
 }

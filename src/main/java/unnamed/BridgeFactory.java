@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BridgeFactory implements bd3<Bridge> {
-    public final NoOpTag a;
-    public final id3<Context> b;
+import dagger.internal.Factory;
 
-    public BridgeFactory(NoOpTag a, id3<Context> b) {
+import javax.inject.Provider;
+
+public final class BridgeFactory implements Factory<Bridge> {
+    public final NoOpTag a;
+    public final Provider<Context> b;
+
+    public BridgeFactory(NoOpTag a, Provider<Context> b) {
         this.a = a;
         this.b = b;
     }

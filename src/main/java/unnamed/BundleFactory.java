@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleFactory implements bd3<Bundle> {
+import dagger.internal.Factory;
+
+public final class BundleFactory implements Factory<Bundle> {
     public final AppModule a;
 
     public BundleFactory(AppModule a) {

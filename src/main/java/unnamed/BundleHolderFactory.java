@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class BundleHolderFactory<T> implements bd3<BundleHolder<T>> {
-    public final id3<Executor> a;
-    public final id3<Set<Extension<? extends ExtensionHolder<T>>>> b;
+import javax.inject.Provider;
 
-    public BundleHolderFactory(id3<Executor> a, id3<Set<Extension<? extends ExtensionHolder<T>>>> b) {
+public final class BundleHolderFactory<T> implements Factory<BundleHolder<T>> {
+    public final Provider<Executor> a;
+    public final Provider<Set<Extension<? extends ExtensionHolder<T>>>> b;
+
+    public BundleHolderFactory(Provider<Executor> a, Provider<Set<Extension<? extends ExtensionHolder<T>>>> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class CacheFactory implements bd3<Set<Sink<Event>>> {
-    public final id3<ReporterInfo> b;
-    public final id3<Executor> c;
+import javax.inject.Provider;
 
-    public CacheFactory(PresenterModule a, id3<ReporterInfo> b, id3<Executor> c) {
+public final class CacheFactory implements Factory<Set<Sink<Event>>> {
+    public final Provider<ReporterInfo> b;
+    public final Provider<Executor> c;
+
+    public CacheFactory(PresenterModule a, Provider<ReporterInfo> b, Provider<Executor> c) {
         this.b = b;
         this.c = c;
     }

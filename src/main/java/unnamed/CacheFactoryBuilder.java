@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CacheFactoryBuilder implements Provider<ConfigSource> {
     public final CacheModule cacheModule;
 

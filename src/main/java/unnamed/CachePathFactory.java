@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CachePathFactory implements bd3<String> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
 
-    public CachePathFactory(id3<Context> a) {
+import javax.inject.Provider;
+
+public final class CachePathFactory implements Factory<String> {
+    public final Provider<Context> a;
+
+    public CachePathFactory(Provider<Context> a) {
         this.a = a;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class CacheStateBuilder implements Provider<CacheState> {
     public final Provider<Response> response;
     public final Provider<RenderConfig> config;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public record CacheStoreFactory(CacheModule module) implements InstanceProvider<CacheStore> {
+import javax.inject.Provider;
+
+public record CacheStoreFactory(CacheModule module) implements Provider<CacheStore> {
     @Override
     public CacheStore get() {
         return new CacheStore(module);

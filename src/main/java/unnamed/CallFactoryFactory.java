@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class CallFactoryFactory implements bd3<CallFactory> {
-    public final id3<Bundle> a;
-    public final id3<Env> b;
-    public final id3<AdRequestClock> c;
+import dagger.internal.Factory;
 
-    public CallFactoryFactory(id3<Bundle> a, id3<Env> b, id3<AdRequestClock> c) {
+import javax.inject.Provider;
+
+public final class CallFactoryFactory implements Factory<CallFactory> {
+    public final Provider<Bundle> a;
+    public final Provider<Env> b;
+    public final Provider<AdRequestClock> c;
+
+    public CallFactoryFactory(Provider<Bundle> a, Provider<Env> b, Provider<AdRequestClock> c) {
         this.a = a;
         this.b = b;
         this.c = c;

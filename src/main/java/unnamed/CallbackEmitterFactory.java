@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public record CallbackEmitterFactory(Provider<Set<Registration<Callback>>> registrations,
         Provider<Config> config) implements Provider<CallbackEmitter> {
     @Override

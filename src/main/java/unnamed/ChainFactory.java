@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ChainFactory {
-    public static InstanceProvider<Chain> create(InstanceProvider<Scheduler> scheduler) {
+    public static Provider<Chain> create(Provider<Scheduler> scheduler) {
         return () -> new Chain(scheduler.get());
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ChainHolderFactory {
-    public static InstanceProvider<ChainHolder> create(InstanceProvider<Chain> chain) {
+    public static Provider<ChainHolder> create(Provider<Chain> chain) {
         return () -> new ChainHolder(chain.get());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClockFactory implements bd3<AdRequestClock> {
+import dagger.internal.Factory;
+
+public final class ClockFactory implements Factory<AdRequestClock> {
     public ClockFactory(AppModule a) {
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CodecFactory implements bd3<Codec> {
-    public final id3<Prefs> a;
+import dagger.internal.Factory;
 
-    public CodecFactory(id3<Prefs> a) {
+import javax.inject.Provider;
+
+public final class CodecFactory implements Factory<Codec> {
+    public final Provider<Prefs> a;
+
+    public CodecFactory(Provider<Prefs> a) {
         this.a = a;
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record CollectorFactory(InstanceProvider<Set<ListenerEntry<CallbackListener>>> listeners)
-        implements InstanceProvider<Collector> {
+import javax.inject.Provider;
+
+public record CollectorFactory(Provider<Set<ListenerEntry<CallbackListener>>> listeners)
+        implements Provider<Collector> {
     @Override
     public Collector get() {
         return new Collector(listeners.get());

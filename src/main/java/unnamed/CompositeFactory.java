@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CompositeFactory implements bd3 {
-    public final id3<Context> contextProvider;
-    public final id3<qm1> qmProvider;
+import dagger.internal.Factory;
 
-    public CompositeFactory(id3<Context> contextProvider, id3<qm1> qmProvider) {
+import javax.inject.Provider;
+
+public final class CompositeFactory implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<qm1> qmProvider;
+
+    public CompositeFactory(Provider<Context> contextProvider, Provider<qm1> qmProvider) {
         this.contextProvider = contextProvider;
         this.qmProvider = qmProvider;
     }

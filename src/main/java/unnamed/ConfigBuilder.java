@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 public final class ConfigBuilder extends ValueBuilder<JSONObject, RenderConfig> {

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ConfigFactory2 implements bd3<State> {
-    public final id3<Config2> a;
+import dagger.internal.Factory;
 
-    public ConfigFactory2(id3<Config2> a) {
+import javax.inject.Provider;
+
+public final class ConfigFactory2 implements Factory<State> {
+    public final Provider<Config2> a;
+
+    public ConfigFactory2(Provider<Config2> a) {
         this.a = a;
     }
 

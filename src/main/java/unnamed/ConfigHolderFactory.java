@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ConfigHolderFactory implements bd3<ConfigHolder> {
-    public final RequestModule a;
-    public final id3<Bundle> b;
-    public final id3<String> c;
+import dagger.internal.Factory;
 
-    public ConfigHolderFactory(RequestModule a, id3<Bundle> b, id3<String> c) {
+import javax.inject.Provider;
+
+public final class ConfigHolderFactory implements Factory<ConfigHolder> {
+    public final RequestModule a;
+    public final Provider<Bundle> b;
+    public final Provider<String> c;
+
+    public ConfigHolderFactory(RequestModule a, Provider<Bundle> b, Provider<String> c) {
         this.a = a;
         this.b = b;
         this.c = c;

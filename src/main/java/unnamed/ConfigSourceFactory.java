@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConfigSourceFactory implements bd3<Context> {
-    public final id3<ConfigHolder> b;
+import dagger.internal.Factory;
 
-    public ConfigSourceFactory(RequestModule a, id3<ConfigHolder> b) {
+import javax.inject.Provider;
+
+public final class ConfigSourceFactory implements Factory<Context> {
+    public final Provider<ConfigHolder> b;
+
+    public ConfigSourceFactory(RequestModule a, Provider<ConfigHolder> b) {
         this.b = b;
     }
 

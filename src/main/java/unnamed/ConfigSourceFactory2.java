@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class ConfigSourceFactory2 implements bd3<py2<String>> {
-    public final id3<Bundle> a;
-    public final id3<Context> b;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ConfigSourceFactory2 implements Factory<py2<String>> {
+    public final Provider<Bundle> a;
+    public final Provider<Context> b;
     public final NoOpTag c;
 
-    public ConfigSourceFactory2(id3<Bundle> a, id3<Context> b, NoOpTag c) {
+    public ConfigSourceFactory2(Provider<Bundle> a, Provider<Context> b, NoOpTag c) {
         this.a = a;
         this.b = b;
         this.c = c;

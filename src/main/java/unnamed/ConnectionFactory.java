@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConnectionFactory implements bd3<Connection> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ConnectionFactory implements Factory<Connection> {
+    public final Provider<Context> a;
     public final NoOpTag b;
 
-    public ConnectionFactory(id3<Context> a, NoOpTag b) {
+    public ConnectionFactory(Provider<Context> a, NoOpTag b) {
         this.a = a;
         this.b = b;
     }

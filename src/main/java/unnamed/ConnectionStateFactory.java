@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConnectionStateFactory implements bd3<ConnectionState> {
+import dagger.internal.Factory;
+
+public final class ConnectionStateFactory implements Factory<ConnectionState> {
     public static final ConnectionStateFactory INSTANCE = new ConnectionStateFactory();
 
     public ConnectionState get() {

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ConnectionStateHolderFactory implements bd3<ConnectionStateHolder> {
-    public final id3<ConnectionState> a;
+import dagger.internal.Factory;
 
-    public ConnectionStateHolderFactory(id3<ConnectionState> a) {
+import javax.inject.Provider;
+
+public final class ConnectionStateHolderFactory implements Factory<ConnectionStateHolder> {
+    public final Provider<ConnectionState> a;
+
+    public ConnectionStateHolderFactory(Provider<ConnectionState> a) {
         this.a = a;
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class ConnectorBuilderFactory implements bd3<ConnectorBuilder> {
-    public final id3<Executor> a;
-    public final id3<ManagerSource> b;
+import javax.inject.Provider;
 
-    public ConnectorBuilderFactory(id3<Executor> a, id3<ManagerSource> b) {
+public final class ConnectorBuilderFactory implements Factory<ConnectorBuilder> {
+    public final Provider<Executor> a;
+    public final Provider<ManagerSource> b;
+
+    public ConnectorBuilderFactory(Provider<Executor> a, Provider<ManagerSource> b) {
         this.a = a;
         this.b = b;
     }

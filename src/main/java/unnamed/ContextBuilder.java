@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class ContextBuilder implements Provider<RenderContext> {
     public final Provider<Context> context;
     public final Provider<Scheduler> scheduler;

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextFactory implements bd3 {
-    public final id3<Context> contextProvider;
+import dagger.internal.Factory;
 
-    public ContextFactory(id3<Context> contextProvider) {
+import javax.inject.Provider;
+
+public final class ContextFactory implements Factory {
+    public final Provider<Context> contextProvider;
+
+    public ContextFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

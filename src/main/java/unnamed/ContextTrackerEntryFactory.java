@@ -1,7 +1,9 @@
 package unnamed;
 
-public record ContextTrackerEntryFactory(EventModule events, InstanceProvider<SessionContext> context)
-        implements InstanceProvider<ListenerEntry<TrackerListener>> {
+import javax.inject.Provider;
+
+public record ContextTrackerEntryFactory(EventModule events, Provider<SessionContext> context)
+        implements Provider<ListenerEntry<TrackerListener>> {
     @Override
     public ListenerEntry<TrackerListener> get() {
         return new ListenerEntry<>(context.get(), events.executor);

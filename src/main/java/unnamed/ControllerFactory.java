@@ -5,6 +5,8 @@ import android.view.ViewConfiguration;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public record ControllerFactory(Provider<TaskEmitter> taskEmitter, Provider<RequestEmitter> requestEmitter,
         Provider<Bundle> sharedState, Provider<HookEmitter> hookEmitter,
         Provider<ViewConfiguration> interaction, Provider<Executor> executor,

@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class CookieFactory implements bd3<Cookie> {
-    public final id3<Bundle> a;
-    public final NoOpTag b;
-    public final id3<Context> c;
+import dagger.internal.Factory;
 
-    public CookieFactory(id3<Bundle> a, NoOpTag b, id3<Context> c) {
+import javax.inject.Provider;
+
+public final class CookieFactory implements Factory<Cookie> {
+    public final Provider<Bundle> a;
+    public final NoOpTag b;
+    public final Provider<Context> c;
+
+    public CookieFactory(Provider<Bundle> a, NoOpTag b, Provider<Context> c) {
         this.a = a;
         this.b = b;
         this.c = c;

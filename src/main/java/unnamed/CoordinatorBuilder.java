@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class CoordinatorBuilder {
     public static Provider<NavigatorHub> create(Provider<AdapterState> adapter, Provider<RenderState> render,
             Provider<?> playerConfig, Provider<HookTracker> tracker, Provider<?> adStatus, Provider<Executor> executor,

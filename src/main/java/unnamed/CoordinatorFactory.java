@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public record CoordinatorFactory(Provider<HookEmitter> hookEmitter, Provider<TokenEmitter> tokenEmitter)
         implements Provider<Coordinator> {
     @Override

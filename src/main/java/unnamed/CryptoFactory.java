@@ -1,7 +1,9 @@
 package unnamed;
 
-public record CryptoFactory(InstanceProvider<Object> source, InstanceProvider<Worker> worker,
-        InstanceProvider<SessionTask> task, InstanceProvider<Policy> policy) implements InstanceProvider<Crypto> {
+import javax.inject.Provider;
+
+public record CryptoFactory(Provider<Object> source, Provider<Worker> worker,
+        Provider<SessionTask> task, Provider<Policy> policy) implements Provider<Crypto> {
     @Override
     public Crypto get() {
         return new Crypto(source.get(), worker.get(), task.get(), policy.get());

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataFactory implements bd3<SignalsFactory.Builder> {
+import dagger.internal.Factory;
+
+public final class DataFactory implements Factory<SignalsFactory.Builder> {
     public DataFactory(NetworkModule a) {
     }
 

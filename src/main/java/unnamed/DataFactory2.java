@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DataFactory2 implements bd3<py2<DataSource>> {
-    public final id3<Scheduler> a;
-    public final id3<ConnectorBuilder> b;
-    public final id3<AdRequestPresenter> c;
+import dagger.internal.Factory;
 
-    public DataFactory2(id3<Scheduler> a, id3<ConnectorBuilder> b, id3<AdRequestPresenter> c) {
+import javax.inject.Provider;
+
+public final class DataFactory2 implements Factory<py2<DataSource>> {
+    public final Provider<Scheduler> a;
+    public final Provider<ConnectorBuilder> b;
+    public final Provider<AdRequestPresenter> c;
+
+    public DataFactory2(Provider<Scheduler> a, Provider<ConnectorBuilder> b, Provider<AdRequestPresenter> c) {
         this.a = a;
         this.b = b;
         this.c = c;

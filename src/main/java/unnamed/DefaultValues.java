@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class DefaultValues implements bd3<Bundle> {
+import dagger.internal.Factory;
+
+public final class DefaultValues implements Factory<Bundle> {
     public static final DefaultValues INSTANCE = new DefaultValues();
 
     public Bundle get() {

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stands in for a provider that is set after the providers that take it are built. */
-public final class DeferredProvider<T> implements InstanceProvider<T> {
-    private InstanceProvider<T> delegate;
+import javax.inject.Provider;
 
-    public static <T> void setDelegate(InstanceProvider<T> deferred, InstanceProvider<T> delegate) {
+/** Stands in for a provider that is set after the providers that take it are built. */
+public final class DeferredProvider<T> implements Provider<T> {
+    private Provider<T> delegate;
+
+    public static <T> void setDelegate(Provider<T> deferred, Provider<T> delegate) {
         ((DeferredProvider<T>) deferred).delegate = delegate;
     }
 

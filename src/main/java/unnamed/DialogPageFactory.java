@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record DialogPageFactory(InstanceProvider<Set<ListenerEntry<EventListener>>> listeners)
-        implements InstanceProvider<DialogPage> {
+import javax.inject.Provider;
+
+public record DialogPageFactory(Provider<Set<ListenerEntry<EventListener>>> listeners)
+        implements Provider<DialogPage> {
     @Override
     public DialogPage get() {
         return new DialogPage(listeners.get());

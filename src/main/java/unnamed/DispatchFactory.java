@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DispatchFactory implements bd3<Dispatch> {
-    public final NoOpTag a;
-    public final id3<Context> b;
+import dagger.internal.Factory;
 
-    public DispatchFactory(NoOpTag a, id3<Context> b) {
+import javax.inject.Provider;
+
+public final class DispatchFactory implements Factory<Dispatch> {
+    public final NoOpTag a;
+    public final Provider<Context> b;
+
+    public DispatchFactory(NoOpTag a, Provider<Context> b) {
         this.a = a;
         this.b = b;
     }

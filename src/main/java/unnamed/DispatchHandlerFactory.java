@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class DispatchHandlerFactory {
-    public static InstanceProvider<DispatchHandler> create(ExecutorModule module, InstanceProvider<Context> context,
-            InstanceProvider<Object> requestConfig) {
+    public static Provider<DispatchHandler> create(ExecutorModule module, Provider<Context> context,
+            Provider<Object> requestConfig) {
         return () -> new DispatchHandler(module, context.get(), requestConfig.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public record DispatcherFactory(ScopeModule scopeModule) implements Provider<Dispatcher> {
     @Override
     public Dispatcher get() {

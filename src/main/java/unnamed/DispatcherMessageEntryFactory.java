@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record DispatcherMessageEntryFactory(InstanceProvider<MessageDispatcher> value,
-        InstanceProvider<Executor> executor) implements EntryFactory<MessageListener> {
+import javax.inject.Provider;
+
+public record DispatcherMessageEntryFactory(Provider<MessageDispatcher> value,
+        Provider<Executor> executor) implements EntryFactory<MessageListener> {
 }

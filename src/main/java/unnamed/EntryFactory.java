@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Pairs the value of a provider with the executor its listener runs on. */
-public interface EntryFactory<T> extends InstanceProvider<ListenerEntry<T>> {
-    InstanceProvider<? extends T> value();
+import javax.inject.Provider;
 
-    InstanceProvider<Executor> executor();
+/** Pairs the value of a provider with the executor its listener runs on. */
+public interface EntryFactory<T> extends Provider<ListenerEntry<T>> {
+    Provider<? extends T> value();
+
+    Provider<Executor> executor();
 
     @Override
     default ListenerEntry<T> get() {

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class EnvFactory implements bd3<AdRequestSettings> {
-    public final id3<Context> a;
-    public final id3<Env> b;
+import dagger.internal.Factory;
 
-    public EnvFactory(id3<Context> a, id3<Env> b) {
+import javax.inject.Provider;
+
+public final class EnvFactory implements Factory<AdRequestSettings> {
+    public final Provider<Context> a;
+    public final Provider<Env> b;
+
+    public EnvFactory(Provider<Context> a, Provider<Env> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class EventFactory implements bd3<EventSource> {
-    public final id3<String> a;
-    public final id3<Executor> b;
-    public final id3<Bundle> c;
+import javax.inject.Provider;
 
-    public EventFactory(id3<String> a, id3<Executor> b, id3<Bundle> c) {
+public final class EventFactory implements Factory<EventSource> {
+    public final Provider<String> a;
+    public final Provider<Executor> b;
+    public final Provider<Bundle> c;
+
+    public EventFactory(Provider<String> a, Provider<Executor> b, Provider<Bundle> c) {
         this.a = a;
         this.b = b;
         this.c = c;

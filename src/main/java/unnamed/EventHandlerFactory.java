@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventHandlerFactory implements InstanceProvider<EventHandler> {
+import javax.inject.Provider;
+
+public final class EventHandlerFactory implements Provider<EventHandler> {
     public static final EventHandlerFactory INSTANCE = new EventHandlerFactory();
 
     @Override

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public record EventReporterFactory(Provider<Settings> settings, Provider<Logger> logger,
         Provider<Executor> executor, Provider<Store> store, Provider<Bundle> options)
         implements Provider<EventReporter> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ExecutorBuilder implements Provider<TaskExecutor> {
     public static final ExecutorBuilder INSTANCE = new ExecutorBuilder();
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class FactoryBuilder {
     public static Provider<ClientFactory> create(FetchHelper helper, Provider<Context> context, Provider<?> tracker,
             Provider<Scheduler> scheduler, Provider<?> settings) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public record FetchClientFactory(FetchHelper fetchHelper, Provider<Context> context,
         Provider<StorageClient> storageClient) implements Provider<FetchClient> {
     @Override

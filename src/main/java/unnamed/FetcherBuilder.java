@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class FetcherBuilder implements Provider<Fetcher> {
     public final Provider<?> signalSource;
     public final Provider<?> signalsConfig;

@@ -6,26 +6,28 @@ import android.os.Bundle;
 import java.util.Collections;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /** The fields v41 and w41 both hand on from their InterstitialAdComponent. */
 public abstract class FormatComponent {
     public final InterstitialAdComponent parent;
     public final n41 a;
-    public final id3<Context> H, c;
-    public final id3<Bundle> U0, X0;
-    public final id3<Set<sk1<rg1>>> F1;
-    public final id3<Set<sk1<nf1>>> j1, k1;
-    public final id3<sk1<we1>> l1;
-    public final id3<Set<sk1<we1>>> m1, n1;
-    public final id3<Set<sk1<bl1>>> x1;
-    public final id3<sk1<hg1>> y1, z1, A1, E1;
-    public final id3<Set<sk1<hg1>>> B1, C1, D1;
-    public final id3<ti1> J1;
-    public final id3<Set<sk1<ax>>> K1;
-    public final id3<Set<sk1<mv.a>>> L1;
-    public final id3<Set<sk1<kf1>>> M1;
-    public final id3<kg1> P1;
-    public final id3<Set<sk1<ao3>>> Q1;
-    public final id3<Set<sk1<ki1>>> R1;
+    public final Provider<Context> H, c;
+    public final Provider<Bundle> U0, X0;
+    public final Provider<Set<sk1<rg1>>> F1;
+    public final Provider<Set<sk1<nf1>>> j1, k1;
+    public final Provider<sk1<we1>> l1;
+    public final Provider<Set<sk1<we1>>> m1, n1;
+    public final Provider<Set<sk1<bl1>>> x1;
+    public final Provider<sk1<hg1>> y1, z1, A1, E1;
+    public final Provider<Set<sk1<hg1>>> B1, C1, D1;
+    public final Provider<ti1> J1;
+    public final Provider<Set<sk1<ax>>> K1;
+    public final Provider<Set<sk1<mv.a>>> L1;
+    public final Provider<Set<sk1<kf1>>> M1;
+    public final Provider<kg1> P1;
+    public final Provider<Set<sk1<ao3>>> Q1;
+    public final Provider<Set<sk1<ki1>>> R1;
 
     FormatComponent(InterstitialAdComponent parent) {
         this.parent = parent;

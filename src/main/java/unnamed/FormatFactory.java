@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class FormatFactory implements bd3<Format> {
-    public final id3<String> a;
+import dagger.internal.Factory;
 
-    public FormatFactory(id3<String> a) {
+import javax.inject.Provider;
+
+public final class FormatFactory implements Factory<Format> {
+    public final Provider<String> a;
+
+    public FormatFactory(Provider<String> a) {
         this.a = a;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-public record GatewayFactory(InstanceProvider<Object> environment, InstanceProvider<Long> time)
-        implements InstanceProvider<DeviceInfo> {
+import javax.inject.Provider;
+
+public record GatewayFactory(Provider<Object> environment, Provider<Long> time)
+        implements Provider<DeviceInfo> {
     @Override
     public DeviceInfo get() {
         return new DeviceInfo(null, environment.get(), null, time.get());

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public record GatewayTaskFactory(InstanceProvider<DeviceInfo> device, InstanceProvider<Executor> executor,
-        InstanceProvider<Context> context, InstanceProvider<Object> diagnostics)
-        implements InstanceProvider<SessionTask> {
+import javax.inject.Provider;
+
+public record GatewayTaskFactory(Provider<DeviceInfo> device, Provider<Executor> executor,
+        Provider<Context> context, Provider<Object> diagnostics)
+        implements Provider<SessionTask> {
     @Override
     public SessionTask get() {
         return new SessionTask(device.get(), executor.get(), context.get(), diagnostics.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public record HandlerBridgeFactory(Provider<HandlerEmitter> handlerEmitter)
         implements Provider<HandlerBridge> {
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public record HandlerEmitterFactory(Provider<Set<Registration<Handler>>> registrations)
         implements Provider<HandlerEmitter> {
     @Override

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class HandlerFactory implements bd3<Handler2> {
-    public final NoOpTag a;
-    public final id3<Bundle> b;
-    public final id3<AdRequestClock> c;
-    public final id3<String> d;
+import dagger.internal.Factory;
 
-    public HandlerFactory(NoOpTag a, id3<Bundle> b, id3<AdRequestClock> c, id3<String> d) {
+import javax.inject.Provider;
+
+public final class HandlerFactory implements Factory<Handler2> {
+    public final NoOpTag a;
+    public final Provider<Bundle> b;
+    public final Provider<AdRequestClock> c;
+    public final Provider<String> d;
+
+    public HandlerFactory(NoOpTag a, Provider<Bundle> b, Provider<AdRequestClock> c, Provider<String> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record HandlerHookEntryFactory(InstanceProvider<EventHandler> value, InstanceProvider<Executor> executor)
+import javax.inject.Provider;
+
+public record HandlerHookEntryFactory(Provider<EventHandler> value, Provider<Executor> executor)
         implements EntryFactory<HookListener> {
 }

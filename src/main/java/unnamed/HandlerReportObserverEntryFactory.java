@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record HandlerReportObserverEntryFactory(InstanceProvider<EventHandler> value,
-        InstanceProvider<Executor> executor) implements EntryFactory<ReportObserver> {
+import javax.inject.Provider;
+
+public record HandlerReportObserverEntryFactory(Provider<EventHandler> value,
+        Provider<Executor> executor) implements EntryFactory<ReportObserver> {
 }

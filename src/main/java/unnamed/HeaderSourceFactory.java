@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class HeaderSourceFactory implements bd3<HeaderSource> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
 
-    public HeaderSourceFactory(id3<Context> a) {
+import javax.inject.Provider;
+
+public final class HeaderSourceFactory implements Factory<HeaderSource> {
+    public final Provider<Context> a;
+
+    public HeaderSourceFactory(Provider<Context> a) {
         this.a = a;
     }
 

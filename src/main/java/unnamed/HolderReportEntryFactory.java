@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record HolderReportEntryFactory(InstanceProvider<ReportHolder> value, InstanceProvider<Executor> executor)
+import javax.inject.Provider;
+
+public record HolderReportEntryFactory(Provider<ReportHolder> value, Provider<Executor> executor)
         implements EntryFactory<ReportListener> {
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record HookHolderFactory(InstanceProvider<Set<ListenerEntry<HookListener>>> listeners)
-        implements InstanceProvider<HookHolder> {
+import javax.inject.Provider;
+
+public record HookHolderFactory(Provider<Set<ListenerEntry<HookListener>>> listeners)
+        implements Provider<HookHolder> {
     @Override
     public HookHolder get() {
         return new HookHolder(listeners.get());

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class HttpClientFactory implements bd3<Env> {
-    public final id3<ConfigHolder> b;
+import dagger.internal.Factory;
 
-    public HttpClientFactory(RequestModule a, id3<ConfigHolder> b) {
+import javax.inject.Provider;
+
+public final class HttpClientFactory implements Factory<Env> {
+    public final Provider<ConfigHolder> b;
+
+    public HttpClientFactory(RequestModule a, Provider<ConfigHolder> b) {
         this.b = b;
     }
 

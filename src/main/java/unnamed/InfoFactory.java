@@ -3,11 +3,15 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public final class InfoFactory implements bd3<Info> {
-    public final id3<ApplicationInfo> a;
-    public final id3<PackageInfo> b;
+import dagger.internal.Factory;
 
-    public InfoFactory(id3<ApplicationInfo> a, id3<PackageInfo> b) {
+import javax.inject.Provider;
+
+public final class InfoFactory implements Factory<Info> {
+    public final Provider<ApplicationInfo> a;
+    public final Provider<PackageInfo> b;
+
+    public InfoFactory(Provider<ApplicationInfo> a, Provider<PackageInfo> b) {
         this.a = a;
         this.b = b;
     }

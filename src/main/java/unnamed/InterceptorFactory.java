@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class InterceptorFactory implements bd3<Interceptor> {
-    public final id3<py2<String>> a;
-    public final id3<Executor> b;
+import javax.inject.Provider;
 
-    public InterceptorFactory(id3<py2<String>> a, id3<Executor> b) {
+public final class InterceptorFactory implements Factory<Interceptor> {
+    public final Provider<py2<String>> a;
+    public final Provider<Executor> b;
+
+    public InterceptorFactory(Provider<py2<String>> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

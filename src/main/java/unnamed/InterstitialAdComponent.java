@@ -5,9 +5,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import dagger.Lazy;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 // Component that wires the providers used to load and render interstitial ads.
 public final class InterstitialAdComponent
@@ -25,168 +29,168 @@ extends qm1 {
     public final ym2 settingsSource;
     public final bm2 networkModule;
     public final gj1 rendererModule;
-    public id3<String> moduleStringProvider;
-    public id3<aq2> settingsProvider;
-    public id3<Context> contextProvider;
-    public id3<pt0> deviceInfoProvider;
-    public id3<wp2> deviceIdProvider;
-    public id3<sk1<xe1>> initSignalsProvider;
-    public id3<String> packageNameProvider;
-    public id3<String> buildTypeProvider;
-    public id3<gq3> requestInfoProvider;
-    public id3<ym2> settingsStoreProvider;
-    public id3<ew1> adRequestProvider;
-    public id3<sk1<xe1>> rtbSignalsProvider;
-    public id3<kx1> bidderProvider;
-    public id3<cx1> bidProvider;
-    public id3<sk1<xe1>> bidSignalsProvider;
-    public id3<ky1> signalProcessorProvider;
-    public id3<Set<sk1<xe1>>> signalSetProvider;
-    public id3<Set<sk1<xe1>>> extraSignalsSetProvider;
-    public id3<yw1> signalsRendererProvider;
-    public id3<yw1> rendererProvider;
-    public id3<Map<TaskStage, yw1>> rendererMapProvider;
-    public id3<ww1> rendererSelectorProvider;
-    public id3<Set<sk1<ct2>>> responseSetProvider;
-    public id3 interceptorsProvider;
-    public id3<qx1> bidResponseProvider;
-    public id3<sk1<ct2>> loadProvider;
-    public id3<Set<sk1<ct2>>> loadSetProvider;
-    public id3<s22> timeoutProvider;
-    public id3<t22> timeoutHelperProvider;
-    public id3<sk1<ct2>> timeoutLoadProvider;
-    public id3<Set<sk1<ct2>>> loadSetCombinedProvider;
-    public id3 responseInterceptorProvider;
-    public id3<Scheduler> networkClientProvider;
-    public id3<Context> appContextProvider;
-    public id3<ApplicationInfo> applicationInfoProvider;
-    public id3<PackageInfo> packageInfoProvider;
-    public id3<py2<String>> packageNamesProvider;
-    public id3<wt0> preferencesProvider;
-    public id3<bp2> userInfoProvider;
-    public id3<et0> advertisingIdProvider;
-    public id3<nc1> deviceIdentifierProvider;
-    public id3<String> userAgentProvider;
-    public id3<pd2> requestParamsProvider;
-    public id3<uc2> nativeRequestProvider;
-    public id3<oc2> cookieProvider;
-    public id3<Set<String>> stringSetProvider;
-    public id3<dg2> deviceParamsProvider;
-    public id3<cd2> appInfoParamsProvider;
-    public id3<df2> screenParamsProvider;
-    public id3 localeParamsProvider;
-    public id3<Bundle> bundleProvider;
-    public id3<lg2> bundleParamsProvider;
-    public id3<xe2> contextParamsProvider;
-    public id3<gg2> packageParamsProvider;
-    public id3<rg2> appNameProvider;
-    public id3<kh2> settingsParamsProvider;
-    public id3<gd2> connectivityParamsProvider;
-    public id3<zd2> memoryParamsProvider;
-    public id3<py2<String>> httpHeadersProvider;
-    public id3<qc2> headersParamsProvider;
-    public id3<fh2> bundleBuilderProvider;
-    public id3<fi2> dimensionParamsProvider;
-    public id3<lf2> adIdParamsProvider;
-    public id3<bh2> contentParamsProvider;
-    public id3<hf2> timezoneParamsProvider;
-    public id3<pf2> languageParamsProvider;
-    public id3<ld2> appStateParamsProvider;
-    public id3<te2> sensorParamsProvider;
-    public id3<o92> clockProvider;
-    public id3<vg2> versionParamsProvider;
-    public id3<sd2> locationParamsProvider;
-    public id3<lh2> pluginParamsProvider;
-    public id3<bm2> networkConfigProvider;
-    public id3<ee2> networkParamsProvider;
-    public id3<pg2> sdkVersionParamsProvider;
-    public id3<ke2> viewParamsProvider;
-    public id3<Set<uh2<? extends rh2<Bundle>>>> paramsSetProvider;
-    public id3<th2<Bundle>> paramsBundleProvider;
-    public id3<ae1> adRequestInfoProvider;
-    public id3<j22> bannerHelperProvider;
-    public id3<l22> dataStoreProvider;
-    public id3<v22> adPlacementProvider;
-    public id3<q22> adPlacementHelperProvider;
-    public id3<sk1<xe1>> placementSignalsProvider;
-    public id3<Set<sk1<xe1>>> placementSignalsSetProvider;
-    public id3<ve1> signalsCollectorProvider;
-    public id3<sk1<ih1>> bannerSignalsProvider;
-    public id3<kd1> requestBuilderProvider;
-    public id3<sk1<ih1>> requestMetaProvider;
-    public id3<sk1<ih1>> pixelProvider;
-    public id3 resourceProvider;
-    public id3<sk1<ih1>> resourceSignalsProvider;
-    public id3<k12> adsRequestFactoryProvider;
-    public id3<p61> mobileAdsProvider;
-    public id3<c72> eventProvider;
-    public id3<t32> modelProvider;
-    public id3<a72> userEventProvider;
-    public id3<ap2> viewRecordProvider;
-    public id3<ft2> adViewProvider;
-    public id3<ht2> adViewListenerProvider;
-    public id3<qm1> adsRendererProvider;
-    public id3<y52> inAppRendererProvider;
-    public id3<h82> renderRequestProvider;
-    public id3<q32<ul1>> rendererRegistryProvider;
-    public id3<u52> firstPartyProvider;
-    public id3<l82<ul1, pp2, l52>> thirdPartyProvider;
-    public id3<o90> clockSourceProvider;
-    public id3<ah1> renderConfigProvider;
-    public id3<lu1> renderDataProvider;
-    public id3<n52> firstPartyRendererProvider;
-    public id3<l90> pingProvider;
-    public id3<h92> pingHelperProvider;
-    public id3<a92<ul1>> customRendererProvider;
-    public id3<a52> customTabsRendererProvider;
-    public id3<de1.a> moduleAnnotationProvider;
-    public id3<d92> mediaProvider;
-    public id3<gj1> rendererFactoryProvider;
-    public id3<w62> recursiveRendererProvider;
-    public id3<Map<String, q32<ul1>>> renderersMapProvider;
-    public id3<fb1<ul1>> renderersHelperProvider;
-    public id3<sk1<cj1>> signalsWindowProvider;
-    public id3<Set<sk1<cj1>>> signalsWindowSetProvider;
-    public id3<ui1> paramsStoreProvider;
-    public id3<l02> configProvider;
-    public id3<bz1> sdkConfigProvider;
-    public id3<e02> adRequestConfigProvider;
-    public id3<Set<sk1<nf1>>> bannerSetProvider;
-    public id3<Set<sk1<nf1>>> extraBannerSetProvider;
-    public id3<sk1<we1>> interstitialProvider;
-    public id3<Set<sk1<we1>>> interstitialSetProvider;
-    public id3<Set<sk1<we1>>> interstitialSignalsSetProvider;
-    public id3<ik1> signalsHelperProvider;
-    public id3<sk1<we1>> rewardedProvider;
-    public id3<sk1<of1>> rewardedSignalsProvider;
-    public id3<sk1<of1>> rewardedSetProvider;
-    public id3<Set<sk1<of1>>> rewardedSetHelperProvider;
-    public id3<Set<sk1<of1>>> placementSetProvider;
-    public id3<Set<sk1<bh1>>> nativeSetProvider;
-    public id3<sk1<fs3>> nativeAdProvider;
-    public id3<sk1<fs3>> nativeAdSignalsProvider;
-    public id3<Set<sk1<fs3>>> nativeAdHelperProvider;
-    public id3<Set<sk1<fs3>>> nativeAdSetProvider;
-    public id3<Set<sk1<bl1>>> nativeAdSetHelperProvider;
-    public id3<sk1<hg1>> nativeAdCallbackProvider;
-    public id3<sk1<hg1>> nativeAdSetExtraProvider;
-    public id3<sk1<hg1>> videoSetProvider;
-    public id3<Set<sk1<hg1>>> videoSetHelperProvider;
-    public id3<Set<sk1<hg1>>> videoSetCombinedProvider;
-    public id3<Set<sk1<hg1>>> videoProvider;
-    public id3<sk1<hg1>> videoCallbackSetProvider;
-    public id3<Set<sk1<ov>>> adTypeSetProvider;
-    public id3<Set<sk1<ov>>> audioSetProvider;
-    public id3<Set<sk1<ov>>> firstPartySetProvider;
-    public id3<ti1> thirdPartySetProvider;
-    public id3<Set<sk1<ax>>> thirdPartyRendererProvider;
-    public id3<Set<sk1<mv.a>>> customRendererSetProvider;
-    public id3<Set<sk1<kf1>>> customTabsSetProvider;
-    public id3<Set<sk1<lz>>> recursiveSetProvider;
-    public id3<Set<sk1<lz>>> recursiveSetHelperProvider;
-    public id3<kg1> renderersSetProvider;
-    public id3<Set<sk1<ao3>>> renderersSetHelperProvider;
-    public id3<Set<sk1<ki1>>> renderersSetCombinedProvider;
+    public Provider<String> moduleStringProvider;
+    public Provider<aq2> settingsProvider;
+    public Provider<Context> contextProvider;
+    public Provider<pt0> deviceInfoProvider;
+    public Provider<wp2> deviceIdProvider;
+    public Provider<sk1<xe1>> initSignalsProvider;
+    public Provider<String> packageNameProvider;
+    public Provider<String> buildTypeProvider;
+    public Provider<gq3> requestInfoProvider;
+    public Provider<ym2> settingsStoreProvider;
+    public Provider<ew1> adRequestProvider;
+    public Provider<sk1<xe1>> rtbSignalsProvider;
+    public Provider<kx1> bidderProvider;
+    public Provider<cx1> bidProvider;
+    public Provider<sk1<xe1>> bidSignalsProvider;
+    public Provider<ky1> signalProcessorProvider;
+    public Provider<Set<sk1<xe1>>> signalSetProvider;
+    public Provider<Set<sk1<xe1>>> extraSignalsSetProvider;
+    public Provider<yw1> signalsRendererProvider;
+    public Provider<yw1> rendererProvider;
+    public Provider<Map<TaskStage, yw1>> rendererMapProvider;
+    public Provider<ww1> rendererSelectorProvider;
+    public Provider<Set<sk1<ct2>>> responseSetProvider;
+    public Provider interceptorsProvider;
+    public Provider<qx1> bidResponseProvider;
+    public Provider<sk1<ct2>> loadProvider;
+    public Provider<Set<sk1<ct2>>> loadSetProvider;
+    public Provider<s22> timeoutProvider;
+    public Provider<t22> timeoutHelperProvider;
+    public Provider<sk1<ct2>> timeoutLoadProvider;
+    public Provider<Set<sk1<ct2>>> loadSetCombinedProvider;
+    public Provider responseInterceptorProvider;
+    public Provider<Scheduler> networkClientProvider;
+    public Provider<Context> appContextProvider;
+    public Provider<ApplicationInfo> applicationInfoProvider;
+    public Provider<PackageInfo> packageInfoProvider;
+    public Provider<py2<String>> packageNamesProvider;
+    public Provider<wt0> preferencesProvider;
+    public Provider<bp2> userInfoProvider;
+    public Provider<et0> advertisingIdProvider;
+    public Provider<nc1> deviceIdentifierProvider;
+    public Provider<String> userAgentProvider;
+    public Provider<pd2> requestParamsProvider;
+    public Provider<uc2> nativeRequestProvider;
+    public Provider<oc2> cookieProvider;
+    public Provider<Set<String>> stringSetProvider;
+    public Provider<dg2> deviceParamsProvider;
+    public Provider<cd2> appInfoParamsProvider;
+    public Provider<df2> screenParamsProvider;
+    public Provider localeParamsProvider;
+    public Provider<Bundle> bundleProvider;
+    public Provider<lg2> bundleParamsProvider;
+    public Provider<xe2> contextParamsProvider;
+    public Provider<gg2> packageParamsProvider;
+    public Provider<rg2> appNameProvider;
+    public Provider<kh2> settingsParamsProvider;
+    public Provider<gd2> connectivityParamsProvider;
+    public Provider<zd2> memoryParamsProvider;
+    public Provider<py2<String>> httpHeadersProvider;
+    public Provider<qc2> headersParamsProvider;
+    public Provider<fh2> bundleBuilderProvider;
+    public Provider<fi2> dimensionParamsProvider;
+    public Provider<lf2> adIdParamsProvider;
+    public Provider<bh2> contentParamsProvider;
+    public Provider<hf2> timezoneParamsProvider;
+    public Provider<pf2> languageParamsProvider;
+    public Provider<ld2> appStateParamsProvider;
+    public Provider<te2> sensorParamsProvider;
+    public Provider<o92> clockProvider;
+    public Provider<vg2> versionParamsProvider;
+    public Provider<sd2> locationParamsProvider;
+    public Provider<lh2> pluginParamsProvider;
+    public Provider<bm2> networkConfigProvider;
+    public Provider<ee2> networkParamsProvider;
+    public Provider<pg2> sdkVersionParamsProvider;
+    public Provider<ke2> viewParamsProvider;
+    public Provider<Set<uh2<? extends rh2<Bundle>>>> paramsSetProvider;
+    public Provider<th2<Bundle>> paramsBundleProvider;
+    public Provider<ae1> adRequestInfoProvider;
+    public Provider<j22> bannerHelperProvider;
+    public Provider<l22> dataStoreProvider;
+    public Provider<v22> adPlacementProvider;
+    public Provider<q22> adPlacementHelperProvider;
+    public Provider<sk1<xe1>> placementSignalsProvider;
+    public Provider<Set<sk1<xe1>>> placementSignalsSetProvider;
+    public Provider<ve1> signalsCollectorProvider;
+    public Provider<sk1<ih1>> bannerSignalsProvider;
+    public Provider<kd1> requestBuilderProvider;
+    public Provider<sk1<ih1>> requestMetaProvider;
+    public Provider<sk1<ih1>> pixelProvider;
+    public Provider resourceProvider;
+    public Provider<sk1<ih1>> resourceSignalsProvider;
+    public Provider<k12> adsRequestFactoryProvider;
+    public Provider<p61> mobileAdsProvider;
+    public Provider<c72> eventProvider;
+    public Provider<t32> modelProvider;
+    public Provider<a72> userEventProvider;
+    public Provider<ap2> viewRecordProvider;
+    public Provider<ft2> adViewProvider;
+    public Provider<ht2> adViewListenerProvider;
+    public Provider<qm1> adsRendererProvider;
+    public Provider<y52> inAppRendererProvider;
+    public Provider<h82> renderRequestProvider;
+    public Provider<q32<ul1>> rendererRegistryProvider;
+    public Provider<u52> firstPartyProvider;
+    public Provider<l82<ul1, pp2, l52>> thirdPartyProvider;
+    public Provider<o90> clockSourceProvider;
+    public Provider<ah1> renderConfigProvider;
+    public Provider<lu1> renderDataProvider;
+    public Provider<n52> firstPartyRendererProvider;
+    public Provider<l90> pingProvider;
+    public Provider<h92> pingHelperProvider;
+    public Provider<a92<ul1>> customRendererProvider;
+    public Provider<a52> customTabsRendererProvider;
+    public Provider<de1.a> moduleAnnotationProvider;
+    public Provider<d92> mediaProvider;
+    public Provider<gj1> rendererFactoryProvider;
+    public Provider<w62> recursiveRendererProvider;
+    public Provider<Map<String, q32<ul1>>> renderersMapProvider;
+    public Provider<fb1<ul1>> renderersHelperProvider;
+    public Provider<sk1<cj1>> signalsWindowProvider;
+    public Provider<Set<sk1<cj1>>> signalsWindowSetProvider;
+    public Provider<ui1> paramsStoreProvider;
+    public Provider<l02> configProvider;
+    public Provider<bz1> sdkConfigProvider;
+    public Provider<e02> adRequestConfigProvider;
+    public Provider<Set<sk1<nf1>>> bannerSetProvider;
+    public Provider<Set<sk1<nf1>>> extraBannerSetProvider;
+    public Provider<sk1<we1>> interstitialProvider;
+    public Provider<Set<sk1<we1>>> interstitialSetProvider;
+    public Provider<Set<sk1<we1>>> interstitialSignalsSetProvider;
+    public Provider<ik1> signalsHelperProvider;
+    public Provider<sk1<we1>> rewardedProvider;
+    public Provider<sk1<of1>> rewardedSignalsProvider;
+    public Provider<sk1<of1>> rewardedSetProvider;
+    public Provider<Set<sk1<of1>>> rewardedSetHelperProvider;
+    public Provider<Set<sk1<of1>>> placementSetProvider;
+    public Provider<Set<sk1<bh1>>> nativeSetProvider;
+    public Provider<sk1<fs3>> nativeAdProvider;
+    public Provider<sk1<fs3>> nativeAdSignalsProvider;
+    public Provider<Set<sk1<fs3>>> nativeAdHelperProvider;
+    public Provider<Set<sk1<fs3>>> nativeAdSetProvider;
+    public Provider<Set<sk1<bl1>>> nativeAdSetHelperProvider;
+    public Provider<sk1<hg1>> nativeAdCallbackProvider;
+    public Provider<sk1<hg1>> nativeAdSetExtraProvider;
+    public Provider<sk1<hg1>> videoSetProvider;
+    public Provider<Set<sk1<hg1>>> videoSetHelperProvider;
+    public Provider<Set<sk1<hg1>>> videoSetCombinedProvider;
+    public Provider<Set<sk1<hg1>>> videoProvider;
+    public Provider<sk1<hg1>> videoCallbackSetProvider;
+    public Provider<Set<sk1<ov>>> adTypeSetProvider;
+    public Provider<Set<sk1<ov>>> audioSetProvider;
+    public Provider<Set<sk1<ov>>> firstPartySetProvider;
+    public Provider<ti1> thirdPartySetProvider;
+    public Provider<Set<sk1<ax>>> thirdPartyRendererProvider;
+    public Provider<Set<sk1<mv.a>>> customRendererSetProvider;
+    public Provider<Set<sk1<kf1>>> customTabsSetProvider;
+    public Provider<Set<sk1<lz>>> recursiveSetProvider;
+    public Provider<Set<sk1<lz>>> recursiveSetHelperProvider;
+    public Provider<kg1> renderersSetProvider;
+    public Provider<Set<sk1<ao3>>> renderersSetHelperProvider;
+    public Provider<Set<sk1<ki1>>> renderersSetCombinedProvider;
 
     /**
      * rendererParams, modelParams and signalsHolder are used only while the providers are wired
@@ -225,12 +229,12 @@ extends qm1 {
         // the same module instance held in the field.
         this.settingsStoreProvider = ad3.b(this.settingsSource);
         this.adRequestProvider = yc3.a(new lw1(this.requestInfoProvider, this.settingsStoreProvider));
-        this.rtbSignalsProvider = yc3.a(new uv1(this.adRequestProvider, (id3) ur2.a));
+        this.rtbSignalsProvider = yc3.a(new uv1(this.adRequestProvider, (Provider) ur2.a));
         this.bidderProvider = yc3.a(new jx1(this.appComponent.p));
         this.bidProvider = yc3.a(new bx1(this.bidderProvider, this.appComponent.p));
-        this.bidSignalsProvider = yc3.a(new dx1(this.bidProvider, (id3) ur2.a));
+        this.bidSignalsProvider = yc3.a(new dx1(this.bidProvider, (Provider) ur2.a));
         this.signalProcessorProvider = yc3.a(new jy1(this.appComponent.H, this.appComponent.v));
-        this.signalSetProvider = new dy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.signalSetProvider = new dy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.extraSignalsSetProvider = new rj1(this.rendererModule);
         this.signalsRendererProvider = yc3.a(aw1.a);
         this.rendererProvider = yc3.a(cw1.a);
@@ -240,7 +244,7 @@ extends qm1 {
         rendererMapBuilder.a(TaskStage.RENDERER, this.rendererProvider);
         this.rendererMapProvider = rendererMapBuilder.a();
         this.rendererSelectorProvider = new xw1(this.requestInfoProvider, this.rendererMapProvider);
-        this.responseSetProvider = yc3.a(new fw1((id3) ur2.a, this.rendererSelectorProvider));
+        this.responseSetProvider = yc3.a(new fw1((Provider) ur2.a, this.rendererSelectorProvider));
         // The two counts passed to fd3.a equal the entries then added to list a and list b. By the
         // field types, list a takes providers of one element and list b takes providers of a whole
         // set. Here that is one entry in a and none in b.
@@ -249,11 +253,11 @@ extends qm1 {
         interceptorsBuilder.a.add(interceptor);
         this.interceptorsProvider = interceptorsBuilder.a();
         this.bidResponseProvider = yc3.a(new tx1(this.bidderProvider, this.interceptorsProvider, this.appComponent.e));
-        this.loadProvider = yc3.a(new fx1(this.bidResponseProvider, (id3) ur2.a));
-        this.loadSetProvider = new hy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.loadProvider = yc3.a(new fx1(this.bidResponseProvider, (Provider) ur2.a));
+        this.loadSetProvider = new hy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.timeoutProvider = yc3.a(u22.a);
         this.timeoutHelperProvider = new w22(this.timeoutProvider);
-        this.timeoutLoadProvider = yc3.a(new g22(this.timeoutHelperProvider, (id3) ur2.a));
+        this.timeoutLoadProvider = yc3.a(new g22(this.timeoutHelperProvider, (Provider) ur2.a));
         // Two entries go to a (loadProvider, timeoutLoadProvider) and two go to b
         // (responseSetProvider, loadSetProvider). Interleaving the adds does not mix the lists,
         // since each add names its list.
@@ -301,20 +305,20 @@ extends qm1 {
         this.connectivityParamsProvider = new id2(ur2.a, this.userInfoProvider, this.appComponent.i);
         this.memoryParamsProvider = new be2(ur2.a, this.contextProvider);
         this.httpHeadersProvider = yc3.a(new hz1(this.appComponent.w, this.contextProvider, ur2.a));
-        this.headersParamsProvider = new rc2(this.httpHeadersProvider, (id3) ur2.a);
+        this.headersParamsProvider = new rc2(this.httpHeadersProvider, (Provider) ur2.a);
         this.bundleBuilderProvider = new hh2(ur2.a, this.contextProvider, this.appComponent.i);
         this.dimensionParamsProvider = new hi2(ur2.a, this.contextProvider);
         this.adIdParamsProvider = new nf2(ur2.a);
         this.contentParamsProvider = new dh2(this.appComponent.s, ur2.a, this.contextProvider);
         this.timezoneParamsProvider = new jf2(ur2.a);
         this.languageParamsProvider = new rf2(ur2.a, this.appComponent.N);
-        this.appStateParamsProvider = new md2((id3) ur2.a, this.appComponent.D);
+        this.appStateParamsProvider = new md2((Provider) ur2.a, this.appComponent.D);
         this.sensorParamsProvider = ye2.a(this.appComponent.F, this.appComponent.c, this.preferencesProvider,
                 this.applicationInfoProvider, this.userInfoProvider);
         this.clockProvider = yc3.a(new n92(this.appComponent.g));
         this.versionParamsProvider = zg2.a(ur2.a, this.appComponent.c, wm1.a, this.appComponent.k,
                 this.appContextProvider, this.userInfoProvider, this.clockProvider);
-        this.locationParamsProvider = new xd2(this.contextProvider, this.appComponent.c, (id3) ur2.a);
+        this.locationParamsProvider = new xd2(this.contextProvider, this.appComponent.c, (Provider) ur2.a);
         this.pluginParamsProvider = new sh2(ur2.a, this.contextProvider);
         // As with settingsSource, the networkModule field wrapped here is also passed directly to
         // ee2 in a().
@@ -361,7 +365,7 @@ extends qm1 {
         this.paramsSetProvider = paramsSetBuilder.a();
         // The same 31-entry set feeds this bundle provider. a() builds its own th2 from a
         // separately assembled list, not from this provider.
-        this.paramsBundleProvider = new zh2<>((id3) ur2.a, (id3) this.paramsSetProvider);
+        this.paramsBundleProvider = new zh2<>((Provider) ur2.a, (Provider) this.paramsSetProvider);
         this.adRequestInfoProvider = ce1.a(this.networkClientProvider, this.appComponent.i,
                 this.applicationInfoProvider, this.packageNameProvider,
                 oz1.a, this.packageInfoProvider, this.packageNamesProvider,
@@ -374,7 +378,7 @@ extends qm1 {
         this.adPlacementHelperProvider = yc3.a(
                 new o22(this.adPlacementProvider));
         this.placementSignalsProvider = yc3.a(
-                new e22(this.adPlacementHelperProvider, (id3) ur2.a));
+                new e22(this.adPlacementHelperProvider, (Provider) ur2.a));
         // Four entries go to list a and two set providers to list b, matching the counts (4, 2).
         // placementSignalsProvider is added last, after the two set entries, but it still belongs
         // to list a.
@@ -389,17 +393,17 @@ extends qm1 {
         this.signalsCollectorProvider = yc3.a(
                 new kj1(this.rendererModule, this.placementSignalsSetProvider));
         this.bannerSignalsProvider = yc3.a(
-                new yv1(this.adRequestProvider, (id3) ur2.a));
+                new yv1(this.adRequestProvider, (Provider) ur2.a));
         this.requestBuilderProvider = yc3.a(
                 od1.a(this.contextProvider, this.userInfoProvider, this.appComponent.i,
                         this.preferencesProvider, this.appComponent.r));
         this.requestMetaProvider = yc3.a(
                 new qd1(modelParams, this.requestBuilderProvider));
         this.pixelProvider = yc3.a(
-                new ex1(this.bidProvider, (id3) ur2.a));
+                new ex1(this.bidProvider, (Provider) ur2.a));
         this.resourceProvider = new w02(this.contextProvider, this.appComponent.s);
         this.resourceSignalsProvider = yc3.a(
-                new jz1(this.resourceProvider, (id3) ur2.a));
+                new jz1(this.resourceProvider, (Provider) ur2.a));
         this.adsRequestFactoryProvider = a22.a(
                 this.appComponent.h, this.appComponent.a_5, l41.a,
                 this.appComponent.O, this.appComponent.P, this.appComponent.Q);
@@ -413,7 +417,7 @@ extends qm1 {
         this.adViewProvider = yc3.a(it2.a(
                 this.userEventProvider, this.appComponent.i, this.userAgentProvider, this.appComponent.m,
                 this.appContextProvider, this.viewRecordProvider, this.appComponent.e, this.appComponent.w));
-        this.adViewListenerProvider = yc3.a(new jt2((id3) ur2.a, this.appComponent.o));
+        this.adViewListenerProvider = yc3.a(new jt2((Provider) ur2.a, this.appComponent.o));
         // This provider is built from this component itself, while the constructor is still
         // running. The renderers below that take adsRendererProvider depend on the component
         // rather than on a separate object.
@@ -423,9 +427,9 @@ extends qm1 {
         this.rendererRegistryProvider = new vm1(this.networkClientProvider,
                 this.appComponent.I, this.inAppRendererProvider, this.renderRequestProvider);
         this.firstPartyProvider = new w52(this.appContextProvider,
-                this.appComponent.i, this.adsRendererProvider, (id3) ur2.a);
+                this.appComponent.i, this.adsRendererProvider, (Provider) ur2.a);
         this.thirdPartyProvider = new p82<>(this.networkClientProvider,
-                (id3) this.appComponent.I, (id3) this.appComponent.T, this.firstPartyProvider);
+                (Provider) this.appComponent.I, (Provider) this.appComponent.T, this.firstPartyProvider);
         this.clockSourceProvider = yc3.a(p90.a);
         this.renderConfigProvider = new vd1(this.appComponent.Y);
         this.renderDataProvider = yc3.a(zu1.a(e61.a, this.appContextProvider,
@@ -436,7 +440,7 @@ extends qm1 {
                 this.renderDataProvider);
         this.pingProvider = g92.a(signalsHolder);
         this.pingHelperProvider = new l92(this.appContextProvider, this.adsRendererProvider);
-        this.customRendererProvider = new e92<>(this.networkClientProvider, (id3) this.appComponent.I,
+        this.customRendererProvider = new e92<>(this.networkClientProvider, (Provider) this.appComponent.I,
                 this.pingProvider, this.pingHelperProvider);
         this.customTabsRendererProvider = new f52(this.appContextProvider, this.appComponent.a_5,
                 this.adsRendererProvider, this.appComponent.N);
@@ -469,7 +473,7 @@ extends qm1 {
         this.renderersHelperProvider = yc3.a(
                 new eb1<>(this.renderersMapProvider));
         this.signalsWindowProvider = yc3.a(
-                new wv1(this.adRequestProvider, (id3) ur2.a));
+                new wv1(this.adRequestProvider, (Provider) ur2.a));
         gd3 signalsWindowSetBuilder = fd3.a(1, 0);
         signalsWindowSetBuilder.a.add(this.signalsWindowProvider);
         this.signalsWindowSetProvider = signalsWindowSetBuilder.a();
@@ -478,36 +482,36 @@ extends qm1 {
         this.sdkConfigProvider = new ez1(yr2.a, ur2.a, this.configProvider, this.adsRequestFactoryProvider);
         this.adRequestConfigProvider = i02.a(
                 this.userInfoProvider, this.sdkConfigProvider, ur2.a, this.appComponent.c, this.timeoutProvider);
-        this.bannerSetProvider = new cy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.bannerSetProvider = new cy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.extraBannerSetProvider = new jj1(this.rendererModule);
         this.interstitialProvider = new gc1(this.contextHolder, this.deviceIdentifierProvider);
-        this.interstitialSetProvider = new ay1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.interstitialSetProvider = new ay1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.interstitialSignalsSetProvider = new sj1(this.rendererModule);
         this.signalsHelperProvider = yc3.a(lk1.a());
         this.rewardedProvider = new sm1(this.signalsHelperProvider);
         this.rewardedSignalsProvider = new jc1(this.contextHolder, this.deviceIdentifierProvider);
-        this.rewardedSetProvider = yc3.a(new xv1(this.adRequestProvider, (id3) ur2.a));
-        this.rewardedSetHelperProvider = new iy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+        this.rewardedSetProvider = yc3.a(new xv1(this.adRequestProvider, (Provider) ur2.a));
+        this.rewardedSetHelperProvider = new iy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.placementSetProvider = new tj1(this.rendererModule);
         this.nativeSetProvider = new wj1(this.rendererModule);
         this.nativeAdProvider = new hc1(this.contextHolder, this.deviceIdentifierProvider);
         this.nativeAdSignalsProvider = yc3.a(
-                new vv1(this.adRequestProvider, (id3) ur2.a));
-        this.nativeAdHelperProvider = new fy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+                new vv1(this.adRequestProvider, (Provider) ur2.a));
+        this.nativeAdHelperProvider = new fy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.nativeAdSetProvider = new nj1(this.rendererModule);
         this.nativeAdSetHelperProvider = new ak1(this.rendererModule);
         this.nativeAdCallbackProvider = yc3.a(
                 new ic1(this.contextHolder, this.deviceIdentifierProvider));
         this.nativeAdSetExtraProvider = yc3.a(
-                new zv1(this.adRequestProvider, (id3) ur2.a));
+                new zv1(this.adRequestProvider, (Provider) ur2.a));
         this.videoSetProvider = yc3.a(
-                new gx1(this.bidProvider, (id3) ur2.a));
-        this.videoSetHelperProvider = new ey1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+                new gx1(this.bidProvider, (Provider) ur2.a));
+        this.videoSetHelperProvider = new ey1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.videoSetCombinedProvider = new vj1(this.rendererModule);
         this.videoProvider = new mj1(this.rendererModule);
         this.videoCallbackSetProvider = yc3.a(
-                new h22(this.adPlacementHelperProvider, (id3) ur2.a));
-        this.adTypeSetProvider = new gy1(this.executorHolder, this.signalProcessorProvider, (id3) ur2.a);
+                new h22(this.adPlacementHelperProvider, (Provider) ur2.a));
+        this.adTypeSetProvider = new gy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.audioSetProvider = new zj1(this.rendererModule);
         // Only set providers go in here (none in list a, two in list b), matching the counts (0,
         // 2).
@@ -580,7 +584,7 @@ extends qm1 {
         oy2 configExecutor = zr2.a();
         oy2 requestExecutor = vr2.a();
         l02 config = pz1.a(this.appContextProvider.get());
-        xc3 lazyRequestFactory = yc3.a_4(this.adsRequestFactoryProvider);
+        Lazy lazyRequestFactory = yc3.a_4(this.adsRequestFactoryProvider);
         // The last five arguments follow the order used for adRequestConfigProvider in the
         // constructor, with the signals config placed first. The bz1 here is built directly from
         // the same inputs as sdkConfigProvider.
@@ -620,7 +624,7 @@ extends qm1 {
         oy2 cacheExecutor = vr2.a();
         Context sdkContext = v31.a(this.appComponent.a_4);
         u02 cacheSource = new u02(sdkContext);
-        xc3 cacheRequestFactory = yc3.a_4(this.adsRequestFactoryProvider);
+        Lazy cacheRequestFactory = yc3.a_4(this.adsRequestFactoryProvider);
         c12 cacheLoader = new c12(cacheExecutor, cacheSource, cacheRequestFactory);
         Scheduler infoNetworkClient = this.networkClientProvider.get();
         tw0 requestSdkInfo = d41.a(this.appComponent.a_4);
@@ -628,7 +632,7 @@ extends qm1 {
         String packageName = qz1.a(this.getContext());
         List<String> list = lz1.a();
         PackageInfo packageInfo = this.packageInfoProvider.get();
-        xc3 lazyPackageNames = yc3.a_4(this.packageNamesProvider);
+        Lazy lazyPackageNames = yc3.a_4(this.packageNamesProvider);
         wt0 requestPreferences = this.getPreferences();
         String buildType = this.buildTypeProvider.get();
         oy2 paramsExecutor = vr2.a();
@@ -732,14 +736,14 @@ extends qm1 {
      * Returns the field as set in the constructor, so the value is assigned only once construction
      * has reached that line.
      */
-    public static id3 getUserInfoProvider(InterstitialAdComponent component) {
+    public static Provider getUserInfoProvider(InterstitialAdComponent component) {
         return component.userInfoProvider;
     }
 
     /**
      * Like getUserInfoProvider, this returns the field set during construction.
      */
-    public static id3 getAdViewListenerProvider(InterstitialAdComponent component) {
+    public static Provider getAdViewListenerProvider(InterstitialAdComponent component) {
         return component.adViewListenerProvider;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public record JobEmitterFactory(Provider<Set<Registration<Job>>> registrations)
         implements Provider<JobEmitter> {
     @Override

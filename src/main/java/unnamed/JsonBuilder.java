@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 public final class JsonBuilder extends ValueBuilder<Scheduler, JSONObject> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 public record JsonParserFactory(Provider<Config> config, Provider<Integer> versionInfo,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class KeyBuilder implements Provider<KeyHolder> {
     public final Provider<AdCredentials> credentials;
     public final Provider<Set<Binding<Signer>>> signers;

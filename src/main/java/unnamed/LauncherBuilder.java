@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class LauncherBuilder implements Provider<Launcher> {
     public final Provider<HookTracker> tracker;
     public final Provider<JobRunner> jobRunner;

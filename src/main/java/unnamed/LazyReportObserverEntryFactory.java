@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class LazyReportObserverEntryFactory {
-    public static InstanceProvider<ListenerEntry<ReportObserver>> create(InstanceProvider<LazyValue> lazy,
-            InstanceProvider<Executor> executor) {
+    public static Provider<ListenerEntry<ReportObserver>> create(Provider<LazyValue> lazy,
+            Provider<Executor> executor) {
         return () -> new ListenerEntry<>(lazy.get(), executor.get());
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class LazyValueFactory {
-    public static InstanceProvider<LazyValue> create() {
+    public static Provider<LazyValue> create() {
         return LazyValue::new;
     }
 }

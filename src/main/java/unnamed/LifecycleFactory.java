@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LifecycleFactory implements bd3<Lifecycle> {
+import dagger.internal.Factory;
+
+public final class LifecycleFactory implements Factory<Lifecycle> {
     public final NoOpTag a;
 
     public LifecycleFactory(NoOpTag a) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 /** The executor that listeners run on: the calling thread. */
-public final class ListenerExecutors implements InstanceProvider<Executor> {
+public final class ListenerExecutors implements Provider<Executor> {
     public static final ListenerExecutors INSTANCE = new ListenerExecutors();
 
     @Override

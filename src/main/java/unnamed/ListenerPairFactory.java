@@ -1,10 +1,14 @@
 package unnamed;
 
-public class ListenerPairFactory<T> implements bd3<sk1<T>> {
-    public final id3<? extends T> a;
-    public final id3<oy2> b;
+import dagger.internal.Factory;
 
-    public ListenerPairFactory(id3<? extends T> a, id3<oy2> b) {
+import javax.inject.Provider;
+
+public class ListenerPairFactory<T> implements Factory<sk1<T>> {
+    public final Provider<? extends T> a;
+    public final Provider<oy2> b;
+
+    public ListenerPairFactory(Provider<? extends T> a, Provider<oy2> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class ListenerSetFactory implements bd3<Sink<Event>> {
-    public final id3<RendererHolder> a;
-    public final id3<Executor> b;
+import javax.inject.Provider;
 
-    public ListenerSetFactory(id3<RendererHolder> a, id3<Executor> b) {
+public final class ListenerSetFactory implements Factory<Sink<Event>> {
+    public final Provider<RendererHolder> a;
+    public final Provider<Executor> b;
+
+    public ListenerSetFactory(Provider<RendererHolder> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class ListenerSetWrapper implements bd3<Set<Sink<Event>>> {
-    public final id3<Set<Sink<Event>>> a;
+import javax.inject.Provider;
 
-    public ListenerSetWrapper(id3<Set<Sink<Event>>> a) {
+public final class ListenerSetWrapper implements Factory<Set<Sink<Event>>> {
+    public final Provider<Set<Sink<Event>>> a;
+
+    public ListenerSetWrapper(Provider<Set<Sink<Event>>> a) {
         this.a = a;
     }
 

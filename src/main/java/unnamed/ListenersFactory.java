@@ -1,14 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ListenersFactory implements bd3<Set<Sink<Event>>> {
-    public final id3<Executor> a;
-    public final id3<SignalsCollector> b;
+import javax.inject.Provider;
 
-    public ListenersFactory(id3<Executor> a, id3<SignalsCollector> b) {
+public final class ListenersFactory implements Factory<Set<Sink<Event>>> {
+    public final Provider<Executor> a;
+    public final Provider<SignalsCollector> b;
+
+    public ListenersFactory(Provider<Executor> a, Provider<SignalsCollector> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class ListenersSetFactory implements bd3<ListenersSet> {
-    public final id3<Set<String>> a;
+import javax.inject.Provider;
 
-    public ListenersSetFactory(id3<Set<String>> a) {
+public final class ListenersSetFactory implements Factory<ListenersSet> {
+    public final Provider<Set<String>> a;
+
+    public ListenersSetFactory(Provider<Set<String>> a) {
         this.a = a;
     }
 

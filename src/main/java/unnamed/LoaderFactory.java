@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class LoaderFactory implements bd3<Loader> {
-    public final NoOpTag a;
-    public final id3<Bundle> b;
+import dagger.internal.Factory;
 
-    public LoaderFactory(NoOpTag a, id3<Bundle> b) {
+import javax.inject.Provider;
+
+public final class LoaderFactory implements Factory<Loader> {
+    public final NoOpTag a;
+    public final Provider<Bundle> b;
+
+    public LoaderFactory(NoOpTag a, Provider<Bundle> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public record LoaderReportEntryFactory(SessionNetworkModule module, InstanceProvider<SessionLoader> loader)
-        implements InstanceProvider<ListenerEntry<ReportListener>> {
+import javax.inject.Provider;
+
+public record LoaderReportEntryFactory(SessionNetworkModule module, Provider<SessionLoader> loader)
+        implements Provider<ListenerEntry<ReportListener>> {
     @Override
     public ListenerEntry<ReportListener> get() {
         return new ListenerEntry<>(loader.get(), module.executor());

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocaleFactory implements bd3<String> {
+import dagger.internal.Factory;
+
+public final class LocaleFactory implements Factory<String> {
     public final NetworkModule a;
 
     public LocaleFactory(NetworkModule a) {

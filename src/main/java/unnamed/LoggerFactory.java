@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public record LoggerFactory(Provider<Context> context, Provider<JsonParser> jsonParser)
         implements Provider<Logger> {
     @Override

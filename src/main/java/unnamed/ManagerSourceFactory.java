@@ -1,14 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class ManagerSourceFactory implements bd3<ManagerSource> {
-    public final id3<Executor> a;
-    public final NoOpTag b;
-    public final id3<HeaderSource> c;
-    public final id3<AdsSource> d;
+import javax.inject.Provider;
 
-    public ManagerSourceFactory(id3<Executor> a, NoOpTag b, id3<HeaderSource> c, id3<AdsSource> d) {
+public final class ManagerSourceFactory implements Factory<ManagerSource> {
+    public final Provider<Executor> a;
+    public final NoOpTag b;
+    public final Provider<HeaderSource> c;
+    public final Provider<AdsSource> d;
+
+    public ManagerSourceFactory(Provider<Executor> a, NoOpTag b, Provider<HeaderSource> c, Provider<AdsSource> d) {
         this.a = a;
         this.b = b;
         this.c = c;

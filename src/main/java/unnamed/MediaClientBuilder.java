@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class MediaClientBuilder implements Provider<MediaClient> {
     public final StorageHelper helper;
     public final Provider<Context> context;

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class MediaFactory implements bd3<Media> {
-    public final id3<Bundle> a;
+import dagger.internal.Factory;
 
-    public MediaFactory(id3<Bundle> a) {
+import javax.inject.Provider;
+
+public final class MediaFactory implements Factory<Media> {
+    public final Provider<Bundle> a;
+
+    public MediaFactory(Provider<Bundle> a) {
         this.a = a;
     }
 

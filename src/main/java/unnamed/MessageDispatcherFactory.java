@@ -1,7 +1,9 @@
 package unnamed;
 
-public record MessageDispatcherFactory(InstanceProvider<HttpClient> client, InstanceProvider<Object> telemetry)
-        implements InstanceProvider<MessageDispatcher> {
+import javax.inject.Provider;
+
+public record MessageDispatcherFactory(Provider<HttpClient> client, Provider<Object> telemetry)
+        implements Provider<MessageDispatcher> {
     @Override
     public MessageDispatcher get() {
         return new MessageDispatcher(client.get(), telemetry.get());

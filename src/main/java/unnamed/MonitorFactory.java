@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record MonitorFactory(InstanceProvider<Executor> executor, InstanceProvider<SessionTask> task,
-        InstanceProvider<SessionStore> store) implements InstanceProvider<SessionMonitor> {
+import javax.inject.Provider;
+
+public record MonitorFactory(Provider<Executor> executor, Provider<SessionTask> task,
+        Provider<SessionStore> store) implements Provider<SessionMonitor> {
     @Override
     public SessionMonitor get() {
         return new SessionMonitor(executor.get(), task.get(), store.get());

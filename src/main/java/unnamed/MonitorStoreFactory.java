@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.Collections;
 
-public record MonitorStoreFactory(InstanceProvider<Context> context, InstanceProvider<HttpClient> client)
-        implements InstanceProvider<SessionStore> {
+import javax.inject.Provider;
+
+public record MonitorStoreFactory(Provider<Context> context, Provider<HttpClient> client)
+        implements Provider<SessionStore> {
     @Override
     public SessionStore get() {
         return new SessionStore(context.get(), Collections.emptySet(), client.get());

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class NamedActionFactory {
-    public static InstanceProvider<NamedAction> create(InstanceProvider<String> tag,
-            InstanceProvider<ActionBridge> bridge, InstanceProvider<Scheduler> scheduler) {
+    public static Provider<NamedAction> create(Provider<String> tag,
+            Provider<ActionBridge> bridge, Provider<Scheduler> scheduler) {
         return () -> new NamedAction(tag.get(), bridge, scheduler.get());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public record NamedCommand(String tag, InstanceProvider<ActionBridge> bridge, Scheduler scheduler) {
+import javax.inject.Provider;
+
+public record NamedCommand(String tag, Provider<ActionBridge> bridge, Scheduler scheduler) {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class NamedCommandFactory {
-    public static InstanceProvider<NamedCommand> create(InstanceProvider<String> tag,
-            InstanceProvider<ActionBridge> bridge, InstanceProvider<Scheduler> scheduler) {
+    public static Provider<NamedCommand> create(Provider<String> tag,
+            Provider<ActionBridge> bridge, Provider<Scheduler> scheduler) {
         return () -> new NamedCommand(tag.get(), bridge, scheduler.get());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public record NamedQuery(String tag, InstanceProvider<ActionBridge> bridge, Scheduler scheduler) {
+import javax.inject.Provider;
+
+public record NamedQuery(String tag, Provider<ActionBridge> bridge, Scheduler scheduler) {
 }

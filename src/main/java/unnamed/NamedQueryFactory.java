@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class NamedQueryFactory {
-    public static InstanceProvider<NamedQuery> create(InstanceProvider<String> tag,
-            InstanceProvider<ActionBridge> bridge, InstanceProvider<Scheduler> scheduler) {
+    public static Provider<NamedQuery> create(Provider<String> tag,
+            Provider<ActionBridge> bridge, Provider<Scheduler> scheduler) {
         return () -> new NamedQuery(tag.get(), bridge, scheduler.get());
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class NamesFactory implements bd3<Set<String>> {
+public final class NamesFactory implements Factory<Set<String>> {
     public final NetworkModule a;
 
     public NamesFactory(NetworkModule a) {

@@ -2,5 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface NoOpTag extends id3<Executor> {
+import javax.inject.Provider;
+
+public interface NoOpTag extends Provider<Executor> {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public record ObserverEmitterFactory(Provider<Set<Registration<Observer>>> registrations)
         implements Provider<ObserverEmitter> {
     @Override

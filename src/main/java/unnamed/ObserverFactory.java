@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ObserverFactory implements bd3<AdRequestObserver> {
-    public final NoOpTag a;
-    public final id3<Bundle> b;
+import dagger.internal.Factory;
 
-    public ObserverFactory(NoOpTag a, id3<Bundle> b) {
+import javax.inject.Provider;
+
+public final class ObserverFactory implements Factory<AdRequestObserver> {
+    public final NoOpTag a;
+    public final Provider<Bundle> b;
+
+    public ObserverFactory(NoOpTag a, Provider<Bundle> b) {
         this.a = a;
         this.b = b;
     }

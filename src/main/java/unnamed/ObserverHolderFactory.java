@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record ObserverHolderFactory(InstanceProvider<Set<ListenerEntry<ObserverListener>>> listeners)
-        implements InstanceProvider<ObserverHolder> {
+import javax.inject.Provider;
+
+public record ObserverHolderFactory(Provider<Set<ListenerEntry<ObserverListener>>> listeners)
+        implements Provider<ObserverHolder> {
     @Override
     public ObserverHolder get() {
         return new ObserverHolder(listeners.get());

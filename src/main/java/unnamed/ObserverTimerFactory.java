@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 public record ObserverTimerFactory(Provider<ObserverEmitter> observerEmitter, Provider<Config> config,
         Provider<ScheduledExecutorService> scheduledExecutor, Provider<Executor> executor)
         implements Provider<ObserverTimer> {

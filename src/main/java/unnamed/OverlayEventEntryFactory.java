@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record OverlayEventEntryFactory(InstanceProvider<Overlay> value, InstanceProvider<Executor> executor)
+import javax.inject.Provider;
+
+public record OverlayEventEntryFactory(Provider<Overlay> value, Provider<Executor> executor)
         implements EntryFactory<EventListener> {
 }

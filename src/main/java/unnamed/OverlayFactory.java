@@ -6,12 +6,14 @@ import android.view.View;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 public final class OverlayFactory {
-    public static InstanceProvider<Overlay> create(InstanceProvider<Context> context,
-            InstanceProvider<Executor> executor, InstanceProvider<ScheduledExecutorService> scheduled,
-            InstanceProvider<Cache> cache, InstanceProvider<HttpClient> client, InstanceProvider<Object> host,
-            InstanceProvider<SessionApiClient> api, InstanceProvider<View> view, InstanceProvider<Object> registry,
-            InstanceProvider<Object> options, InstanceProvider<Object> settings) {
+    public static Provider<Overlay> create(Provider<Context> context,
+            Provider<Executor> executor, Provider<ScheduledExecutorService> scheduled,
+            Provider<Cache> cache, Provider<HttpClient> client, Provider<Object> host,
+            Provider<SessionApiClient> api, Provider<View> view, Provider<Object> registry,
+            Provider<Object> options, Provider<Object> settings) {
         return () -> new Overlay(context.get(), executor.get(), scheduled.get(), cache.get(), client.get(),
                 host.get(), api.get(), view.get(), registry.get(), options.get(), settings.get());
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record OverlayReportEntryFactory(InstanceProvider<Overlay> value, InstanceProvider<Executor> executor)
+import javax.inject.Provider;
+
+public record OverlayReportEntryFactory(Provider<Overlay> value, Provider<Executor> executor)
         implements EntryFactory<ReportListener> {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record OverlayTrackerEntryFactory(InstanceProvider<Overlay> value, InstanceProvider<Executor> executor)
+import javax.inject.Provider;
+
+public record OverlayTrackerEntryFactory(Provider<Overlay> value, Provider<Executor> executor)
         implements EntryFactory<TrackerListener> {
 }

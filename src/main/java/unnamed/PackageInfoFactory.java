@@ -5,11 +5,15 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-public final class PackageInfoFactory implements bd3<PackageInfo> {
-    public final id3<Context> a;
-    public final id3<ApplicationInfo> b;
+import dagger.internal.Factory;
 
-    public PackageInfoFactory(id3<Context> a, id3<ApplicationInfo> b) {
+import javax.inject.Provider;
+
+public final class PackageInfoFactory implements Factory<PackageInfo> {
+    public final Provider<Context> a;
+    public final Provider<ApplicationInfo> b;
+
+    public PackageInfoFactory(Provider<Context> a, Provider<ApplicationInfo> b) {
         this.a = a;
         this.b = b;
     }

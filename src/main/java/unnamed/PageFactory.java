@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 
 import java.io.File;
 
+import javax.inject.Provider;
+
 public record PageFactory(Provider<File> cacheStore, Provider<LayoutInflater> layout, Provider<Config> config,
         Provider<PageSource> pageSource) implements Provider<Page> {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public record PageSourceFactory(CacheModule cacheModule) implements Provider<PageSource> {
     @Override
     public PageSource get() {

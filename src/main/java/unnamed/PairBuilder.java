@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public abstract class PairBuilder<T> implements Provider<Binding<T>> {
     public final Provider<? extends T> listener;
     public final Provider<? extends Executor> executor;

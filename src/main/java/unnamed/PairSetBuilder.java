@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public abstract class PairSetBuilder<T> implements Provider<Set<Binding<T>>> {
     public final Provider<Binding<T>> binding;
 

@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class ParserFactory implements bd3<Parser2> {
-    public final NoOpTag a;
-    public final id3<Context> b;
-    public final id3<Bundle> c;
+import dagger.internal.Factory;
 
-    public ParserFactory(NoOpTag a, id3<Context> b, id3<Bundle> c) {
+import javax.inject.Provider;
+
+public final class ParserFactory implements Factory<Parser2> {
+    public final NoOpTag a;
+    public final Provider<Context> b;
+    public final Provider<Bundle> c;
+
+    public ParserFactory(NoOpTag a, Provider<Context> b, Provider<Bundle> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class PingFactory implements bd3<Ping> {
-    public final id3<Context> a;
-    public final id3<Executor> b, c;
+import javax.inject.Provider;
 
-    public PingFactory(id3<Context> a, id3<Executor> b, id3<Executor> c) {
+public final class PingFactory implements Factory<Ping> {
+    public final Provider<Context> a;
+    public final Provider<Executor> b, c;
+
+    public PingFactory(Provider<Context> a, Provider<Executor> b, Provider<Executor> c) {
         this.a = a;
         this.b = b;
         this.c = c;

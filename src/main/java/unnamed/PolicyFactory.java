@@ -1,7 +1,9 @@
 package unnamed;
 
-public record PolicyFactory(SessionNetworkModule module, InstanceProvider<SessionService> service)
-        implements InstanceProvider<Policy> {
+import javax.inject.Provider;
+
+public record PolicyFactory(SessionNetworkModule module, Provider<SessionService> service)
+        implements Provider<Policy> {
     @Override
     public Policy get() {
         return new Policy(module, service.get());

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class PollerFactory implements bd3<Poller> {
-    public final id3<Executor> a;
-    public final id3<Bundle> b;
+import javax.inject.Provider;
 
-    public PollerFactory(id3<Executor> a, id3<Bundle> b) {
+public final class PollerFactory implements Factory<Poller> {
+    public final Provider<Executor> a;
+    public final Provider<Bundle> b;
+
+    public PollerFactory(Provider<Executor> a, Provider<Bundle> b) {
         this.a = a;
         this.b = b;
     }

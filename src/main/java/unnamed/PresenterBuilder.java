@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import javax.inject.Provider;
+
 public final class PresenterBuilder {
     public static Provider<RenderPresenter> create(Provider<ViewTransition> transition, Provider<Context> context,
             Provider<?> modules, Provider<View> overlay, Provider<?> extra) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 
+import javax.inject.Provider;
+
 public record PresenterFactory(Provider<TaskEmitter> taskEmitter, Provider<ObserverEmitter> observerEmitter,
         Provider<RequestEmitter> requestEmitter, Provider<JobEmitter> jobEmitter,
         Provider<AuthEmitter> authEmitter, Provider<ViewConfiguration> interaction,

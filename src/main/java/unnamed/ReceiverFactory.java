@@ -1,9 +1,11 @@
 package unnamed;
 
-public record ReceiverFactory(InstanceProvider<DialogPage> page, InstanceProvider<Collector> collector,
-        InstanceProvider<Object> tracking, InstanceProvider<Source> source, InstanceProvider<Object> sessionData,
-        InstanceProvider<HttpClient> client, InstanceProvider<CacheStore> store)
-        implements InstanceProvider<Receiver> {
+import javax.inject.Provider;
+
+public record ReceiverFactory(Provider<DialogPage> page, Provider<Collector> collector,
+        Provider<Object> tracking, Provider<Source> source, Provider<Object> sessionData,
+        Provider<HttpClient> client, Provider<CacheStore> store)
+        implements Provider<Receiver> {
     @Override
     public Receiver get() {
         return new Receiver(page.get(), collector.get(), tracking.get(), source.get(), sessionData.get(),

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public abstract class RegistrationFactory<T> implements Provider<Registration<T>> {
     public final Provider<? extends T> listenerProvider;
     public final Provider<Executor> executorProvider;

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public abstract class RegistrationSetFactory<T> implements Provider<Set<Registration<T>>> {
     public final Provider<Registration<T>> registration;
 

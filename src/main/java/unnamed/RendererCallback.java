@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface RendererCallback extends id3<RendererCallback> {
+import javax.inject.Provider;
+
+public interface RendererCallback extends Provider<RendererCallback> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class RendererComponent {
     public final Factory factory = (cacheModule, networkHelper) ->
             new Graph(Providers.provider(() -> new RenderResult(cacheModule, networkHelper)));

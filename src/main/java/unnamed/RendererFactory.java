@@ -8,6 +8,8 @@ import android.view.View;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 public record RendererFactory(Provider<Context> context, Provider<Executor> executor,
         Provider<ScheduledExecutorService> scheduledExecutor, Provider<PageLoader> pageLoader,
         Provider<Config> config, Provider<Bundle> options, Provider<Page> page, Provider<View> view,

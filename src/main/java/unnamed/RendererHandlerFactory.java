@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RendererHandlerFactory implements bd3<SignalsHandler> {
+import dagger.internal.Factory;
+
+public final class RendererHandlerFactory implements Factory<SignalsHandler> {
     public static final RendererHandlerFactory INSTANCE = new RendererHandlerFactory();
 
     public SignalsHandler get() {

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class RendererHolderFactory implements bd3<RendererHolder> {
-    public final id3<RendererSource> a;
-    public final id3<Set<RendererCallback>> b;
-    public final id3<Bundle> c;
+import javax.inject.Provider;
 
-    public RendererHolderFactory(id3<RendererSource> a, id3<Set<RendererCallback>> b, id3<Bundle> c) {
+public final class RendererHolderFactory implements Factory<RendererHolder> {
+    public final Provider<RendererSource> a;
+    public final Provider<Set<RendererCallback>> b;
+    public final Provider<Bundle> c;
+
+    public RendererHolderFactory(Provider<RendererSource> a, Provider<Set<RendererCallback>> b, Provider<Bundle> c) {
         this.a = a;
         this.b = b;
         this.c = c;

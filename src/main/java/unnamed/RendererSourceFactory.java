@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class RendererSourceFactory implements bd3<RendererSource> {
-    public final id3<Bundle> a;
+import dagger.internal.Factory;
 
-    public RendererSourceFactory(id3<Bundle> a) {
+import javax.inject.Provider;
+
+public final class RendererSourceFactory implements Factory<RendererSource> {
+    public final Provider<Bundle> a;
+
+    public RendererSourceFactory(Provider<Bundle> a) {
         this.a = a;
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record ReportFilterFactory(InstanceProvider<Set<ListenerEntry<ReportListener>>> listeners)
-        implements InstanceProvider<ReportFilter> {
+import javax.inject.Provider;
+
+public record ReportFilterFactory(Provider<Set<ListenerEntry<ReportListener>>> listeners)
+        implements Provider<ReportFilter> {
     @Override
     public ReportFilter get() {
         return new ReportFilter(listeners.get());

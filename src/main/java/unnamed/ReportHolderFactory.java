@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record ReportHolderFactory(InstanceProvider<Set<ListenerEntry<ReportObserver>>> observers,
-        InstanceProvider<HttpClient> client) implements InstanceProvider<ReportHolder> {
+import javax.inject.Provider;
+
+public record ReportHolderFactory(Provider<Set<ListenerEntry<ReportObserver>>> observers,
+        Provider<HttpClient> client) implements Provider<ReportHolder> {
     @Override
     public ReportHolder get() {
         return new ReportHolder(observers.get(), client.get());

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReporterFactory2 implements bd3<Reporter> {
+import dagger.internal.Factory;
+
+public final class ReporterFactory2 implements Factory<Reporter> {
     public final NoOpTag a;
 
     public ReporterFactory2(NoOpTag a) {

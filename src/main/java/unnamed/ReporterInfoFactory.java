@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ReporterInfoFactory implements bd3<ReporterInfo> {
-    public final id3<Bundle> a, b;
+import dagger.internal.Factory;
 
-    public ReporterInfoFactory(id3<Bundle> a, id3<Bundle> b) {
+import javax.inject.Provider;
+
+public final class ReporterInfoFactory implements Factory<ReporterInfo> {
+    public final Provider<Bundle> a, b;
+
+    public ReporterInfoFactory(Provider<Bundle> a, Provider<Bundle> b) {
         this.a = a;
         this.b = b;
     }

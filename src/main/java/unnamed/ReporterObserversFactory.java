@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 public final class ReporterObserversFactory extends RegistrationSetFactory<Observer> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class RepositoryBuilder {
     public static Provider<LoaderConfig> create(Provider<RenderConfig> config, Provider<RenderLoader> loader,
             Provider<Executor> executor, Provider<CacheState> cacheState, Provider<?> timeout) {

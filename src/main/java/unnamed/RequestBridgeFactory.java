@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public record RequestBridgeFactory(Provider<RequestEmitter> requestEmitter)
         implements Provider<RequestBridge> {
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class RequestFactoryFactory implements bd3<AdRequestConfig> {
-    public final id3<ConfigHolder> b;
+import dagger.internal.Factory;
 
-    public RequestFactoryFactory(RequestModule a, id3<ConfigHolder> b) {
+import javax.inject.Provider;
+
+public final class RequestFactoryFactory implements Factory<AdRequestConfig> {
+    public final Provider<ConfigHolder> b;
+
+    public RequestFactoryFactory(RequestModule a, Provider<ConfigHolder> b) {
         this.b = b;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class ResourceBuilder {
     public static Provider<ResourceHolder> create(Provider<Context> context, Provider<?> resource,
             Provider<?> resourceSignals, Provider<ConfigSource> configSource, Provider<Scheduler> scheduler,

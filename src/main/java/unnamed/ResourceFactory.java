@@ -2,15 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ResourceFactory implements bd3<Resource> {
-    public final id3<Executor> a;
-    public final id3<Context> b;
-    public final id3<Set<String>> c;
+import javax.inject.Provider;
 
-    public ResourceFactory(id3<Executor> a, id3<Context> b, id3<Set<String>> c) {
+public final class ResourceFactory implements Factory<Resource> {
+    public final Provider<Executor> a;
+    public final Provider<Context> b;
+    public final Provider<Set<String>> c;
+
+    public ResourceFactory(Provider<Executor> a, Provider<Context> b, Provider<Set<String>> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 public final class ResponseBuilder implements Provider<Response> {

@@ -1,7 +1,9 @@
 package unnamed;
 
-public record ResponseParserFactory(SessionNetworkModule module, InstanceProvider<RequestFactory> requests)
-        implements InstanceProvider<ResponseParser> {
+import javax.inject.Provider;
+
+public record ResponseParserFactory(SessionNetworkModule module, Provider<RequestFactory> requests)
+        implements Provider<ResponseParser> {
     @Override
     public ResponseParser get() {
         return new ResponseParser(module, requests.get());

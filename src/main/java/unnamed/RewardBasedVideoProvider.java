@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RewardBasedVideoProvider implements ProviderFactory {
+import dagger.internal.Factory;
+
+public final class RewardBasedVideoProvider implements Factory {
     @Override
     public final Object get() {
         AdRequestInfo.AdFormat format = AdRequestInfo.AdFormat.REWARD_BASED_VIDEO_AD;

@@ -14,35 +14,37 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 /** The root of the graphs: built from a Context, each provider hands out a plain instance. */
 public final class RootComponent {
     // AppComponentImpl's root members
-    public final InstanceProvider<ApplicationInfo> appInfoProvider;
-    public final InstanceProvider<SharedPreferences> settingsStoreProvider;
-    public final InstanceProvider<Integer> versionInfoProvider = () -> Build.VERSION.SDK_INT;
-    public final InstanceProvider<Executor> executorProvider;
-    public final InstanceProvider<File> cacheStoreProvider;
-    public final InstanceProvider<ScheduledExecutorService> scheduledExecutorProvider =
+    public final Provider<ApplicationInfo> appInfoProvider;
+    public final Provider<SharedPreferences> settingsStoreProvider;
+    public final Provider<Integer> versionInfoProvider = () -> Build.VERSION.SDK_INT;
+    public final Provider<Executor> executorProvider;
+    public final Provider<File> cacheStoreProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider =
             CachingProviders.cache(Executors::newSingleThreadScheduledExecutor);
-    public final InstanceProvider<Long> timingProvider = SystemClock::elapsedRealtime;
-    public final InstanceProvider<Configuration> rendererConfigProvider;
-    public final InstanceProvider<Bundle> reporterOptionsProvider = Bundle::new;
-    public final InstanceProvider<Bundle> sessionOptionsProvider = Bundle::new;
-    public final InstanceProvider<Bundle> sessionStateProvider = Bundle::new;
-    public final InstanceProvider<Bundle> viewOptionsProvider = Bundle::new;
-    public final InstanceProvider<Bundle> storageOptionsProvider = Bundle::new;
-    public final InstanceProvider<Clock> clockProvider = Clock::new;
+    public final Provider<Long> timingProvider = SystemClock::elapsedRealtime;
+    public final Provider<Configuration> rendererConfigProvider;
+    public final Provider<Bundle> reporterOptionsProvider = Bundle::new;
+    public final Provider<Bundle> sessionOptionsProvider = Bundle::new;
+    public final Provider<Bundle> sessionStateProvider = Bundle::new;
+    public final Provider<Bundle> viewOptionsProvider = Bundle::new;
+    public final Provider<Bundle> storageOptionsProvider = Bundle::new;
+    public final Provider<Clock> clockProvider = Clock::new;
 
     // SessionComponent's root members
-    public final InstanceProvider<Object> configSourceProvider = Object::new;
-    public final InstanceProvider<Object> environmentProvider = Object::new;
-    public final InstanceProvider<Object> diagnosticsProvider = Object::new;
-    public final InstanceProvider<Object> connectivityProvider = Object::new;
-    public final InstanceProvider<Object> transportProvider = Object::new;
-    public final InstanceProvider<Object> serviceRegistryProvider = Object::new;
-    public final InstanceProvider<Object> overlaySettingsProvider = Object::new;
-    public final InstanceProvider<Object> timerConfigProvider = Object::new;
-    public final InstanceProvider<Object> timerOptionsProvider = Object::new;
+    public final Provider<Object> configSourceProvider = Object::new;
+    public final Provider<Object> environmentProvider = Object::new;
+    public final Provider<Object> diagnosticsProvider = Object::new;
+    public final Provider<Object> connectivityProvider = Object::new;
+    public final Provider<Object> transportProvider = Object::new;
+    public final Provider<Object> serviceRegistryProvider = Object::new;
+    public final Provider<Object> overlaySettingsProvider = Object::new;
+    public final Provider<Object> timerConfigProvider = Object::new;
+    public final Provider<Object> timerOptionsProvider = Object::new;
 
     public RootComponent(Context context) {
         // AppComponentImpl's root bindings

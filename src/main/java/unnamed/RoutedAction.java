@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public record RoutedAction(Context context, Scheduler scheduler, SessionRouter router,
-        InstanceProvider<ActionBridge> bridge) {
+        Provider<ActionBridge> bridge) {
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class RouterFactory implements bd3<Router> {
-    public final NoOpTag a;
-    public final id3<AdRequestClock> b;
-    public final id3<Bundle> c;
+import dagger.internal.Factory;
 
-    public RouterFactory(NoOpTag a, id3<AdRequestClock> b, id3<Bundle> c) {
+import javax.inject.Provider;
+
+public final class RouterFactory implements Factory<Router> {
+    public final NoOpTag a;
+    public final Provider<AdRequestClock> b;
+    public final Provider<Bundle> c;
+
+    public RouterFactory(NoOpTag a, Provider<AdRequestClock> b, Provider<Bundle> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SchedulerFactory implements bd3<Scheduler> {
-    public final NoOpTag a;
-    public final id3<Executor> b;
-    public final id3<Set<Sink<Event>>> c;
+import javax.inject.Provider;
 
-    public SchedulerFactory(NoOpTag a, id3<Executor> b, id3<Set<Sink<Event>>> c) {
+public final class SchedulerFactory implements Factory<Scheduler> {
+    public final NoOpTag a;
+    public final Provider<Executor> b;
+    public final Provider<Set<Sink<Event>>> c;
+
+    public SchedulerFactory(NoOpTag a, Provider<Executor> b, Provider<Set<Sink<Event>>> c) {
         this.a = a;
         this.b = b;
         this.c = c;

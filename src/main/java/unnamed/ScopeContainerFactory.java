@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import javax.inject.Provider;
+
 public record ScopeContainerFactory(ScopeModule scopeModule) implements Provider<View> {
     @Override
     public View get() {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import javax.inject.Provider;
+
 public record ScopeJobFactory(Provider<Context> context, Provider<Integer> versionInfo,
         Provider<Config> config, Provider<Bundle> options) implements Provider<Registration<Job>> {
     public static ScopeJobFactory create(ScopeModule a, Provider<Context> b, Provider<Integer> c,

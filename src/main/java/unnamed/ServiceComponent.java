@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 /**
@@ -28,83 +30,83 @@ public final class ServiceComponent extends b81 {
     public final uc1 statusReporter;
 
     public final pe1 timeSource;
-    public id3<Scheduler> lo2Provider;
-    public id3 xd1Provider;
-    public id3<sk1<nf1>> id1Provider;
-    public id3<gj0> q71Provider;
-    public id3<JSONObject> z71Provider;
-    public id3<un3> s71Provider;
-    public id3<j71> i71Provider;
-    public id3<c71> p71Provider;
-    public id3<l71> m71Provider;
-    public id3<Set<sk1<nf1>>> u71Provider;
-    public id3<Set<sk1<nf1>>> nf1SetProvider;
-    public id3<rf1> rfProvider;
-    public id3<lh1> lh1Provider;
-    public id3<sk1<we1>> yc1Provider;
-    public id3<xo2> wb1Provider;
-    public id3<mo2> mo2Provider;
-    public id3<hp2> jp2Provider;
-    public id3<View> viewProvider;
-    public id3<y61> d71Provider;
-    public id3<sk1<we1>> rc1Provider;
-    public id3<Set<sk1<we1>>> we1SetProvider;
-    public id3<xf1> xfProvider;
-    public id3<ax1> zw1Provider;
-    public id3<sk1<fs3>> gd1Provider;
-    public id3<sk1<fs3>> zc1Provider;
-    public id3<sk1<fs3>> oc1Provider;
-    public id3<Set<sk1<fs3>>> fs3SetProvider;
-    public id3<re1> reProvider;
-    public id3<sk1<of1>> jd1Provider;
-    public id3<sk1<of1>> dd1Provider;
-    public id3<sk1<bh1>> ed1Provider;
-    public id3<Set<sk1<bh1>>> bh1SetProvider;
-    public id3<wg1> yg1Provider;
-    public id3<sk1<of1>> xb1Provider;
-    public id3<sk1<of1>> tc1Provider;
-    public id3<Set<sk1<of1>>> o71Provider;
-    public id3<Set<sk1<of1>>> of1SetProvider;
-    public id3<jf1> jfProvider;
-    public id3<al1> dl1Provider;
-    public id3<sk1<bl1>> pc1Provider;
-    public id3<Set<sk1<bl1>>> bl1SetProvider;
-    public id3<wk1> yk1Provider;
-    public id3<sk1<rg1>> cd1Provider;
-    public id3<sk1<rg1>> ac1Provider;
-    public id3<Set<sk1<rg1>>> rg1SetProvider;
-    public id3<lg1> ng1Provider;
-    public id3<sa1> va1Provider;
-    public id3<Set<sk1<hg1>>> c81Provider;
-    public id3<sk1<hg1>> ld1Provider;
-    public id3<sk1<hg1>> sc1Provider;
-    public id3<Set<sk1<hg1>>> hg1SetProvider;
-    public id3<gg1> ggProvider;
-    public id3<vb1> yb1Provider;
-    public id3<sk1<ax>> fd1Provider;
-    public id3<Set<sk1<ax>>> axSetProvider;
-    public id3<qg1> qgProvider;
-    public id3<Set<sk1<mv.a>>> mvSetProvider;
-    public id3<jl1> jlProvider;
-    public id3<sk1<qi1>> hd1Provider;
-    public id3<Set<sk1<qi1>>> qi1SetProvider;
-    public id3<ji1> jiProvider;
-    public id3<sk1<kf1>> ad1Provider;
-    public id3<sk1<kf1>> qc1Provider;
-    public id3<Set<sk1<kf1>>> kf1SetProvider;
-    public id3<df1> if1Provider;
-    public id3<sk1<af1>> bd1Provider;
-    public id3<Set<sk1<af1>>> af1SetProvider;
-    public id3<ze1> zeProvider;
-    public id3<Set<sk1<ao3>>> f81Provider;
-    public id3<Set<sk1<ao3>>> t71Provider;
-    public id3<Set<sk1<ao3>>> ao3SetProvider;
-    public id3<vk1> xk1Provider;
-    public id3<yr0> se1Provider;
-    public id3<lx> xc1Provider;
-    public id3<Set<sk1<ki1>>> ki1SetProvider;
-    public id3<fi1> hi1Provider;
-    public id3<nu1> nuProvider;
+    public Provider<Scheduler> lo2Provider;
+    public Provider xd1Provider;
+    public Provider<sk1<nf1>> id1Provider;
+    public Provider<gj0> q71Provider;
+    public Provider<JSONObject> z71Provider;
+    public Provider<un3> s71Provider;
+    public Provider<j71> i71Provider;
+    public Provider<c71> p71Provider;
+    public Provider<l71> m71Provider;
+    public Provider<Set<sk1<nf1>>> u71Provider;
+    public Provider<Set<sk1<nf1>>> nf1SetProvider;
+    public Provider<rf1> rfProvider;
+    public Provider<lh1> lh1Provider;
+    public Provider<sk1<we1>> yc1Provider;
+    public Provider<xo2> wb1Provider;
+    public Provider<mo2> mo2Provider;
+    public Provider<hp2> jp2Provider;
+    public Provider<View> viewProvider;
+    public Provider<y61> d71Provider;
+    public Provider<sk1<we1>> rc1Provider;
+    public Provider<Set<sk1<we1>>> we1SetProvider;
+    public Provider<xf1> xfProvider;
+    public Provider<ax1> zw1Provider;
+    public Provider<sk1<fs3>> gd1Provider;
+    public Provider<sk1<fs3>> zc1Provider;
+    public Provider<sk1<fs3>> oc1Provider;
+    public Provider<Set<sk1<fs3>>> fs3SetProvider;
+    public Provider<re1> reProvider;
+    public Provider<sk1<of1>> jd1Provider;
+    public Provider<sk1<of1>> dd1Provider;
+    public Provider<sk1<bh1>> ed1Provider;
+    public Provider<Set<sk1<bh1>>> bh1SetProvider;
+    public Provider<wg1> yg1Provider;
+    public Provider<sk1<of1>> xb1Provider;
+    public Provider<sk1<of1>> tc1Provider;
+    public Provider<Set<sk1<of1>>> o71Provider;
+    public Provider<Set<sk1<of1>>> of1SetProvider;
+    public Provider<jf1> jfProvider;
+    public Provider<al1> dl1Provider;
+    public Provider<sk1<bl1>> pc1Provider;
+    public Provider<Set<sk1<bl1>>> bl1SetProvider;
+    public Provider<wk1> yk1Provider;
+    public Provider<sk1<rg1>> cd1Provider;
+    public Provider<sk1<rg1>> ac1Provider;
+    public Provider<Set<sk1<rg1>>> rg1SetProvider;
+    public Provider<lg1> ng1Provider;
+    public Provider<sa1> va1Provider;
+    public Provider<Set<sk1<hg1>>> c81Provider;
+    public Provider<sk1<hg1>> ld1Provider;
+    public Provider<sk1<hg1>> sc1Provider;
+    public Provider<Set<sk1<hg1>>> hg1SetProvider;
+    public Provider<gg1> ggProvider;
+    public Provider<vb1> yb1Provider;
+    public Provider<sk1<ax>> fd1Provider;
+    public Provider<Set<sk1<ax>>> axSetProvider;
+    public Provider<qg1> qgProvider;
+    public Provider<Set<sk1<mv.a>>> mvSetProvider;
+    public Provider<jl1> jlProvider;
+    public Provider<sk1<qi1>> hd1Provider;
+    public Provider<Set<sk1<qi1>>> qi1SetProvider;
+    public Provider<ji1> jiProvider;
+    public Provider<sk1<kf1>> ad1Provider;
+    public Provider<sk1<kf1>> qc1Provider;
+    public Provider<Set<sk1<kf1>>> kf1SetProvider;
+    public Provider<df1> if1Provider;
+    public Provider<sk1<af1>> bd1Provider;
+    public Provider<Set<sk1<af1>>> af1SetProvider;
+    public Provider<ze1> zeProvider;
+    public Provider<Set<sk1<ao3>>> f81Provider;
+    public Provider<Set<sk1<ao3>>> t71Provider;
+    public Provider<Set<sk1<ao3>>> ao3SetProvider;
+    public Provider<vk1> xk1Provider;
+    public Provider<yr0> se1Provider;
+    public Provider<lx> xc1Provider;
+    public Provider<Set<sk1<ki1>>> ki1SetProvider;
+    public Provider<fi1> hi1Provider;
+    public Provider<nu1> nuProvider;
 
     /**
      * Order matters in this constructor. Each provider is handed the current value of the fields
@@ -129,10 +131,10 @@ public final class ServiceComponent extends b81 {
         this.s71Provider = yc3.a(new s71(this.lo2Provider, this.parentComponent.a.i,
                 this.z71Provider, j81.a));
         this.i71Provider = yc3.a(new i71(this.parentComponent.c, this.s71Provider));
-        this.p71Provider = yc3.a(new p71(this.s71Provider, this.q71Provider, (id3) sr2.a));
+        this.p71Provider = yc3.a(new p71(this.s71Provider, this.q71Provider, (Provider) sr2.a));
         this.m71Provider = yc3.a(m71.a(this.q71Provider, this.i71Provider,
                 this.parentComponent.a.a_5, this.p71Provider, this.parentComponent.a.e));
-        this.u71Provider = yc3.a(new u71(this.m71Provider, (id3) ur2.a, this.z71Provider));
+        this.u71Provider = yc3.a(new u71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
 
         // In each fd3.a(x, y) builder, x must equal the number of adds to list a and y the number
         // of adds to list b. Here that is 1 and 3. Change the counts together with the adds.
@@ -152,11 +154,11 @@ public final class ServiceComponent extends b81 {
         this.jp2Provider = yc3.a(new jp2(this.parentComponent.a.B, w41.a(this.parentComponent),
                 this.lo2Provider, this.mo2Provider));
         this.viewProvider = new d81(this.moduleHolder);
-        this.d71Provider = yc3.a(d71.a(this.parentComponent.c, (id3) ur2.a,
+        this.d71Provider = yc3.a(d71.a(this.parentComponent.c, (Provider) ur2.a,
                 this.parentComponent.a.c, this.wb1Provider, this.lo2Provider,
                 this.parentComponent.U0, this.jp2Provider, this.viewProvider,
                 this.parentComponent.a.w, this.parentComponent.X0, this.parentComponent.a.W));
-        this.rc1Provider = new rc1(this.d71Provider, (id3) ur2.a);
+        this.rc1Provider = new rc1(this.d71Provider, (Provider) ur2.a);
 
         // Three single elements (l1, yc1, rc1) and two set providers (m1, n1).
         gd3 we1Builder = fd3.a(3, 2);
@@ -170,9 +172,9 @@ public final class ServiceComponent extends b81 {
         this.zw1Provider = yc3.a(zw1.a(this.parentComponent.c, this.parentComponent.a.R,
                 this.parentComponent.a.S, this.wb1Provider, this.lo2Provider,
                 this.parentComponent.a.B));
-        this.gd1Provider = yc3.a(new gd1(this.zw1Provider, (id3) ur2.a));
+        this.gd1Provider = yc3.a(new gd1(this.zw1Provider, (Provider) ur2.a));
         this.zc1Provider = yc3.a(new zc1(this.lh1Provider, this.parentComponent.a.a_5));
-        this.oc1Provider = new oc1(this.d71Provider, (id3) ur2.a);
+        this.oc1Provider = new oc1(this.d71Provider, (Provider) ur2.a);
 
         // Five single elements and two set providers. gd1, zc1 and oc1 need zw1, lh1 and d71, so
         // these must be assigned before this point.
@@ -186,7 +188,7 @@ public final class ServiceComponent extends b81 {
         fs3Builder.a.add(this.oc1Provider);
         this.fs3SetProvider = fs3Builder.a();
         this.reProvider = yc3.a(new te1(this.fs3SetProvider));
-        this.jd1Provider = yc3.a(new jd1(this.zw1Provider, (id3) ur2.a));
+        this.jd1Provider = yc3.a(new jd1(this.zw1Provider, (Provider) ur2.a));
         this.dd1Provider = yc3.a(new dd1(this.lh1Provider, this.parentComponent.a.a_5));
         this.ed1Provider = yc3.a(new ed1(this.lh1Provider, this.parentComponent.a.a_5));
 
@@ -195,9 +197,9 @@ public final class ServiceComponent extends b81 {
         bh1Builder.a.add(this.ed1Provider);
         this.bh1SetProvider = bh1Builder.a();
         this.yg1Provider = yc3.a(new yg1(this.bh1SetProvider, this.lo2Provider));
-        this.xb1Provider = new xb1(this.yg1Provider, (id3) ur2.a);
-        this.tc1Provider = new tc1(this.d71Provider, (id3) ur2.a);
-        this.o71Provider = yc3.a(new o71(this.m71Provider, (id3) ur2.a, this.z71Provider));
+        this.xb1Provider = new xb1(this.yg1Provider, (Provider) ur2.a);
+        this.tc1Provider = new tc1(this.d71Provider, (Provider) ur2.a);
+        this.o71Provider = yc3.a(new o71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
 
         // Six single elements (s1, t1, jd1, dd1, xb1, tc1) and three set providers (u1, v1, o71).
         gd3 of1Builder = fd3.a(6, 3);
@@ -213,7 +215,7 @@ public final class ServiceComponent extends b81 {
         this.of1SetProvider = of1Builder.a();
         this.jfProvider = yc3.a(new lf1(this.of1SetProvider));
         this.dl1Provider = yc3.a(new dl1(this.lo2Provider, w41.a(this.parentComponent)));
-        this.pc1Provider = new pc1(this.dl1Provider, (id3) ur2.a);
+        this.pc1Provider = new pc1(this.dl1Provider, (Provider) ur2.a);
 
         gd3 bl1Builder = fd3.a(1, 1);
         bl1Builder.b.add(this.parentComponent.x1);
@@ -221,7 +223,7 @@ public final class ServiceComponent extends b81 {
         this.bl1SetProvider = bl1Builder.a();
         this.yk1Provider = yc3.a(new yk1(this.bl1SetProvider));
         this.cd1Provider = yc3.a(new cd1(this.lh1Provider, this.parentComponent.a.a_5));
-        this.ac1Provider = new ac1(this.yg1Provider, (id3) ur2.a);
+        this.ac1Provider = new ac1(this.yg1Provider, (Provider) ur2.a);
 
         gd3 rg1Builder = fd3.a(2, 1);
         rg1Builder.b.add(this.parentComponent.F1);
@@ -234,7 +236,7 @@ public final class ServiceComponent extends b81 {
         this.va1Provider = yc3.a(new va1(this.lo2Provider, this.jfProvider, this.ng1Provider));
         this.c81Provider = new c81(this.moduleHolder, this.va1Provider);
         this.ld1Provider = yc3.a(new ld1(this.requestTracker, this.xd1Provider));
-        this.sc1Provider = new sc1(this.d71Provider, (id3) ur2.a);
+        this.sc1Provider = new sc1(this.d71Provider, (Provider) ur2.a);
 
         // Six single elements (y1, z1, A1, E1, ld1, sc1) and four set providers (B1, C1, D1, c81).
         gd3 hg1Builder = fd3.a(6, 4);
@@ -264,7 +266,7 @@ public final class ServiceComponent extends b81 {
         mvBuilder.b.add(this.parentComponent.L1);
         this.mvSetProvider = mvBuilder.a();
         this.jlProvider = yc3.a(new ql1(this.mvSetProvider));
-        this.hd1Provider = yc3.a(new hd1(this.zw1Provider, (id3) ur2.a));
+        this.hd1Provider = yc3.a(new hd1(this.zw1Provider, (Provider) ur2.a));
 
         // With zero set providers, this set holds only hd1Provider's element.
         gd3 qi1Builder = fd3.a(1, 0);
@@ -272,7 +274,7 @@ public final class ServiceComponent extends b81 {
         this.qi1SetProvider = qi1Builder.a();
         this.jiProvider = yc3.a(new ri1(this.qi1SetProvider));
         this.ad1Provider = yc3.a(new ad1(this.lh1Provider, this.parentComponent.a.a_5));
-        this.qc1Provider = new qc1(this.d71Provider, (id3) ur2.a);
+        this.qc1Provider = new qc1(this.d71Provider, (Provider) ur2.a);
 
         gd3 kf1Builder = fd3.a(2, 1);
         kf1Builder.b.add(this.parentComponent.M1);
@@ -280,15 +282,15 @@ public final class ServiceComponent extends b81 {
         kf1Builder.a.add(this.qc1Provider);
         this.kf1SetProvider = kf1Builder.a();
         this.if1Provider = new if1(this.kf1SetProvider);
-        this.bd1Provider = yc3.a(new bd1(this.zw1Provider, (id3) ur2.a));
+        this.bd1Provider = yc3.a(new bd1(this.zw1Provider, (Provider) ur2.a));
 
         gd3 af1Builder = fd3.a(1, 0);
         af1Builder.a.add(this.bd1Provider);
         this.af1SetProvider = af1Builder.a();
         // if1Provider is used directly here, not passed through yc3.a.
-        this.zeProvider = yc3.a(new hf1(this.if1Provider, this.af1SetProvider, (id3) ur2.a));
+        this.zeProvider = yc3.a(new hf1(this.if1Provider, this.af1SetProvider, (Provider) ur2.a));
         this.f81Provider = new f81(this.moduleHolder, this.va1Provider);
-        this.t71Provider = yc3.a(new t71(this.m71Provider, (id3) ur2.a, this.z71Provider));
+        this.t71Provider = yc3.a(new t71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
 
         // Only set providers are added: the parent's Q1, f81 and t71.
         gd3 ao3Builder = fd3.a(0, 3);

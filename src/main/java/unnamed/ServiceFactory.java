@@ -2,28 +2,32 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Holds providers rather than values. Each get() asks every provider again and builds a new
  * StickerManager, so nothing is shared between calls.
  */
-public final class ServiceFactory implements ProviderFactory {
-    public final ValueProvider<CoreService> coreProvider;
-    public final ValueProvider<SettingsStore> settingsProvider;
-    public final ValueProvider<String> appNameProvider;
-    public final ValueProvider<String> packageProvider;
-    public final ValueProvider<Context> contextProvider;
-    public final ValueProvider<ApiClient> apiProvider;
-    public final ValueProvider<StorageService> storageProvider;
-    public final ValueProvider<AnalyticsService> analyticsProvider;
+public final class ServiceFactory implements Factory {
+    public final Provider<CoreService> coreProvider;
+    public final Provider<SettingsStore> settingsProvider;
+    public final Provider<String> appNameProvider;
+    public final Provider<String> packageProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ApiClient> apiProvider;
+    public final Provider<StorageService> storageProvider;
+    public final Provider<AnalyticsService> analyticsProvider;
 
-    public ServiceFactory(ValueProvider<CoreService> coreProvider,
-                          ValueProvider<SettingsStore> settingsProvider,
-                          ValueProvider<String> appNameProvider,
-                          ValueProvider<String> packageProvider,
-                          ValueProvider<Context> contextProvider,
-                          ValueProvider<ApiClient> apiProvider,
-                          ValueProvider<StorageService> storageProvider,
-                          ValueProvider<AnalyticsService> analyticsProvider) {
+    public ServiceFactory(Provider<CoreService> coreProvider,
+                          Provider<SettingsStore> settingsProvider,
+                          Provider<String> appNameProvider,
+                          Provider<String> packageProvider,
+                          Provider<Context> contextProvider,
+                          Provider<ApiClient> apiProvider,
+                          Provider<StorageService> storageProvider,
+                          Provider<AnalyticsService> analyticsProvider) {
         this.coreProvider = coreProvider;
         this.settingsProvider = settingsProvider;
         this.appNameProvider = appNameProvider;
@@ -56,14 +60,14 @@ public final class ServiceFactory implements ProviderFactory {
      * Static creator taking the same parameters in the same order as the constructor. It adds no
      * caching or checks.
      */
-    public static ServiceFactory create(ValueProvider<CoreService> coreProvider,
-                                        ValueProvider<SettingsStore> settingsProvider,
-                                        ValueProvider<String> appNameProvider,
-                                        ValueProvider<String> packageProvider,
-                                        ValueProvider<Context> contextProvider,
-                                        ValueProvider<ApiClient> apiProvider,
-                                        ValueProvider<StorageService> storageProvider,
-                                        ValueProvider<AnalyticsService> analyticsProvider) {
+    public static ServiceFactory create(Provider<CoreService> coreProvider,
+                                        Provider<SettingsStore> settingsProvider,
+                                        Provider<String> appNameProvider,
+                                        Provider<String> packageProvider,
+                                        Provider<Context> contextProvider,
+                                        Provider<ApiClient> apiProvider,
+                                        Provider<StorageService> storageProvider,
+                                        Provider<AnalyticsService> analyticsProvider) {
         return new ServiceFactory(
                 coreProvider,
                 settingsProvider,

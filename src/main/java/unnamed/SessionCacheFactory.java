@@ -1,6 +1,8 @@
 package unnamed;
 
-public record SessionCacheFactory(CacheModule module) implements InstanceProvider<Cache> {
+import javax.inject.Provider;
+
+public record SessionCacheFactory(CacheModule module) implements Provider<Cache> {
     @Override
     public Cache get() {
         return new Cache(module);

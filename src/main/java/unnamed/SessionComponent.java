@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
 /**
@@ -18,122 +20,122 @@ public final class SessionComponent extends BaseSessionComponent {
     public final EventModule eventBus = new EventModule();
 
     /* provider and factory entries */
-    public InstanceProvider<SessionSettings> configProvider;
-    public InstanceProvider<HttpClient> httpClientProvider;
-    public InstanceProvider<JSONObject> jsonProvider;
-    public InstanceProvider<RequestFactory> requestFactoryProvider;
-    public InstanceProvider<ResponseParser> responseParserProvider;
-    public InstanceProvider<JSONObject> settingsJsonProvider;
-    public InstanceProvider<DeviceInfo> deviceInfoProvider;
-    public InstanceProvider<UserAgent> userAgentProvider;
-    public InstanceProvider<SessionInfo> sessionProvider;
-    public InstanceProvider<AuthManager> authProvider;
-    public InstanceProvider<Set<ListenerEntry<SessionAdapterListener>>> adapterSetProvider;
-    public InstanceProvider contextProvider;
-    public InstanceProvider<ListenerEntry<SessionAdapterListener>> adapterProvider;
+    public Provider<SessionSettings> configProvider;
+    public Provider<HttpClient> httpClientProvider;
+    public Provider<JSONObject> jsonProvider;
+    public Provider<RequestFactory> requestFactoryProvider;
+    public Provider<ResponseParser> responseParserProvider;
+    public Provider<JSONObject> settingsJsonProvider;
+    public Provider<DeviceInfo> deviceInfoProvider;
+    public Provider<UserAgent> userAgentProvider;
+    public Provider<SessionInfo> sessionProvider;
+    public Provider<AuthManager> authProvider;
+    public Provider<Set<ListenerEntry<SessionAdapterListener>>> adapterSetProvider;
+    public Provider contextProvider;
+    public Provider<ListenerEntry<SessionAdapterListener>> adapterProvider;
     /**
      * Merges the parent's two adapter-listener sets, adapterSetProvider, and the single
      * adapterProvider entry.
      */
-    public InstanceProvider<Set<ListenerEntry<SessionAdapterListener>>> combinedAdapterSetProvider;
-    public InstanceProvider<SessionRenderer> resultProvider;
-    public InstanceProvider<EventHandler> handlerProvider;
-    public InstanceProvider<ListenerEntry<CallbackListener>> callbackProvider;
-    public InstanceProvider<Cache> cacheProvider;
-    public InstanceProvider<CacheStore> cacheStoreProvider;
-    public InstanceProvider<SessionApiClient> clientProvider;
-    public InstanceProvider<View> viewProvider;
-    public InstanceProvider<Overlay> overlayProvider;
-    public InstanceProvider<ListenerEntry<CallbackListener>> listenerProvider;
-    public InstanceProvider<Set<ListenerEntry<CallbackListener>>> listenerSetProvider;
-    public InstanceProvider<Collector> collectorProvider;
-    public InstanceProvider<SessionTimer> timerProvider;
-    public InstanceProvider<ListenerEntry<EventListener>> eventProviderA;
-    public InstanceProvider<ListenerEntry<EventListener>> eventProviderB;
-    public InstanceProvider<ListenerEntry<EventListener>> eventProviderC;
-    public InstanceProvider<Set<ListenerEntry<EventListener>>> eventSetProvider;
-    public InstanceProvider<DialogPage> pageProvider;
-    public InstanceProvider<Set<ListenerEntry<ReportListener>>> reportSetProvider;
-    public InstanceProvider<ListenerEntry<ReportListener>> reportProviderA;
-    public InstanceProvider<ListenerEntry<ReportListener>> reportProviderB;
-    public InstanceProvider<ListenerEntry<ReportObserver>> reportProviderC;
-    public InstanceProvider<LazyValue> lazyProvider;
-    public InstanceProvider<ListenerEntry<ReportObserver>> reportProviderD;
-    public InstanceProvider<Set<ListenerEntry<ReportObserver>>> reportSetB;
-    public InstanceProvider<ReportHolder> reportHolder;
-    public InstanceProvider<ListenerEntry<ReportListener>> reportProviderE;
-    public InstanceProvider<ListenerEntry<ReportListener>> reportProviderF;
-    public InstanceProvider<Scheduler> schedulerProvider;
-    public InstanceProvider<SessionLoader> loaderProvider;
-    public InstanceProvider<ListenerEntry<ReportListener>> reportRouter;
-    public InstanceProvider<Set<ListenerEntry<ReportListener>>> reportSetC;
-    public InstanceProvider<ReportFilter> filterProvider;
-    public InstanceProvider<MessageDispatcher> dispatcherProvider;
-    public InstanceProvider<ListenerEntry<MessageListener>> messageProvider;
-    public InstanceProvider<Set<ListenerEntry<MessageListener>>> messageSetProvider;
-    public InstanceProvider<SessionPoller> pollerProvider;
-    public InstanceProvider<ListenerEntry<TrackerListener>> trackerProviderA;
-    public InstanceProvider<ListenerEntry<TrackerListener>> trackerProviderB;
-    public InstanceProvider<Set<ListenerEntry<TrackerListener>>> trackerSetProvider;
-    public InstanceProvider<SessionTracker> trackerHolder;
-    public InstanceProvider<SessionSink> sinkProvider;
-    public InstanceProvider<ListenerEntry<SourceListener>> sourceProviderA;
-    public InstanceProvider<Set<ListenerEntry<SourceListener>>> sourceSetProvider;
-    public InstanceProvider<Source> sourceHolder;
-    public InstanceProvider<Set<ListenerEntry<Observables.Callback>>> sourceSetB;
-    public InstanceProvider<SourceObserver> observerProvider;
-    public InstanceProvider<ListenerEntry<ObserverListener>> observerProviderA;
-    public InstanceProvider<Set<ListenerEntry<ObserverListener>>> observerSetProvider;
-    public InstanceProvider<ObserverHolder> observerHolder;
-    public InstanceProvider<ListenerEntry<HookListener>> hookProviderA;
-    public InstanceProvider<ListenerEntry<HookListener>> hookProviderB;
-    public InstanceProvider<Set<ListenerEntry<HookListener>>> hookSetProvider;
-    public InstanceProvider<HookHolder> hookHolder;
-    public InstanceProvider<ListenerEntry<StateListener>> hookProviderC;
-    public InstanceProvider<Set<ListenerEntry<StateListener>>> hookSetB;
-    public InstanceProvider<SessionState> stateProvider;
-    public InstanceProvider<String> stringProvider;
-    public InstanceProvider<SessionKey> keyProvider;
-    public InstanceProvider<SessionManager> managerProvider;
-    public InstanceProvider<Worker> workerProvider;
-    public InstanceProvider<SessionJob> taskProvider;
-    public InstanceProvider<Set<ListenerEntry<SessionTaskListener>>> taskSetProvider;
-    public InstanceProvider<Set<ListenerEntry<SessionTaskListener>>> taskSetB;
-    public InstanceProvider<SessionStore> storeProvider;
-    public InstanceProvider<SessionService> serviceProvider;
-    public InstanceProvider<Policy> policyProvider;
+    public Provider<Set<ListenerEntry<SessionAdapterListener>>> combinedAdapterSetProvider;
+    public Provider<SessionRenderer> resultProvider;
+    public Provider<EventHandler> handlerProvider;
+    public Provider<ListenerEntry<CallbackListener>> callbackProvider;
+    public Provider<Cache> cacheProvider;
+    public Provider<CacheStore> cacheStoreProvider;
+    public Provider<SessionApiClient> clientProvider;
+    public Provider<View> viewProvider;
+    public Provider<Overlay> overlayProvider;
+    public Provider<ListenerEntry<CallbackListener>> listenerProvider;
+    public Provider<Set<ListenerEntry<CallbackListener>>> listenerSetProvider;
+    public Provider<Collector> collectorProvider;
+    public Provider<SessionTimer> timerProvider;
+    public Provider<ListenerEntry<EventListener>> eventProviderA;
+    public Provider<ListenerEntry<EventListener>> eventProviderB;
+    public Provider<ListenerEntry<EventListener>> eventProviderC;
+    public Provider<Set<ListenerEntry<EventListener>>> eventSetProvider;
+    public Provider<DialogPage> pageProvider;
+    public Provider<Set<ListenerEntry<ReportListener>>> reportSetProvider;
+    public Provider<ListenerEntry<ReportListener>> reportProviderA;
+    public Provider<ListenerEntry<ReportListener>> reportProviderB;
+    public Provider<ListenerEntry<ReportObserver>> reportProviderC;
+    public Provider<LazyValue> lazyProvider;
+    public Provider<ListenerEntry<ReportObserver>> reportProviderD;
+    public Provider<Set<ListenerEntry<ReportObserver>>> reportSetB;
+    public Provider<ReportHolder> reportHolder;
+    public Provider<ListenerEntry<ReportListener>> reportProviderE;
+    public Provider<ListenerEntry<ReportListener>> reportProviderF;
+    public Provider<Scheduler> schedulerProvider;
+    public Provider<SessionLoader> loaderProvider;
+    public Provider<ListenerEntry<ReportListener>> reportRouter;
+    public Provider<Set<ListenerEntry<ReportListener>>> reportSetC;
+    public Provider<ReportFilter> filterProvider;
+    public Provider<MessageDispatcher> dispatcherProvider;
+    public Provider<ListenerEntry<MessageListener>> messageProvider;
+    public Provider<Set<ListenerEntry<MessageListener>>> messageSetProvider;
+    public Provider<SessionPoller> pollerProvider;
+    public Provider<ListenerEntry<TrackerListener>> trackerProviderA;
+    public Provider<ListenerEntry<TrackerListener>> trackerProviderB;
+    public Provider<Set<ListenerEntry<TrackerListener>>> trackerSetProvider;
+    public Provider<SessionTracker> trackerHolder;
+    public Provider<SessionSink> sinkProvider;
+    public Provider<ListenerEntry<SourceListener>> sourceProviderA;
+    public Provider<Set<ListenerEntry<SourceListener>>> sourceSetProvider;
+    public Provider<Source> sourceHolder;
+    public Provider<Set<ListenerEntry<Observables.Callback>>> sourceSetB;
+    public Provider<SourceObserver> observerProvider;
+    public Provider<ListenerEntry<ObserverListener>> observerProviderA;
+    public Provider<Set<ListenerEntry<ObserverListener>>> observerSetProvider;
+    public Provider<ObserverHolder> observerHolder;
+    public Provider<ListenerEntry<HookListener>> hookProviderA;
+    public Provider<ListenerEntry<HookListener>> hookProviderB;
+    public Provider<Set<ListenerEntry<HookListener>>> hookSetProvider;
+    public Provider<HookHolder> hookHolder;
+    public Provider<ListenerEntry<StateListener>> hookProviderC;
+    public Provider<Set<ListenerEntry<StateListener>>> hookSetB;
+    public Provider<SessionState> stateProvider;
+    public Provider<String> stringProvider;
+    public Provider<SessionKey> keyProvider;
+    public Provider<SessionManager> managerProvider;
+    public Provider<Worker> workerProvider;
+    public Provider<SessionJob> taskProvider;
+    public Provider<Set<ListenerEntry<SessionTaskListener>>> taskSetProvider;
+    public Provider<Set<ListenerEntry<SessionTaskListener>>> taskSetB;
+    public Provider<SessionStore> storeProvider;
+    public Provider<SessionService> serviceProvider;
+    public Provider<Policy> policyProvider;
     /**
      * Typed DeviceInfo like deviceInfoProvider, but built by GatewayFactory from the environment
      * alone.
      */
-    public InstanceProvider<DeviceInfo> gatewayProvider;
-    public InstanceProvider<SessionTask> sessionTaskProvider;
-    public InstanceProvider<Crypto> cryptoProvider;
-    public InstanceProvider<SessionSigner> signerProvider;
-    public InstanceProvider<Chain> chainProvider;
-    public InstanceProvider<ChainHolder> chainHolder;
-    public InstanceProvider<SessionRouter> routerProvider;
+    public Provider<DeviceInfo> gatewayProvider;
+    public Provider<SessionTask> sessionTaskProvider;
+    public Provider<Crypto> cryptoProvider;
+    public Provider<SessionSigner> signerProvider;
+    public Provider<Chain> chainProvider;
+    public Provider<ChainHolder> chainHolder;
+    public Provider<SessionRouter> routerProvider;
 
     /**
      * Deferred provider; its delegate is set after the actions that
      * depend on it have been created, which breaks the dependency cycle.
      */
-    public InstanceProvider<ActionBridge> bridgeProvider;
+    public Provider<ActionBridge> bridgeProvider;
 
     /**
      * Each of these five takes bridgeProvider, and the bridge factory takes all five back. The
      * deferred provider is what lets both sides be built.
      */
-    public InstanceProvider<NamedAction> actionA;
-    public InstanceProvider<NamedQuery> actionB;
-    public InstanceProvider<NamedCommand> actionC;
-    public InstanceProvider<BridgeAction> actionD;
-    public InstanceProvider<RoutedAction> actionE;
+    public Provider<NamedAction> actionA;
+    public Provider<NamedQuery> actionB;
+    public Provider<NamedCommand> actionC;
+    public Provider<BridgeAction> actionD;
+    public Provider<RoutedAction> actionE;
 
-    public InstanceProvider<DispatchHandler> dispatchProvider;
-    public InstanceProvider<Receiver> receiverProvider;
-    public InstanceProvider<SessionStore> monitorStoreProvider;
-    public InstanceProvider<SessionMonitor> monitorProvider;
+    public Provider<DispatchHandler> dispatchProvider;
+    public Provider<Receiver> receiverProvider;
+    public Provider<SessionStore> monitorStoreProvider;
+    public Provider<SessionMonitor> monitorProvider;
 
     /**
      * The whole provider graph is built before the constructor returns, so every getter below

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public record SessionContextFactory(InstanceProvider<Context> context, InstanceProvider<HttpClient> client,
-        InstanceProvider<Object> connectivity) implements InstanceProvider<SessionContext> {
+import javax.inject.Provider;
+
+public record SessionContextFactory(Provider<Context> context, Provider<HttpClient> client,
+        Provider<Object> connectivity) implements Provider<SessionContext> {
     @Override
     public SessionContext get() {
         return new SessionContext(context.get(), client.get(), connectivity.get());

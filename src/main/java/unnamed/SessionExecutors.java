@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class SessionExecutors {
-    public static final InstanceProvider<Executor> INSTANCE = WorkerExecutors.INSTANCE;
+    public static final Provider<Executor> INSTANCE = WorkerExecutors.INSTANCE;
 }

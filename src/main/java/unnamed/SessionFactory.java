@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.io.File;
 
+import javax.inject.Provider;
+
 public record SessionFactory(Provider<Context> context, Provider<Bundle> options, Provider<Bundle> state,
         Provider<PageLoader> pageLoader, Provider<Config> config, Provider<File> cacheStore)
         implements Provider<Session> {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public record SessionHttpClientFactory(CacheModule module) implements InstanceProvider<HttpClient> {
+import javax.inject.Provider;
+
+public record SessionHttpClientFactory(CacheModule module) implements Provider<HttpClient> {
     @Override
     public HttpClient get() {
         return new HttpClient(module);

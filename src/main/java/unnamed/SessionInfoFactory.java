@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record SessionInfoFactory(InstanceProvider<DeviceInfo> device, InstanceProvider<SessionSettings> settings,
-        InstanceProvider<Executor> executor) implements InstanceProvider<SessionInfo> {
+import javax.inject.Provider;
+
+public record SessionInfoFactory(Provider<DeviceInfo> device, Provider<SessionSettings> settings,
+        Provider<Executor> executor) implements Provider<SessionInfo> {
     @Override
     public SessionInfo get() {
         return new SessionInfo(device.get(), settings.get(), executor.get());

@@ -1,7 +1,9 @@
 package unnamed;
 
-public record SessionLoaderFactory(InstanceProvider<Scheduler> scheduler, InstanceProvider<ResponseParser> parser)
-        implements InstanceProvider<SessionLoader> {
+import javax.inject.Provider;
+
+public record SessionLoaderFactory(Provider<Scheduler> scheduler, Provider<ResponseParser> parser)
+        implements Provider<SessionLoader> {
     @Override
     public SessionLoader get() {
         return new SessionLoader(scheduler.get(), parser.get());

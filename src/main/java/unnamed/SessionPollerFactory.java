@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record SessionPollerFactory(InstanceProvider<Set<ListenerEntry<MessageListener>>> listeners)
-        implements InstanceProvider<SessionPoller> {
+import javax.inject.Provider;
+
+public record SessionPollerFactory(Provider<Set<ListenerEntry<MessageListener>>> listeners)
+        implements Provider<SessionPoller> {
     @Override
     public SessionPoller get() {
         return new SessionPoller(listeners.get());

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record SessionRendererFactory(InstanceProvider<Set<ListenerEntry<SessionAdapterListener>>> listeners)
-        implements InstanceProvider<SessionRenderer> {
+import javax.inject.Provider;
+
+public record SessionRendererFactory(Provider<Set<ListenerEntry<SessionAdapterListener>>> listeners)
+        implements Provider<SessionRenderer> {
     @Override
     public SessionRenderer get() {
         return new SessionRenderer(listeners.get());

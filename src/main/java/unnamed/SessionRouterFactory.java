@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class SessionRouterFactory {
-    public static InstanceProvider<SessionRouter> create(InstanceProvider<Object> source,
-            InstanceProvider<Object> requestConfig, InstanceProvider<ResponseParser> parser,
-            InstanceProvider<Scheduler> scheduler, InstanceProvider<Crypto> crypto,
-            InstanceProvider<SessionSigner> signer, InstanceProvider<Executor> executor,
-            InstanceProvider<Executor> listenerExecutor, InstanceProvider<ChainHolder> chains) {
+    public static Provider<SessionRouter> create(Provider<Object> source,
+            Provider<Object> requestConfig, Provider<ResponseParser> parser,
+            Provider<Scheduler> scheduler, Provider<Crypto> crypto,
+            Provider<SessionSigner> signer, Provider<Executor> executor,
+            Provider<Executor> listenerExecutor, Provider<ChainHolder> chains) {
         return () -> new SessionRouter(source.get(), requestConfig.get(), parser.get(), scheduler.get(), crypto.get(),
                 signer.get(), executor.get(), listenerExecutor.get(), chains.get());
     }

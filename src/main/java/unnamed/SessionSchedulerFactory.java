@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 
+import javax.inject.Provider;
+
 public final class SessionSchedulerFactory {
-    public static InstanceProvider<Scheduler> create(ExecutorModule module) {
+    public static Provider<Scheduler> create(ExecutorModule module) {
         return () -> new Scheduler(null, module.executor(), Collections.emptySet());
     }
 }

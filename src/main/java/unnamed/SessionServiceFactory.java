@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
-public record SessionServiceFactory(InstanceProvider<Context> context, InstanceProvider<Object> settings,
-        InstanceProvider<JSONObject> json, InstanceProvider<Worker> worker, InstanceProvider<Scheduler> scheduler,
-        InstanceProvider<Object> registry, InstanceProvider<ReportFilter> filter, InstanceProvider<DialogPage> page,
-        InstanceProvider<HttpClient> client, InstanceProvider<Object> environment,
-        InstanceProvider<Object> requestConfig, InstanceProvider<AuthManager> auth, InstanceProvider<SessionJob> job,
-        InstanceProvider<Object> diagnostics, InstanceProvider<SessionStore> store,
-        InstanceProvider<Object> telemetry) implements InstanceProvider<SessionService> {
+public record SessionServiceFactory(Provider<Context> context, Provider<Object> settings,
+        Provider<JSONObject> json, Provider<Worker> worker, Provider<Scheduler> scheduler,
+        Provider<Object> registry, Provider<ReportFilter> filter, Provider<DialogPage> page,
+        Provider<HttpClient> client, Provider<Object> environment,
+        Provider<Object> requestConfig, Provider<AuthManager> auth, Provider<SessionJob> job,
+        Provider<Object> diagnostics, Provider<SessionStore> store,
+        Provider<Object> telemetry) implements Provider<SessionService> {
     @Override
     public SessionService get() {
         return new SessionService(context.get(), settings.get(), json.get(), worker.get(), scheduler.get(),

@@ -1,6 +1,8 @@
 package unnamed;
 
-public record SessionSettingsFactory(InstanceProvider<Object> source) implements InstanceProvider<SessionSettings> {
+import javax.inject.Provider;
+
+public record SessionSettingsFactory(Provider<Object> source) implements Provider<SessionSettings> {
     @Override
     public SessionSettings get() {
         return new SessionSettings(source.get());

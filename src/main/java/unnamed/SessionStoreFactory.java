@@ -4,9 +4,11 @@ import android.content.Context;
 
 import java.util.Set;
 
-public record SessionStoreFactory(InstanceProvider<Context> context,
-        InstanceProvider<Set<ListenerEntry<SessionTaskListener>>> listeners, InstanceProvider<HttpClient> client)
-        implements InstanceProvider<SessionStore> {
+import javax.inject.Provider;
+
+public record SessionStoreFactory(Provider<Context> context,
+        Provider<Set<ListenerEntry<SessionTaskListener>>> listeners, Provider<HttpClient> client)
+        implements Provider<SessionStore> {
     @Override
     public SessionStore get() {
         return new SessionStore(context.get(), listeners.get(), client.get());

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class SessionTimerFactory {
-    public static InstanceProvider<SessionTimer> create(InstanceProvider<Context> context,
-            InstanceProvider<Object> config, InstanceProvider<Object> options, InstanceProvider<Cache> cache,
-            InstanceProvider<HttpClient> client, InstanceProvider<Object> transport) {
+    public static Provider<SessionTimer> create(Provider<Context> context,
+            Provider<Object> config, Provider<Object> options, Provider<Cache> cache,
+            Provider<HttpClient> client, Provider<Object> transport) {
         return () -> new SessionTimer(context.get(), config.get(), options.get(), cache.get(), client.get(),
                 transport.get());
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record SessionTrackerFactory(InstanceProvider<Set<ListenerEntry<TrackerListener>>> listeners)
-        implements InstanceProvider<SessionTracker> {
+import javax.inject.Provider;
+
+public record SessionTrackerFactory(Provider<Set<ListenerEntry<TrackerListener>>> listeners)
+        implements Provider<SessionTracker> {
     @Override
     public SessionTracker get() {
         return new SessionTracker(listeners.get());

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public record SessionUserAgentFactory(InstanceProvider<Context> context, InstanceProvider<DeviceInfo> device)
-        implements InstanceProvider<UserAgent> {
+import javax.inject.Provider;
+
+public record SessionUserAgentFactory(Provider<Context> context, Provider<DeviceInfo> device)
+        implements Provider<UserAgent> {
     @Override
     public UserAgent get() {
         return new UserAgent(context.get(), device.get());

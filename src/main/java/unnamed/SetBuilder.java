@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class SetBuilder<T> {
     private final SetProviderBuilder<T> builder;
     public final List<Provider<T>> singleProviders;
@@ -15,7 +17,7 @@ public final class SetBuilder<T> {
         setProviders = builder.collectionProviders;
     }
 
-    public InstanceProvider<Set<T>> build() {
+    public Provider<Set<T>> build() {
         return builder.build();
     }
 }

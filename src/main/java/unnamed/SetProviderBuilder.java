@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class SetProviderBuilder<T> {
     public final List<Provider<T>> individualProviders;
     public final List<Provider<? extends Collection<T>>> collectionProviders;
@@ -14,11 +16,11 @@ public final class SetProviderBuilder<T> {
         collectionProviders = new ArrayList<>(collectionCount);
     }
 
-    public InstanceProvider<Set<T>> build() {
+    public Provider<Set<T>> build() {
         gd3<T> set = fd3.a(individualProviders.size(), collectionProviders.size());
         individualProviders.forEach(p -> set.a.add(p::get));
         collectionProviders.forEach(p -> set.b.add(p::get));
-        id3<Set<T>> built = set.a();
+        Provider<Set<T>> built = set.a();
         return built::get;
     }
 }

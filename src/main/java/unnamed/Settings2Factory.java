@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class Settings2Factory implements bd3<Settings2> {
-    public final id3<Context> a;
-    public final id3<String> b;
+import dagger.internal.Factory;
 
-    public Settings2Factory(id3<Context> a, id3<String> b) {
+import javax.inject.Provider;
+
+public final class Settings2Factory implements Factory<Settings2> {
+    public final Provider<Context> a;
+    public final Provider<String> b;
+
+    public Settings2Factory(Provider<Context> a, Provider<String> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
-public record SettingsJsonFactory(InstanceProvider<ResponseParser> parser) implements InstanceProvider<JSONObject> {
-    public SettingsJsonFactory(SessionNetworkModule module, InstanceProvider<ResponseParser> parser) {
+public record SettingsJsonFactory(Provider<ResponseParser> parser) implements Provider<JSONObject> {
+    public SettingsJsonFactory(SessionNetworkModule module, Provider<ResponseParser> parser) {
         this(parser);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public record SignalEmitterFactory(Provider<Set<Registration<Signal>>> registrations)
         implements Provider<SignalEmitter> {
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
+
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import java.nio.charset.StandardCharsets;
 
 /** Encodes a request as Base64 of its JSON: {"sourceId", "hint", "entries"}. */
 public final class SignalEncoder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public record SignalSourceFactory(Provider<RequestEmitter> requestEmitter, Provider<Config> config)
         implements Provider<SignalSource> {
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Map;
 
-public final class SignalsCollectorFactory implements bd3<SignalsCollector> {
-    public final id3<AdRequestSignals> a;
-    public final id3<Map<TaskStage, SignalsHandler>> b;
+import javax.inject.Provider;
 
-    public SignalsCollectorFactory(id3<AdRequestSignals> a, id3<Map<TaskStage, SignalsHandler>> b) {
+public final class SignalsCollectorFactory implements Factory<SignalsCollector> {
+    public final Provider<AdRequestSignals> a;
+    public final Provider<Map<TaskStage, SignalsHandler>> b;
+
+    public SignalsCollectorFactory(Provider<AdRequestSignals> a, Provider<Map<TaskStage, SignalsHandler>> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SignalsHandlerFactory implements bd3<SignalsHandler> {
+import dagger.internal.Factory;
+
+public final class SignalsHandlerFactory implements Factory<SignalsHandler> {
     public static final SignalsHandlerFactory INSTANCE = new SignalsHandlerFactory();
 
     public SignalsHandler get() {

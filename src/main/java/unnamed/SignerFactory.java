@@ -1,7 +1,9 @@
 package unnamed;
 
-public record SignerFactory(InstanceProvider<Object> source, InstanceProvider<Worker> worker)
-        implements InstanceProvider<SessionSigner> {
+import javax.inject.Provider;
+
+public record SignerFactory(Provider<Object> source, Provider<Worker> worker)
+        implements Provider<SessionSigner> {
     @Override
     public SessionSigner get() {
         return new SessionSigner(source.get(), worker.get());

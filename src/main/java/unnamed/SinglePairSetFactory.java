@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Collections;
 import java.util.Set;
 
-public class SinglePairSetFactory<T> implements bd3<Set<sk1<T>>> {
-    public final id3<? extends T> a;
-    public final id3<oy2> b;
+import javax.inject.Provider;
 
-    public SinglePairSetFactory(id3<? extends T> a, id3<oy2> b) {
+public class SinglePairSetFactory<T> implements Factory<Set<sk1<T>>> {
+    public final Provider<? extends T> a;
+    public final Provider<oy2> b;
+
+    public SinglePairSetFactory(Provider<? extends T> a, Provider<oy2> b) {
         this.a = a;
         this.b = b;
     }

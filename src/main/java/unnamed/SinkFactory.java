@@ -1,6 +1,8 @@
 package unnamed;
 
-public record SinkFactory(InstanceProvider<Collector> collector) implements InstanceProvider<SessionSink> {
+import javax.inject.Provider;
+
+public record SinkFactory(Provider<Collector> collector) implements Provider<SessionSink> {
     @Override
     public SessionSink get() {
         return new SessionSink(collector.get());

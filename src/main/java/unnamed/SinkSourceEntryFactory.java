@@ -1,7 +1,9 @@
 package unnamed;
 
-public record SinkSourceEntryFactory(EventModule events, InstanceProvider<SessionSink> sink)
-        implements InstanceProvider<ListenerEntry<SourceListener>> {
+import javax.inject.Provider;
+
+public record SinkSourceEntryFactory(EventModule events, Provider<SessionSink> sink)
+        implements Provider<ListenerEntry<SourceListener>> {
     @Override
     public ListenerEntry<SourceListener> get() {
         return new ListenerEntry<>(sink.get(), events.executor);

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record SourceFactory(InstanceProvider<Set<ListenerEntry<SourceListener>>> listeners)
-        implements InstanceProvider<Source> {
+import javax.inject.Provider;
+
+public record SourceFactory(Provider<Set<ListenerEntry<SourceListener>>> listeners)
+        implements Provider<Source> {
     @Override
     public Source get() {
         return new Source(listeners.get());

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public record SourceObserverFactory(InstanceProvider<Set<ListenerEntry<Observables.Callback>>> listeners)
-        implements InstanceProvider<SourceObserver> {
+import javax.inject.Provider;
+
+public record SourceObserverFactory(Provider<Set<ListenerEntry<Observables.Callback>>> listeners)
+        implements Provider<SourceObserver> {
     @Override
     public SourceObserver get() {
         return new SourceObserver(listeners.get());

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public record StateFactory(InstanceProvider<HookHolder> hooks,
-        InstanceProvider<Set<ListenerEntry<StateListener>>> listeners, InstanceProvider<Executor> executor)
-        implements InstanceProvider<SessionState> {
+import javax.inject.Provider;
+
+public record StateFactory(Provider<HookHolder> hooks,
+        Provider<Set<ListenerEntry<StateListener>>> listeners, Provider<Executor> executor)
+        implements Provider<SessionState> {
     @Override
     public SessionState get() {
         return new SessionState(hooks.get(), listeners.get(), executor.get());

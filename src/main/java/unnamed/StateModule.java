@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public class StateModule {
     public final StateHolder stateCache = new StateHolder();
     public final Provider<Executor> executor = ListenerExecutors.INSTANCE;

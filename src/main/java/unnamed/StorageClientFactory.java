@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import javax.inject.Provider;
+
 public record StorageClientFactory(StorageHelper storageHelper, Provider<Context> context,
         Provider<Integer> versionInfo, Provider<Config> config, Provider<Bundle> options)
         implements Provider<StorageClient> {

@@ -2,20 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new s42 and calls all four providers at that moment, in the order of the
  * constructor arguments.
  */
-public final class StorageFactory implements bd3<s42> {
+public final class StorageFactory implements Factory<s42> {
 
-    public final id3<Context> contextProvider;
-    public final id3<tw0> tw0Provider;
-    public final id3<aa1> aa1Provider;
-    public final id3<Executor> executorProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<tw0> tw0Provider;
+    public final Provider<aa1> aa1Provider;
+    public final Provider<Executor> executorProvider;
 
-    public StorageFactory(id3<Context> cp, id3<tw0> tw0P, id3<aa1> aa1P, id3<Executor> eP) {
+    public StorageFactory(Provider<Context> cp, Provider<tw0> tw0P, Provider<aa1> aa1P, Provider<Executor> eP) {
         contextProvider = cp;
         tw0Provider = tw0P;
         aa1Provider = aa1P;

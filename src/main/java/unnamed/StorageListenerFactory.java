@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class StorageListenerFactory implements bd3<Sink<Event>> {
-    public final id3<ConnectionStateHolder> a;
-    public final id3<Executor> b;
+import javax.inject.Provider;
 
-    public StorageListenerFactory(id3<ConnectionStateHolder> a, id3<Executor> b) {
+public final class StorageListenerFactory implements Factory<Sink<Event>> {
+    public final Provider<ConnectionStateHolder> a;
+    public final Provider<Executor> b;
+
+    public StorageListenerFactory(Provider<ConnectionStateHolder> a, Provider<Executor> b) {
         this.a = a;
         this.b = b;
     }

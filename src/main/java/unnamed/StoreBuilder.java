@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class StoreBuilder implements Provider<StateHolder> {
     public final StateModule appState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class StoreFactoryBuilder implements Provider<StoreConfig> {
     public final CacheModule cacheModule;
 

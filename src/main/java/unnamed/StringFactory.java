@@ -1,6 +1,8 @@
 package unnamed;
 
-public record StringFactory(CacheModule module) implements InstanceProvider<String> {
+import javax.inject.Provider;
+
+public record StringFactory(CacheModule module) implements Provider<String> {
     @Override
     public String get() {
         return String.valueOf(module.owner);

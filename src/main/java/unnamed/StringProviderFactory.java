@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringProviderFactory implements bd3<String> {
+import dagger.internal.Factory;
+
+public final class StringProviderFactory implements Factory<String> {
     public final AppModule a;
 
     public StringProviderFactory(AppModule a) {

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class StringSupplierFactory implements bd3<py2<String>> {
-    public final id3<Scheduler> a;
-    public final id3<Context> b;
+import dagger.internal.Factory;
 
-    public StringSupplierFactory(id3<Scheduler> a, id3<Context> b) {
+import javax.inject.Provider;
+
+public final class StringSupplierFactory implements Factory<py2<String>> {
+    public final Provider<Scheduler> a;
+    public final Provider<Context> b;
+
+    public StringSupplierFactory(Provider<Scheduler> a, Provider<Context> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public record TaskEmitterFactory(Provider<Set<Registration<Task>>> registrations)
         implements Provider<TaskEmitter> {
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
-public record TaskFactory(InstanceProvider<Worker> worker, InstanceProvider<Object> diagnostics)
-        implements InstanceProvider<SessionJob> {
+import javax.inject.Provider;
+
+public record TaskFactory(Provider<Worker> worker, Provider<Object> diagnostics)
+        implements Provider<SessionJob> {
     @Override
     public SessionJob get() {
         return new SessionJob(worker.get(), diagnostics.get());

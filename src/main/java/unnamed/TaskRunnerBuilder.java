@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class TaskRunnerBuilder implements Provider<RenderTaskRunner> {
     public final Provider<Set<Binding<TaskListener>>> tasks;
     public final Provider<Scheduler> scheduler;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimeSources implements InstanceProvider<Long> {
+import javax.inject.Provider;
+
+public final class TimeSources implements Provider<Long> {
     public static final TimeSources INSTANCE = new TimeSources();
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record TimerEventEntryFactory(InstanceProvider<SessionTimer> value, InstanceProvider<Executor> executor)
+import javax.inject.Provider;
+
+public record TimerEventEntryFactory(Provider<SessionTimer> value, Provider<Executor> executor)
         implements EntryFactory<EventListener> {
 }

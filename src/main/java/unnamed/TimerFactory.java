@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TimerFactory implements bd3<Timer> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class TimerFactory implements Factory<Timer> {
+    public final Provider<Context> a;
     public final NoOpTag b;
 
-    public TimerFactory(id3<Context> a, NoOpTag b) {
+    public TimerFactory(Provider<Context> a, NoOpTag b) {
         this.a = a;
         this.b = b;
     }

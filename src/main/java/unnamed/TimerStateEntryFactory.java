@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record TimerStateEntryFactory(InstanceProvider<SessionTimer> value, InstanceProvider<Executor> executor)
+import javax.inject.Provider;
+
+public record TimerStateEntryFactory(Provider<SessionTimer> value, Provider<Executor> executor)
         implements EntryFactory<StateListener> {
 }

@@ -3,16 +3,20 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class TrackerFactory implements bd3<Tracker> {
-    public final id3<Bundle> a;
-    public final id3<Executor> b;
-    public final id3<AdRequestConfig> c;
-    public final id3<ApplicationInfo> d;
-    public final id3<AdRequestClock> e;
+import javax.inject.Provider;
 
-    public TrackerFactory(id3<Bundle> a, id3<Executor> b, id3<AdRequestConfig> c, id3<ApplicationInfo> d, id3<AdRequestClock> e) {
+public final class TrackerFactory implements Factory<Tracker> {
+    public final Provider<Bundle> a;
+    public final Provider<Executor> b;
+    public final Provider<AdRequestConfig> c;
+    public final Provider<ApplicationInfo> d;
+    public final Provider<AdRequestClock> e;
+
+    public TrackerFactory(Provider<Bundle> a, Provider<Executor> b, Provider<AdRequestConfig> c, Provider<ApplicationInfo> d, Provider<AdRequestClock> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +24,7 @@ public final class TrackerFactory implements bd3<Tracker> {
         this.e = e;
     }
 
-    public static TrackerFactory create(id3<Bundle> a, id3<Executor> b, id3<AdRequestConfig> c, id3<ApplicationInfo> d, id3<AdRequestClock> e) {
+    public static TrackerFactory create(Provider<Bundle> a, Provider<Executor> b, Provider<AdRequestConfig> c, Provider<ApplicationInfo> d, Provider<AdRequestClock> e) {
         return new TrackerFactory(a, b, c, d, e);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class TransitionBuilder implements Provider<ViewTransition> {
     public final StateModule appState;
     public final Provider<Context> context;

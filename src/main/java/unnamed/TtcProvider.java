@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TtcProvider implements ValueProvider {
+import javax.inject.Provider;
+
+public final class TtcProvider implements Provider {
   @Override
   public final Object get() {
     // A new spec is built on each call, so the null check cannot fail.

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class UploadFactory implements bd3<Upload> {
-    public final NoOpTag a;
-    public final id3<Context> b;
+import dagger.internal.Factory;
 
-    public UploadFactory(NoOpTag a, id3<Context> b) {
+import javax.inject.Provider;
+
+public final class UploadFactory implements Factory<Upload> {
+    public final NoOpTag a;
+    public final Provider<Context> b;
+
+    public UploadFactory(NoOpTag a, Provider<Context> b) {
         this.a = a;
         this.b = b;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class UploadSetBuilder implements Provider<Uploader> {
     public final Provider<Context> context;
     public final Provider<Set<Binding<UploadListener>>> uploads;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class UserAgentFactory implements bd3<String> {
-    public UserAgentFactory(AppModule a, id3<Adapter> b) {
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UserAgentFactory implements Factory<String> {
+    public UserAgentFactory(AppModule a, Provider<Adapter> b) {
     }
 
     public String get() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.function.Function;
 
+import javax.inject.Provider;
+
 public abstract class ValueBuilder<A, P> implements Provider<P> {
     public final Provider<A> input;
     private final Function<A, P> product;

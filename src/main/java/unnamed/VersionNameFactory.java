@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Build;
 
-public final class VersionNameFactory implements bd3<String> {
+import dagger.internal.Factory;
+
+public final class VersionNameFactory implements Factory<String> {
     public static final VersionNameFactory INSTANCE = new VersionNameFactory();
 
     public String get() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import javax.inject.Provider;
+
 public final class ViewBuilder implements Provider<View> {
     public final StateModule appState;
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import javax.inject.Provider;
+
 public final class ViewFactory {
-    public static InstanceProvider<View> create(ExecutorModule module) {
+    public static Provider<View> create(ExecutorModule module) {
         return module::view;
     }
 }

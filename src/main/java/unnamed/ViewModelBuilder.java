@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class ViewModelBuilder {
     public static Provider<AdViewModel> create(Provider<Context> context, Provider<Executor> executor,
             Provider<Executor> scheduled, Provider<ConfigSource> configSource, Provider<Scheduler> scheduler,

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import javax.inject.Provider;
+
 public record ViewMonitorFactory(Provider<ContentView> contentView, Provider<Context> context,
         Provider<Bundle> options, Provider<View> container, Provider<Long> uptime)
         implements Provider<ViewMonitor> {

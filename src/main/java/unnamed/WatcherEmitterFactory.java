@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public record WatcherEmitterFactory(Provider<Context> context,
         Provider<Set<Registration<Watcher>>> registrations, Provider<Config> config)
         implements Provider<WatcherEmitter> {

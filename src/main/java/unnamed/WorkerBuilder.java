@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class WorkerBuilder implements Provider<AdWorker> {
     public final Provider<Reducer> reducer;
     public final Provider<Scheduler> scheduler;

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ForkJoinPool;
 
-public final class WorkerExecutors implements InstanceProvider<Executor> {
+import javax.inject.Provider;
+
+public final class WorkerExecutors implements Provider<Executor> {
     public static final WorkerExecutors INSTANCE = new WorkerExecutors();
 
     @Override

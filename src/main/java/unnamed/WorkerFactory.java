@@ -1,6 +1,8 @@
 package unnamed;
 
-public record WorkerFactory(SessionNetworkModule module) implements InstanceProvider<Worker> {
+import javax.inject.Provider;
+
+public record WorkerFactory(SessionNetworkModule module) implements Provider<Worker> {
     @Override
     public Worker get() {
         return new Worker(module);

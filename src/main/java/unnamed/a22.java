@@ -3,15 +3,19 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class a22 implements bd3<k12> {
-    public final id3<Context> a;
-    public final id3<oy2> b;
-    public final id3<l41> c;
-    public final id3<Bundle> d;
-    public final id3<Bundle> e;
-    public final id3<Bundle> f;
+import dagger.internal.Factory;
 
-    public a22(id3<Context> a, id3<oy2> b, id3<l41> c, id3<Bundle> d, id3<Bundle> e, id3<Bundle> f) {
+import javax.inject.Provider;
+
+public final class a22 implements Factory<k12> {
+    public final Provider<Context> a;
+    public final Provider<oy2> b;
+    public final Provider<l41> c;
+    public final Provider<Bundle> d;
+    public final Provider<Bundle> e;
+    public final Provider<Bundle> f;
+
+    public a22(Provider<Context> a, Provider<oy2> b, Provider<l41> c, Provider<Bundle> d, Provider<Bundle> e, Provider<Bundle> f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +24,7 @@ public final class a22 implements bd3<k12> {
         this.f = f;
     }
 
-    public static a22 a(id3<Context> a, id3<oy2> b, id3<l41> c, id3<Bundle> d, id3<Bundle> e, id3<Bundle> f) {
+    public static a22 a(Provider<Context> a, Provider<oy2> b, Provider<l41> c, Provider<Bundle> d, Provider<Bundle> e, Provider<Bundle> f) {
         return new a22(a, b, c, d, e, f);
     }
 

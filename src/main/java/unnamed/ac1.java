@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ac1 extends ListenerPairFactory<rg1> {
-    public ac1(id3<wg1> a, id3<oy2> b) {
+    public ac1(Provider<wg1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

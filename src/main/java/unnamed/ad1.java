@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ad1 extends ListenerPairFactory<kf1> {
-    public ad1(id3<lh1> a, id3<oy2> b) {
+    public ad1(Provider<lh1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

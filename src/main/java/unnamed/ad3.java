@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Objects;
 
-public final class ad3<T> implements bd3<T> {
+public final class ad3<T> implements Factory<T> {
     public final T instance;
 
     private ad3(T instance) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class am1 extends SinglePairSetFactory<kf1> {
-    public am1(vl1 module, id3<rd1> a) {
+    public am1(vl1 module, Provider<rd1> a) {
         super(a, ur2.a);
     }
 }

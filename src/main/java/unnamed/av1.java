@@ -2,22 +2,26 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class av1 implements bd3<nu1> {
-    public final id3<re1> a;
-    public final id3<xf1> b;
-    public final id3<kg1> c;
-    public final id3<qg1> d;
-    public final id3<ti1> e;
-    public final id3<oy2> f;
-    public final id3<vk1> g;
-    public final id3<l71> h;
-    public final id3<lx> i;
-    public final id3<rf1> j;
-    public final id3<yr0> k;
-    public final id3<Bundle> l;
-    public final id3<fi1> m;
+import dagger.internal.Factory;
 
-    public av1(id3<re1> a, id3<xf1> b, id3<kg1> c, id3<qg1> d, id3<ti1> e, id3<oy2> f, id3<vk1> g, id3<l71> h, id3<lx> i, id3<rf1> j, id3<yr0> k, id3<Bundle> l, id3<fi1> m) {
+import javax.inject.Provider;
+
+public final class av1 implements Factory<nu1> {
+    public final Provider<re1> a;
+    public final Provider<xf1> b;
+    public final Provider<kg1> c;
+    public final Provider<qg1> d;
+    public final Provider<ti1> e;
+    public final Provider<oy2> f;
+    public final Provider<vk1> g;
+    public final Provider<l71> h;
+    public final Provider<lx> i;
+    public final Provider<rf1> j;
+    public final Provider<yr0> k;
+    public final Provider<Bundle> l;
+    public final Provider<fi1> m;
+
+    public av1(Provider<re1> a, Provider<xf1> b, Provider<kg1> c, Provider<qg1> d, Provider<ti1> e, Provider<oy2> f, Provider<vk1> g, Provider<l71> h, Provider<lx> i, Provider<rf1> j, Provider<yr0> k, Provider<Bundle> l, Provider<fi1> m) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -33,7 +37,7 @@ public final class av1 implements bd3<nu1> {
         this.m = m;
     }
 
-    public static av1 a(id3<re1> a, id3<xf1> b, id3<kg1> c, id3<qg1> d, id3<ti1> e, id3<oy2> f, id3<vk1> g, id3<l71> h, id3<lx> i, id3<rf1> j, id3<yr0> k, id3<Bundle> l, id3<fi1> m) {
+    public static av1 a(Provider<re1> a, Provider<xf1> b, Provider<kg1> c, Provider<qg1> d, Provider<ti1> e, Provider<oy2> f, Provider<vk1> g, Provider<l71> h, Provider<lx> i, Provider<rf1> j, Provider<yr0> k, Provider<Bundle> l, Provider<fi1> m) {
         return new av1(a, b, c, d, e, f, g, h, i, j, k, l, m);
     }
 

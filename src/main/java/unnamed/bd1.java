@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class bd1 extends ListenerPairFactory<af1> {
-    public bd1(id3<ax1> a, id3<oy2> b) {
+    public bd1(Provider<ax1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

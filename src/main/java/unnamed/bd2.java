@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class bd2 implements bd3<zc2> {
-    public final id3<Set<String>> a;
+import javax.inject.Provider;
 
-    public bd2(id3<Set<String>> a) {
+public final class bd2 implements Factory<zc2> {
+    public final Provider<Set<String>> a;
+
+    public bd2(Provider<Set<String>> a) {
         this.a = a;
     }
 

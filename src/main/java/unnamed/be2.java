@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class be2 implements bd3<zd2> {
-    public final id3<oy2> a;
-    public final id3<Context> b;
+import dagger.internal.Factory;
 
-    public be2(id3<oy2> a, id3<Context> b) {
+import javax.inject.Provider;
+
+public final class be2 implements Factory<zd2> {
+    public final Provider<oy2> a;
+    public final Provider<Context> b;
+
+    public be2(Provider<oy2> a, Provider<Context> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class bf2 implements bd3<xe2> {
-    public final id3<Context> a;
-    public final id3<oy2> b;
+import dagger.internal.Factory;
 
-    public bf2(id3<Context> a, id3<oy2> b) {
+import javax.inject.Provider;
+
+public final class bf2 implements Factory<xe2> {
+    public final Provider<Context> a;
+    public final Provider<oy2> b;
+
+    public bf2(Provider<Context> a, Provider<oy2> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,20 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
-public final class bm1 implements bd3<sk1<hg1>> {
-    public final id3<Context> a;
-    public final id3<tw0> b;
-    public final id3<Scheduler> c;
-    public final id3<ht2> d;
+import dagger.internal.Factory;
 
-    public bm1(vl1 module, id3<Context> a, id3<tw0> b, id3<Scheduler> c, id3<ht2> d) {
+import javax.inject.Provider;
+
+public final class bm1 implements Factory<sk1<hg1>> {
+    public final Provider<Context> a;
+    public final Provider<tw0> b;
+    public final Provider<Scheduler> c;
+    public final Provider<ht2> d;
+
+    public bm1(vl1 module, Provider<Context> a, Provider<tw0> b, Provider<Scheduler> c, Provider<ht2> d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
     }
 
-    public static bm1 a(vl1 module, id3<Context> a, id3<tw0> b, id3<Scheduler> c, id3<ht2> d) {
+    public static bm1 a(vl1 module, Provider<Context> a, Provider<tw0> b, Provider<Scheduler> c, Provider<ht2> d) {
         return new bm1(module, a, b, c, d);
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class bn1 implements bd3<cn1> {
-    public final id3<rf1> a;
+import dagger.internal.Factory;
 
-    public bn1(id3<rf1> a) {
+import javax.inject.Provider;
+
+public final class bn1 implements Factory<cn1> {
+    public final Provider<rf1> a;
+
+    public bn1(Provider<rf1> a) {
         this.a = a;
     }
 

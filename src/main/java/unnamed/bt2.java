@@ -1,14 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class bt2 implements bd3<Scheduler> {
-    public final id3<oy2> a;
-    public final id3<ScheduledExecutorService> b;
-    public final id3<Set<sk1<ct2>>> c;
+import javax.inject.Provider;
 
-    public bt2(id3<oy2> a, id3<ScheduledExecutorService> b, id3<Set<sk1<ct2>>> c) {
+public final class bt2 implements Factory<Scheduler> {
+    public final Provider<oy2> a;
+    public final Provider<ScheduledExecutorService> b;
+    public final Provider<Set<sk1<ct2>>> c;
+
+    public bt2(Provider<oy2> a, Provider<ScheduledExecutorService> b, Provider<Set<sk1<ct2>>> c) {
         this.a = a;
         this.b = b;
         this.c = c;

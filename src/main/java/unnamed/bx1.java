@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class bx1 implements bd3<cx1> {
-    public final id3<kx1> a;
-    public final id3<Bundle> b;
+import dagger.internal.Factory;
 
-    public bx1(id3<kx1> a, id3<Bundle> b) {
+import javax.inject.Provider;
+
+public final class bx1 implements Factory<cx1> {
+    public final Provider<kx1> a;
+    public final Provider<Bundle> b;
+
+    public bx1(Provider<kx1> a, Provider<Bundle> b) {
         this.a = a;
         this.b = b;
     }

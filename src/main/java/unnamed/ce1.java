@@ -4,21 +4,25 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+
 import java.util.List;
 
-public final class ce1 implements bd3<ae1> {
-    public final id3<Scheduler> a;
-    public final id3<tw0> b;
-    public final id3<ApplicationInfo> c;
-    public final id3<String> d;
-    public final id3<List<String>> e;
-    public final id3<PackageInfo> f;
-    public final id3<py2<String>> g;
-    public final id3<wt0> h;
-    public final id3<String> i;
-    public final id3<th2<Bundle>> j;
+import javax.inject.Provider;
 
-    public ce1(id3<Scheduler> a, id3<tw0> b, id3<ApplicationInfo> c, id3<String> d, id3<List<String>> e, id3<PackageInfo> f, id3<py2<String>> g, id3<wt0> h, id3<String> i, id3<th2<Bundle>> j) {
+public final class ce1 implements Factory<ae1> {
+    public final Provider<Scheduler> a;
+    public final Provider<tw0> b;
+    public final Provider<ApplicationInfo> c;
+    public final Provider<String> d;
+    public final Provider<List<String>> e;
+    public final Provider<PackageInfo> f;
+    public final Provider<py2<String>> g;
+    public final Provider<wt0> h;
+    public final Provider<String> i;
+    public final Provider<th2<Bundle>> j;
+
+    public ce1(Provider<Scheduler> a, Provider<tw0> b, Provider<ApplicationInfo> c, Provider<String> d, Provider<List<String>> e, Provider<PackageInfo> f, Provider<py2<String>> g, Provider<wt0> h, Provider<String> i, Provider<th2<Bundle>> j) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -31,7 +35,7 @@ public final class ce1 implements bd3<ae1> {
         this.j = j;
     }
 
-    public static ce1 a(id3<Scheduler> a, id3<tw0> b, id3<ApplicationInfo> c, id3<String> d, id3<List<String>> e, id3<PackageInfo> f, id3<py2<String>> g, id3<wt0> h, id3<String> i, id3<th2<Bundle>> j) {
+    public static ce1 a(Provider<Scheduler> a, Provider<tw0> b, Provider<ApplicationInfo> c, Provider<String> d, Provider<List<String>> e, Provider<PackageInfo> f, Provider<py2<String>> g, Provider<wt0> h, Provider<String> i, Provider<th2<Bundle>> j) {
         return new ce1(a, b, c, d, e, f, g, h, i, j);
     }
 

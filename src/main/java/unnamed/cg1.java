@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class cg1 implements bd3<xf1> {
-    public final id3<Set<sk1<we1>>> a;
+import javax.inject.Provider;
 
-    public cg1(id3<Set<sk1<we1>>> a) {
+public final class cg1 implements Factory<xf1> {
+    public final Provider<Set<sk1<we1>>> a;
+
+    public cg1(Provider<Set<sk1<we1>>> a) {
         this.a = a;
     }
 

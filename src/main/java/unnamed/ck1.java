@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ck1 implements bd3<a72> {
-    public final id3<Bundle> a;
-    public final id3<c72> b;
-    public final id3<t32> c;
+import dagger.internal.Factory;
 
-    public ck1(gj1 module, id3<Bundle> a, id3<c72> b, id3<t32> c) {
+import javax.inject.Provider;
+
+public final class ck1 implements Factory<a72> {
+    public final Provider<Bundle> a;
+    public final Provider<c72> b;
+    public final Provider<t32> c;
+
+    public ck1(gj1 module, Provider<Bundle> a, Provider<c72> b, Provider<t32> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class cw1 {
-    public static final id3<yw1> a = yw1::new;
+    public static final Provider<yw1> a = yw1::new;
 }

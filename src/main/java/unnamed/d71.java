@@ -4,22 +4,26 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class d71 implements bd3<y61> {
-    public final id3<Context> a;
-    public final id3<oy2> b;
-    public final id3<ScheduledExecutorService> c;
-    public final id3<xo2> d;
-    public final id3<Scheduler> e;
-    public final id3<Bundle> f;
-    public final id3<hp2> g;
-    public final id3<View> h;
-    public final id3<Bundle> i;
-    public final id3<Bundle> j;
-    public final id3<Bundle> k;
+import javax.inject.Provider;
 
-    public d71(id3<Context> a, id3<oy2> b, id3<ScheduledExecutorService> c, id3<xo2> d, id3<Scheduler> e, id3<Bundle> f, id3<hp2> g, id3<View> h, id3<Bundle> i, id3<Bundle> j, id3<Bundle> k) {
+public final class d71 implements Factory<y61> {
+    public final Provider<Context> a;
+    public final Provider<oy2> b;
+    public final Provider<ScheduledExecutorService> c;
+    public final Provider<xo2> d;
+    public final Provider<Scheduler> e;
+    public final Provider<Bundle> f;
+    public final Provider<hp2> g;
+    public final Provider<View> h;
+    public final Provider<Bundle> i;
+    public final Provider<Bundle> j;
+    public final Provider<Bundle> k;
+
+    public d71(Provider<Context> a, Provider<oy2> b, Provider<ScheduledExecutorService> c, Provider<xo2> d, Provider<Scheduler> e, Provider<Bundle> f, Provider<hp2> g, Provider<View> h, Provider<Bundle> i, Provider<Bundle> j, Provider<Bundle> k) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -33,7 +37,7 @@ public final class d71 implements bd3<y61> {
         this.k = k;
     }
 
-    public static d71 a(id3<Context> a, id3<oy2> b, id3<ScheduledExecutorService> c, id3<xo2> d, id3<Scheduler> e, id3<Bundle> f, id3<hp2> g, id3<View> h, id3<Bundle> i, id3<Bundle> j, id3<Bundle> k) {
+    public static d71 a(Provider<Context> a, Provider<oy2> b, Provider<ScheduledExecutorService> c, Provider<xo2> d, Provider<Scheduler> e, Provider<Bundle> f, Provider<hp2> g, Provider<View> h, Provider<Bundle> i, Provider<Bundle> j, Provider<Bundle> k) {
         return new d71(a, b, c, d, e, f, g, h, i, j, k);
     }
 

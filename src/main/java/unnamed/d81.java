@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class d81 implements bd3<View> {
+import dagger.internal.Factory;
+
+public final class d81 implements Factory<View> {
     public final a81 a;
 
     public d81(a81 a) {

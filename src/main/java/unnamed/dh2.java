@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class dh2 implements bd3<bh2> {
-    public final id3<Bundle> a;
-    public final id3<oy2> b;
-    public final id3<Context> c;
+import dagger.internal.Factory;
 
-    public dh2(id3<Bundle> a, id3<oy2> b, id3<Context> c) {
+import javax.inject.Provider;
+
+public final class dh2 implements Factory<bh2> {
+    public final Provider<Bundle> a;
+    public final Provider<oy2> b;
+    public final Provider<Context> c;
+
+    public dh2(Provider<Bundle> a, Provider<oy2> b, Provider<Context> c) {
         this.a = a;
         this.b = b;
         this.c = c;

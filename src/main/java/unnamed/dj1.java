@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class dj1 implements bd3<ui1> {
-    public final id3<Set<sk1<cj1>>> a;
+import javax.inject.Provider;
 
-    public dj1(id3<Set<sk1<cj1>>> a) {
+public final class dj1 implements Factory<ui1> {
+    public final Provider<Set<sk1<cj1>>> a;
+
+    public dj1(Provider<Set<sk1<cj1>>> a) {
         this.a = a;
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class dl1 implements bd3<al1> {
-    public final id3<Scheduler> a;
-    public final id3<bp2> b;
+import dagger.internal.Factory;
 
-    public dl1(id3<Scheduler> a, id3<bp2> b) {
+import javax.inject.Provider;
+
+public final class dl1 implements Factory<al1> {
+    public final Provider<Scheduler> a;
+    public final Provider<bp2> b;
+
+    public dl1(Provider<Scheduler> a, Provider<bp2> b) {
         this.a = a;
         this.b = b;
     }

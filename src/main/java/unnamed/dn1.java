@@ -4,14 +4,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-public final class dn1 implements bd3<en1> {
-    public final id3<cs0> a;
-    public final id3<Context> b;
-    public final id3<Bundle> c;
-    public final id3<View> d;
-    public final id3<Long> e;
+import dagger.internal.Factory;
 
-    public dn1(id3<cs0> a, id3<Context> b, id3<Bundle> c, id3<View> d, id3<Long> e) {
+import javax.inject.Provider;
+
+public final class dn1 implements Factory<en1> {
+    public final Provider<cs0> a;
+    public final Provider<Context> b;
+    public final Provider<Bundle> c;
+    public final Provider<View> d;
+    public final Provider<Long> e;
+
+    public dn1(Provider<cs0> a, Provider<Context> b, Provider<Bundle> c, Provider<View> d, Provider<Long> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,7 +23,7 @@ public final class dn1 implements bd3<en1> {
         this.e = e;
     }
 
-    public static dn1 a(id3<cs0> a, id3<Context> b, id3<Bundle> c, id3<View> d, id3<Long> e) {
+    public static dn1 a(Provider<cs0> a, Provider<Context> b, Provider<Bundle> c, Provider<View> d, Provider<Long> e) {
         return new dn1(a, b, c, d, e);
     }
 

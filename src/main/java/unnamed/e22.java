@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class e22 extends ListenerPairFactory<xe1> {
-    public e22(id3<q22> a, id3<oy2> b) {
+    public e22(Provider<q22> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class e61 {
-    public static final id3<e61> a = e61::new;
+    public static final Provider<e61> a = e61::new;
 }

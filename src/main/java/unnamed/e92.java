@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class e92<T> implements bd3<a92<T>> {
-    public final id3<Scheduler> a;
-    public final id3<oy2> b;
-    public final id3<l90> c;
-    public final id3<h92> d;
+import dagger.internal.Factory;
 
-    public e92(id3<Scheduler> a, id3<oy2> b, id3<l90> c, id3<h92> d) {
+import javax.inject.Provider;
+
+public final class e92<T> implements Factory<a92<T>> {
+    public final Provider<Scheduler> a;
+    public final Provider<oy2> b;
+    public final Provider<l90> c;
+    public final Provider<h92> d;
+
+    public e92(Provider<Scheduler> a, Provider<oy2> b, Provider<l90> c, Provider<h92> d) {
         this.a = a;
         this.b = b;
         this.c = c;

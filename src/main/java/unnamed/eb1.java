@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Map;
 
-public final class eb1<T> implements bd3<fb1<T>> {
-    public final id3<Map<String, q32<T>>> a;
+import javax.inject.Provider;
 
-    public eb1(id3<Map<String, q32<T>>> a) {
+public final class eb1<T> implements Factory<fb1<T>> {
+    public final Provider<Map<String, q32<T>>> a;
+
+    public eb1(Provider<Map<String, q32<T>>> a) {
         this.a = a;
     }
 

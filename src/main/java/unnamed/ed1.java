@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ed1 extends ListenerPairFactory<bh1> {
-    public ed1(id3<lh1> a, id3<oy2> b) {
+    public ed1(Provider<lh1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ed2 implements bd3<cd2> {
-    public final id3<String> a;
-    public final id3<oy2> b;
-    public final id3<mv1> c;
+import dagger.internal.Factory;
 
-    public ed2(id3<String> a, id3<oy2> b, id3<mv1> c) {
+import javax.inject.Provider;
+
+public final class ed2 implements Factory<cd2> {
+    public final Provider<String> a;
+    public final Provider<oy2> b;
+    public final Provider<mv1> c;
+
+    public ed2(Provider<String> a, Provider<oy2> b, Provider<mv1> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,24 +5,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import javax.inject.Provider;
+
 /** Collects keyed providers (a); a() gives a provider of the map of their values, in put order. */
 public final class ed3<K, V> {
-    public final Map<K, id3<V>> a;
+    public final Map<K, Provider<V>> a;
 
     ed3(int size) {
         a = new LinkedHashMap<>(size);
     }
 
-    public ed3<K, V> a(K key, id3<V> provider) {
+    public ed3<K, V> a(K key, Provider<V> provider) {
         a.put(Objects.requireNonNull(key, "key"), Objects.requireNonNull(provider, "provider"));
         return this;
     }
 
-    public id3<Map<K, V>> a() {
-        Map<K, id3<V>> providers = new LinkedHashMap<>(a);
+    public Provider<Map<K, V>> a() {
+        Map<K, Provider<V>> providers = new LinkedHashMap<>(a);
         return () -> {
             Map<K, V> values = new LinkedHashMap<>();
-            for (Map.Entry<K, id3<V>> entry : providers.entrySet()) {
+            for (Map.Entry<K, Provider<V>> entry : providers.entrySet()) {
                 values.put(entry.getKey(), entry.getValue().get());
             }
             return Collections.unmodifiableMap(values);

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class eq2 implements bd3<aq2> {
-    public final id3<Context> a;
-    public final id3<String> b;
+import dagger.internal.Factory;
 
-    public eq2(cq2 module, id3<Context> a, id3<String> b) {
+import javax.inject.Provider;
+
+public final class eq2 implements Factory<aq2> {
+    public final Provider<Context> a;
+    public final Provider<String> b;
+
+    public eq2(cq2 module, Provider<Context> a, Provider<String> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class et2 implements bd3<Set<sk1<ct2>>> {
-    public final id3<Set<sk1<ct2>>> a;
+import javax.inject.Provider;
 
-    public et2(id3<Set<sk1<ct2>>> a) {
+public final class et2 implements Factory<Set<sk1<ct2>>> {
+    public final Provider<Set<sk1<ct2>>> a;
+
+    public et2(Provider<Set<sk1<ct2>>> a) {
         this.a = a;
     }
 

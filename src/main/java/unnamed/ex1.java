@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ex1 extends ListenerPairFactory<ih1> {
-    public ex1(id3<cx1> a, id3<oy2> b) {
+    public ex1(Provider<cx1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ez1 implements bd3<bz1> {
-    public final id3<oy2> a;
-    public final id3<oy2> b;
-    public final id3<l02> c;
-    public final id3<k12> d;
+import dagger.internal.Factory;
 
-    public ez1(id3<oy2> a, id3<oy2> b, id3<l02> c, id3<k12> d) {
+import javax.inject.Provider;
+
+public final class ez1 implements Factory<bz1> {
+    public final Provider<oy2> a;
+    public final Provider<oy2> b;
+    public final Provider<l02> c;
+    public final Provider<k12> d;
+
+    public ez1(Provider<oy2> a, Provider<oy2> b, Provider<l02> c, Provider<k12> d) {
         this.a = a;
         this.b = b;
         this.c = c;

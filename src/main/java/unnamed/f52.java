@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-public final class f52 implements bd3<a52> {
-    public final id3<Context> a;
-    public final id3<oy2> b;
-    public final id3<qm1> c;
-    public final id3<jo2> d;
+import dagger.internal.Factory;
 
-    public f52(id3<Context> a, id3<oy2> b, id3<qm1> c, id3<jo2> d) {
+import javax.inject.Provider;
+
+public final class f52 implements Factory<a52> {
+    public final Provider<Context> a;
+    public final Provider<oy2> b;
+    public final Provider<qm1> c;
+    public final Provider<jo2> d;
+
+    public f52(Provider<Context> a, Provider<oy2> b, Provider<qm1> c, Provider<jo2> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class f72 implements bd3<c72> {
-    public final id3<Bundle> a;
-    public final id3<Bundle> b;
-    public final id3<Bundle> c;
+import dagger.internal.Factory;
 
-    public f72(id3<Bundle> a, id3<Bundle> b, id3<Bundle> c) {
+import javax.inject.Provider;
+
+public final class f72 implements Factory<c72> {
+    public final Provider<Bundle> a;
+    public final Provider<Bundle> b;
+    public final Provider<Bundle> c;
+
+    public f72(Provider<Bundle> a, Provider<Bundle> b, Provider<Bundle> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class f92 implements bd3<d92> {
+import dagger.internal.Factory;
+
+public final class f92 implements Factory<d92> {
     public final d92 a;
 
     public f92(d92 a) {

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ff2 implements bd3<df2> {
-    public final id3<Context> a;
-    public final id3<oy2> b;
+import dagger.internal.Factory;
 
-    public ff2(id3<Context> a, id3<oy2> b) {
+import javax.inject.Provider;
+
+public final class ff2 implements Factory<df2> {
+    public final Provider<Context> a;
+    public final Provider<oy2> b;
+
+    public ff2(Provider<Context> a, Provider<oy2> b) {
         this.a = a;
         this.b = b;
     }

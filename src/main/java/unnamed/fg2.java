@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class fg2 implements bd3<dg2> {
-    public final id3<oy2> a;
-    public final id3<Context> b;
-    public final id3<Set<String>> c;
+import javax.inject.Provider;
 
-    public fg2(id3<oy2> a, id3<Context> b, id3<Set<String>> c) {
+public final class fg2 implements Factory<dg2> {
+    public final Provider<oy2> a;
+    public final Provider<Context> b;
+    public final Provider<Set<String>> c;
+
+    public fg2(Provider<oy2> a, Provider<Context> b, Provider<Set<String>> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class fq2 implements bd3<wt0> {
-    public final id3<aq2> a;
+import dagger.internal.Factory;
 
-    public fq2(cq2 module, id3<aq2> a) {
+import javax.inject.Provider;
+
+public final class fq2 implements Factory<wt0> {
+    public final Provider<aq2> a;
+
+    public fq2(cq2 module, Provider<aq2> a) {
         this.a = a;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class fw1 extends SinglePairSetFactory<ct2> {
-    public fw1(id3<oy2> a, id3<ww1> b) {
+    public fw1(Provider<oy2> a, Provider<ww1> b) {
         super(b, a);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class fx1 extends ListenerPairFactory<ct2> {
-    public fx1(id3<qx1> a, id3<oy2> b) {
+    public fx1(Provider<qx1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class g22 extends ListenerPairFactory<ct2> {
-    public g22(id3<t22> a, id3<oy2> b) {
+    public g22(Provider<t22> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class g92 implements bd3<l90> {
+import dagger.internal.Factory;
+
+public final class g92 implements Factory<l90> {
     public g92(d92 module) {
     }
 

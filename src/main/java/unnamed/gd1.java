@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class gd1 extends ListenerPairFactory<fs3> {
-    public gd1(id3<ax1> a, id3<oy2> b) {
+    public gd1(Provider<ax1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ge1 implements bd3<Context> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
 
-    public ge1(de1 module, id3<Context> a) {
+import javax.inject.Provider;
+
+public final class ge1 implements Factory<Context> {
+    public final Provider<Context> a;
+
+    public ge1(de1 module, Provider<Context> a) {
         this.a = a;
     }
 

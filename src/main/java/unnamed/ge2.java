@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ge2 implements bd3<ee2> {
-    public final id3<bm2> a;
+import dagger.internal.Factory;
 
-    public ge2(id3<bm2> a) {
+import javax.inject.Provider;
+
+public final class ge2 implements Factory<ee2> {
+    public final Provider<bm2> a;
+
+    public ge2(Provider<bm2> a) {
         this.a = a;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class gi1 {
-    public static final id3<lh1> a = lh1::new;
+    public static final Provider<lh1> a = lh1::new;
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class gm1 implements bd3<cs0> {
-    public final id3<Context> a;
-    public final id3<ht2> b;
+import dagger.internal.Factory;
 
-    public gm1(vl1 module, id3<Context> a, id3<ht2> b) {
+import javax.inject.Provider;
+
+public final class gm1 implements Factory<cs0> {
+    public final Provider<Context> a;
+    public final Provider<ht2> b;
+
+    public gm1(vl1 module, Provider<Context> a, Provider<ht2> b) {
         this.a = a;
         this.b = b;
     }

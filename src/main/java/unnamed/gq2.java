@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class gq2 implements bd3<pt0> {
-    public final id3<aq2> a;
+import dagger.internal.Factory;
 
-    public gq2(cq2 module, id3<aq2> a) {
+import javax.inject.Provider;
+
+public final class gq2 implements Factory<pt0> {
+    public final Provider<aq2> a;
+
+    public gq2(cq2 module, Provider<aq2> a) {
         this.a = a;
     }
 

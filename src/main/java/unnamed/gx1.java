@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class gx1 extends ListenerPairFactory<hg1> {
-    public gx1(id3<cx1> a, id3<oy2> b) {
+    public gx1(Provider<cx1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

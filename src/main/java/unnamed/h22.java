@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class h22 extends ListenerPairFactory<hg1> {
-    public h22(id3<q22> a, id3<oy2> b) {
+    public h22(Provider<q22> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class hd1 extends ListenerPairFactory<qi1> {
-    public hd1(id3<ax1> a, id3<oy2> b) {
+    public hd1(Provider<ax1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class he1 implements bd3<String> {
+import dagger.internal.Factory;
+
+public final class he1 implements Factory<String> {
     public final de1 a;
 
     public he1(de1 a) {

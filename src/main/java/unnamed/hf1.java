@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class hf1 implements bd3<ze1> {
-    public final id3<df1> a;
-    public final id3<Set<sk1<af1>>> b;
-    public final id3<oy2> c;
+import javax.inject.Provider;
 
-    public hf1(id3<df1> a, id3<Set<sk1<af1>>> b, id3<oy2> c) {
+public final class hf1 implements Factory<ze1> {
+    public final Provider<df1> a;
+    public final Provider<Set<sk1<af1>>> b;
+    public final Provider<oy2> c;
+
+    public hf1(Provider<df1> a, Provider<Set<sk1<af1>>> b, Provider<oy2> c) {
         this.a = a;
         this.b = b;
         this.c = c;

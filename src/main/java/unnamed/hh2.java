@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-public final class hh2 implements bd3<fh2> {
-    public final id3<oy2> a;
-    public final id3<Context> b;
-    public final id3<tw0> c;
+import dagger.internal.Factory;
 
-    public hh2(id3<oy2> a, id3<Context> b, id3<tw0> c) {
+import javax.inject.Provider;
+
+public final class hh2 implements Factory<fh2> {
+    public final Provider<oy2> a;
+    public final Provider<Context> b;
+    public final Provider<tw0> c;
+
+    public hh2(Provider<oy2> a, Provider<Context> b, Provider<tw0> c) {
         this.a = a;
         this.b = b;
         this.c = c;

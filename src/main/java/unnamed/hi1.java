@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class hi1 implements bd3<fi1> {
-    public final id3<Set<sk1<ki1>>> a;
+import javax.inject.Provider;
 
-    public hi1(id3<Set<sk1<ki1>>> a) {
+public final class hi1 implements Factory<fi1> {
+    public final Provider<Set<sk1<ki1>>> a;
+
+    public hi1(Provider<Set<sk1<ki1>>> a) {
         this.a = a;
     }
 

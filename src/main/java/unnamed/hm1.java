@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class hm1 extends SinglePairSetFactory<we1> {
-    public hm1(vl1 module, id3<rd1> a) {
+    public hm1(vl1 module, Provider<rd1> a) {
         super(a, ur2.a);
     }
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class hq2 implements bd3<Context> {
-    public final id3<aq2> a;
+import dagger.internal.Factory;
 
-    public hq2(cq2 module, id3<aq2> a) {
+import javax.inject.Provider;
+
+public final class hq2 implements Factory<Context> {
+    public final Provider<aq2> a;
+
+    public hq2(cq2 module, Provider<aq2> a) {
         this.a = a;
     }
 

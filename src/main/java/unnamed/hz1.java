@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class hz1 implements bd3<py2<String>> {
-    public final id3<Bundle> a;
-    public final id3<Context> b;
-    public final id3<oy2> c;
+import dagger.internal.Factory;
 
-    public hz1(id3<Bundle> a, id3<Context> b, id3<oy2> c) {
+import javax.inject.Provider;
+
+public final class hz1 implements Factory<py2<String>> {
+    public final Provider<Bundle> a;
+    public final Provider<Context> b;
+    public final Provider<oy2> c;
+
+    public hz1(Provider<Bundle> a, Provider<Context> b, Provider<oy2> c) {
         this.a = a;
         this.b = b;
         this.c = c;

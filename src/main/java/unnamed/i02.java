@@ -1,15 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class i02 implements bd3<e02> {
-    public final id3<bp2> a;
-    public final id3<bz1> b;
-    public final id3<oy2> c;
-    public final id3<ScheduledExecutorService> d;
-    public final id3<s22> e;
+import javax.inject.Provider;
 
-    public i02(id3<bp2> a, id3<bz1> b, id3<oy2> c, id3<ScheduledExecutorService> d, id3<s22> e) {
+public final class i02 implements Factory<e02> {
+    public final Provider<bp2> a;
+    public final Provider<bz1> b;
+    public final Provider<oy2> c;
+    public final Provider<ScheduledExecutorService> d;
+    public final Provider<s22> e;
+
+    public i02(Provider<bp2> a, Provider<bz1> b, Provider<oy2> c, Provider<ScheduledExecutorService> d, Provider<s22> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,7 +21,7 @@ public final class i02 implements bd3<e02> {
         this.e = e;
     }
 
-    public static i02 a(id3<bp2> a, id3<bz1> b, id3<oy2> c, id3<ScheduledExecutorService> d, id3<s22> e) {
+    public static i02 a(Provider<bp2> a, Provider<bz1> b, Provider<oy2> c, Provider<ScheduledExecutorService> d, Provider<s22> e) {
         return new i02(a, b, c, d, e);
     }
 

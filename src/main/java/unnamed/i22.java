@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class i22 implements bd3<j22> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
 
-    public i22(id3<Context> a) {
+import javax.inject.Provider;
+
+public final class i22 implements Factory<j22> {
+    public final Provider<Context> a;
+
+    public i22(Provider<Context> a) {
         this.a = a;
     }
 

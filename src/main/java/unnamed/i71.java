@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class i71 implements bd3<j71> {
-    public final id3<Context> a;
-    public final id3<un3> b;
+import dagger.internal.Factory;
 
-    public i71(id3<Context> a, id3<un3> b) {
+import javax.inject.Provider;
+
+public final class i71 implements Factory<j71> {
+    public final Provider<Context> a;
+    public final Provider<un3> b;
+
+    public i71(Provider<Context> a, Provider<un3> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ic1 extends ListenerPairFactory<hg1> {
-    public ic1(fc1 module, id3<nc1> a) {
+    public ic1(fc1 module, Provider<nc1> a) {
         super(a, ur2.a);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class id2 implements bd3<gd2> {
-    public final id3<oy2> a;
-    public final id3<bp2> b;
-    public final id3<tw0> c;
+import dagger.internal.Factory;
 
-    public id2(id3<oy2> a, id3<bp2> b, id3<tw0> c) {
+import javax.inject.Provider;
+
+public final class id2 implements Factory<gd2> {
+    public final Provider<oy2> a;
+    public final Provider<bp2> b;
+    public final Provider<tw0> c;
+
+    public id2(Provider<oy2> a, Provider<bp2> b, Provider<tw0> c) {
         this.a = a;
         this.b = b;
         this.c = c;

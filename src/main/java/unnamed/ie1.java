@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Build;
 
-public final class ie1 implements bd3<String> {
-    public final id3<nc1> a;
+import dagger.internal.Factory;
 
-    public ie1(de1 module, id3<nc1> a) {
+import javax.inject.Provider;
+
+public final class ie1 implements Factory<String> {
+    public final Provider<nc1> a;
+
+    public ie1(de1 module, Provider<nc1> a) {
         this.a = a;
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class if1 implements bd3<df1> {
-    public final id3<Set<sk1<kf1>>> a;
+import javax.inject.Provider;
 
-    public if1(id3<Set<sk1<kf1>>> a) {
+public final class if1 implements Factory<df1> {
+    public final Provider<Set<sk1<kf1>>> a;
+
+    public if1(Provider<Set<sk1<kf1>>> a) {
         this.a = a;
     }
 

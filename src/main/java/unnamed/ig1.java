@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class ig1 implements bd3<gg1> {
-    public final id3<Set<sk1<hg1>>> a;
+import javax.inject.Provider;
 
-    public ig1(id3<Set<sk1<hg1>>> a) {
+public final class ig1 implements Factory<gg1> {
+    public final Provider<Set<sk1<hg1>>> a;
+
+    public ig1(Provider<Set<sk1<hg1>>> a) {
         this.a = a;
     }
 

@@ -3,17 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class it2 implements bd3<ft2> {
-    public final id3<a72> a;
-    public final id3<tw0> b;
-    public final id3<String> c;
-    public final id3<String> d;
-    public final id3<Context> e;
-    public final id3<ap2> f;
-    public final id3<Bundle> g;
-    public final id3<Bundle> h;
+import dagger.internal.Factory;
 
-    public it2(id3<a72> a, id3<tw0> b, id3<String> c, id3<String> d, id3<Context> e, id3<ap2> f, id3<Bundle> g, id3<Bundle> h) {
+import javax.inject.Provider;
+
+public final class it2 implements Factory<ft2> {
+    public final Provider<a72> a;
+    public final Provider<tw0> b;
+    public final Provider<String> c;
+    public final Provider<String> d;
+    public final Provider<Context> e;
+    public final Provider<ap2> f;
+    public final Provider<Bundle> g;
+    public final Provider<Bundle> h;
+
+    public it2(Provider<a72> a, Provider<tw0> b, Provider<String> c, Provider<String> d, Provider<Context> e, Provider<ap2> f, Provider<Bundle> g, Provider<Bundle> h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -24,7 +28,7 @@ public final class it2 implements bd3<ft2> {
         this.h = h;
     }
 
-    public static it2 a(id3<a72> a, id3<tw0> b, id3<String> c, id3<String> d, id3<Context> e, id3<ap2> f, id3<Bundle> g, id3<Bundle> h) {
+    public static it2 a(Provider<a72> a, Provider<tw0> b, Provider<String> c, Provider<String> d, Provider<Context> e, Provider<ap2> f, Provider<Bundle> g, Provider<Bundle> h) {
         return new it2(a, b, c, d, e, f, g, h);
     }
 

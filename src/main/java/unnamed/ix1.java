@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ix1 implements id3<ix1> {
+import javax.inject.Provider;
+
+public final class ix1 implements Provider<ix1> {
     public ix1 get() {
         return this;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class jc1 extends ListenerPairFactory<of1> {
-    public jc1(fc1 module, id3<nc1> a) {
+    public jc1(fc1 module, Provider<nc1> a) {
         super(a, ur2.a);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class jd1 extends ListenerPairFactory<of1> {
-    public jd1(id3<ax1> a, id3<oy2> b) {
+    public jd1(Provider<ax1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class je1 implements bd3<Bundle> {
+import dagger.internal.Factory;
+
+public final class je1 implements Factory<Bundle> {
     public final de1 a;
 
     public je1(de1 a) {

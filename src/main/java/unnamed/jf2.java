@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class jf2 implements bd3<hf2> {
-    public final id3<oy2> a;
+import dagger.internal.Factory;
 
-    public jf2(id3<oy2> a) {
+import javax.inject.Provider;
+
+public final class jf2 implements Factory<hf2> {
+    public final Provider<oy2> a;
+
+    public jf2(Provider<oy2> a) {
         this.a = a;
     }
 

@@ -3,11 +3,15 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public final class jg2 implements bd3<gg2> {
-    public final id3<ApplicationInfo> a;
-    public final id3<PackageInfo> b;
+import dagger.internal.Factory;
 
-    public jg2(id3<ApplicationInfo> a, id3<PackageInfo> b) {
+import javax.inject.Provider;
+
+public final class jg2 implements Factory<gg2> {
+    public final Provider<ApplicationInfo> a;
+    public final Provider<PackageInfo> b;
+
+    public jg2(Provider<ApplicationInfo> a, Provider<PackageInfo> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class jp2 implements bd3<hp2> {
-    public final id3<Bundle> a;
-    public final id3<bp2> b;
-    public final id3<Scheduler> c;
-    public final id3<mo2> d;
+import dagger.internal.Factory;
 
-    public jp2(id3<Bundle> a, id3<bp2> b, id3<Scheduler> c, id3<mo2> d) {
+import javax.inject.Provider;
+
+public final class jp2 implements Factory<hp2> {
+    public final Provider<Bundle> a;
+    public final Provider<bp2> b;
+    public final Provider<Scheduler> c;
+    public final Provider<mo2> d;
+
+    public jp2(Provider<Bundle> a, Provider<bp2> b, Provider<Scheduler> c, Provider<mo2> d) {
         this.a = a;
         this.b = b;
         this.c = c;

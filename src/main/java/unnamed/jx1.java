@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class jx1 implements bd3<kx1> {
-    public final id3<Bundle> a;
+import dagger.internal.Factory;
 
-    public jx1(id3<Bundle> a) {
+import javax.inject.Provider;
+
+public final class jx1 implements Factory<kx1> {
+    public final Provider<Bundle> a;
+
+    public jx1(Provider<Bundle> a) {
         this.a = a;
     }
 

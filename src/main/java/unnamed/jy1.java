@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class jy1 implements bd3<ky1> {
-    public final id3<Bundle> a;
-    public final id3<Bundle> b;
+import dagger.internal.Factory;
 
-    public jy1(id3<Bundle> a, id3<Bundle> b) {
+import javax.inject.Provider;
+
+public final class jy1 implements Factory<ky1> {
+    public final Provider<Bundle> a;
+    public final Provider<Bundle> b;
+
+    public jy1(Provider<Bundle> a, Provider<Bundle> b) {
         this.a = a;
         this.b = b;
     }

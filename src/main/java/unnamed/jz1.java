@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class jz1 extends ListenerPairFactory<ih1> {
-    public jz1(id3<w02.a> a, id3<oy2> b) {
+    public jz1(Provider<w02.a> a, Provider<oy2> b) {
         super(a, b);
     }
 }

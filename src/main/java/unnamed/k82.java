@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class k82 implements bd3<h82> {
-    public final id3<o92> a;
+import dagger.internal.Factory;
 
-    public k82(id3<o92> a) {
+import javax.inject.Provider;
+
+public final class k82 implements Factory<h82> {
+    public final Provider<o92> a;
+
+    public k82(Provider<o92> a) {
         this.a = a;
     }
 

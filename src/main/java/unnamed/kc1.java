@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class kc1 implements bd3<et0> {
-    public final id3<Bundle> a;
-    public final id3<pt0> b;
-    public final id3<bp2> c;
+import dagger.internal.Factory;
 
-    public kc1(id3<Bundle> a, id3<pt0> b, id3<bp2> c) {
+import javax.inject.Provider;
+
+public final class kc1 implements Factory<et0> {
+    public final Provider<Bundle> a;
+    public final Provider<pt0> b;
+    public final Provider<bp2> c;
+
+    public kc1(Provider<Bundle> a, Provider<pt0> b, Provider<bp2> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ke1 implements bd3<bp2> {
+import dagger.internal.Factory;
+
+public final class ke1 implements Factory<bp2> {
     public final de1 a;
 
     public ke1(de1 a) {

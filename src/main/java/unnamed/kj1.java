@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class kj1 implements bd3<ve1> {
-    public final id3<Set<sk1<xe1>>> a;
+import javax.inject.Provider;
 
-    public kj1(gj1 module, id3<Set<sk1<xe1>>> a) {
+public final class kj1 implements Factory<ve1> {
+    public final Provider<Set<sk1<xe1>>> a;
+
+    public kj1(gj1 module, Provider<Set<sk1<xe1>>> a) {
         this.a = a;
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class km1 implements bd3<View> {
+import dagger.internal.Factory;
+
+public final class km1 implements Factory<View> {
     public final vl1 a;
 
     public km1(vl1 a) {

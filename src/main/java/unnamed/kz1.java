@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class kz1 implements bd3<py2<String>> {
-    public final id3<Scheduler> a;
-    public final id3<Context> b;
+import dagger.internal.Factory;
 
-    public kz1(id3<Scheduler> a, id3<Context> b) {
+import javax.inject.Provider;
+
+public final class kz1 implements Factory<py2<String>> {
+    public final Provider<Scheduler> a;
+    public final Provider<Context> b;
+
+    public kz1(Provider<Scheduler> a, Provider<Context> b) {
         this.a = a;
         this.b = b;
     }

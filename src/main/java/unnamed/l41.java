@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class l41 {
-    public static final id3<l41> a = l41::new;
+    public static final Provider<l41> a = l41::new;
 }

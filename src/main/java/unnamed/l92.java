@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class l92 implements bd3<h92> {
-    public final id3<Context> a;
-    public final id3<qm1> b;
+import dagger.internal.Factory;
 
-    public l92(id3<Context> a, id3<qm1> b) {
+import javax.inject.Provider;
+
+public final class l92 implements Factory<h92> {
+    public final Provider<Context> a;
+    public final Provider<qm1> b;
+
+    public l92(Provider<Context> a, Provider<qm1> b) {
         this.a = a;
         this.b = b;
     }

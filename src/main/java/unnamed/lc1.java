@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class lc1 implements bd3<nc1> {
-    public final id3<Bundle> a;
-    public final id3<et0> b;
+import dagger.internal.Factory;
 
-    public lc1(id3<Bundle> a, id3<et0> b) {
+import javax.inject.Provider;
+
+public final class lc1 implements Factory<nc1> {
+    public final Provider<Bundle> a;
+    public final Provider<et0> b;
+
+    public lc1(Provider<Bundle> a, Provider<et0> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class le1 implements bd3<ap2> {
+import dagger.internal.Factory;
+
+public final class le1 implements Factory<ap2> {
     public le1(de1 module) {
     }
 

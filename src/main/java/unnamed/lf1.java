@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class lf1 implements bd3<jf1> {
-    public final id3<Set<sk1<of1>>> a;
+import javax.inject.Provider;
 
-    public lf1(id3<Set<sk1<of1>>> a) {
+public final class lf1 implements Factory<jf1> {
+    public final Provider<Set<sk1<of1>>> a;
+
+    public lf1(Provider<Set<sk1<of1>>> a) {
         this.a = a;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class lk1 {
-    public static id3<ik1> a() {
+    public static Provider<ik1> a() {
         return ik1::new;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class lm1 extends ListenerPairFactory<ki1> {
-    public lm1(vl1 module, id3<oy2> a) {
+    public lm1(vl1 module, Provider<oy2> a) {
         super(ad3.a(module), a);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class lw1 implements bd3<ew1> {
-    public final id3<gq3> a;
-    public final id3<ym2> b;
+import dagger.internal.Factory;
 
-    public lw1(id3<gq3> a, id3<ym2> b) {
+import javax.inject.Provider;
+
+public final class lw1 implements Factory<ew1> {
+    public final Provider<gq3> a;
+    public final Provider<ym2> b;
+
+    public lw1(Provider<gq3> a, Provider<ym2> b) {
         this.a = a;
         this.b = b;
     }

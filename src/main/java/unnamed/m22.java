@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class m22 implements bd3<l22> {
-    public final id3<j22> a;
-    public final id3<Bundle> b;
+import dagger.internal.Factory;
 
-    public m22(id3<j22> a, id3<Bundle> b) {
+import javax.inject.Provider;
+
+public final class m22 implements Factory<l22> {
+    public final Provider<j22> a;
+    public final Provider<Bundle> b;
+
+    public m22(Provider<j22> a, Provider<Bundle> b) {
         this.a = a;
         this.b = b;
     }

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class m71 implements bd3<l71> {
-    public final id3<gj0> a;
-    public final id3<j71> b;
-    public final id3<oy2> c;
-    public final id3<c71> d;
-    public final id3<Bundle> e;
+import dagger.internal.Factory;
 
-    public m71(id3<gj0> a, id3<j71> b, id3<oy2> c, id3<c71> d, id3<Bundle> e) {
+import javax.inject.Provider;
+
+public final class m71 implements Factory<l71> {
+    public final Provider<gj0> a;
+    public final Provider<j71> b;
+    public final Provider<oy2> c;
+    public final Provider<c71> d;
+    public final Provider<Bundle> e;
+
+    public m71(Provider<gj0> a, Provider<j71> b, Provider<oy2> c, Provider<c71> d, Provider<Bundle> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,7 +21,7 @@ public final class m71 implements bd3<l71> {
         this.e = e;
     }
 
-    public static m71 a(id3<gj0> a, id3<j71> b, id3<oy2> c, id3<c71> d, id3<Bundle> e) {
+    public static m71 a(Provider<gj0> a, Provider<j71> b, Provider<oy2> c, Provider<c71> d, Provider<Bundle> e) {
         return new m71(a, b, c, d, e);
     }
 

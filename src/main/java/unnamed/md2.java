@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class md2 implements bd3<ld2> {
-    public final id3<oy2> a;
-    public final id3<kt0> b;
+import dagger.internal.Factory;
 
-    public md2(id3<oy2> a, id3<kt0> b) {
+import javax.inject.Provider;
+
+public final class md2 implements Factory<ld2> {
+    public final Provider<oy2> a;
+    public final Provider<kt0> b;
+
+    public md2(Provider<oy2> a, Provider<kt0> b) {
         this.a = a;
         this.b = b;
     }

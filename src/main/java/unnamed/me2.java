@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class me2 implements bd3<ke2> {
-    public final id3<oy2> a;
-    public final id3<Bundle> b;
-    public final id3<bp2> c;
-    public final id3<String> d;
+import dagger.internal.Factory;
 
-    public me2(id3<oy2> a, id3<Bundle> b, id3<bp2> c, id3<String> d) {
+import javax.inject.Provider;
+
+public final class me2 implements Factory<ke2> {
+    public final Provider<oy2> a;
+    public final Provider<Bundle> b;
+    public final Provider<bp2> c;
+    public final Provider<String> d;
+
+    public me2(Provider<oy2> a, Provider<Bundle> b, Provider<bp2> c, Provider<String> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class mg1 implements bd3<kg1> {
-    public final id3<Set<sk1<lz>>> a;
+import javax.inject.Provider;
 
-    public mg1(id3<Set<sk1<lz>>> a) {
+public final class mg1 implements Factory<kg1> {
+    public final Provider<Set<sk1<lz>>> a;
+
+    public mg1(Provider<Set<sk1<lz>>> a) {
         this.a = a;
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class mh2 implements bd3<kh2> {
-    public final id3<ym2> a;
+import dagger.internal.Factory;
 
-    public mh2(id3<ym2> a) {
+import javax.inject.Provider;
+
+public final class mh2 implements Factory<kh2> {
+    public final Provider<ym2> a;
+
+    public mh2(Provider<ym2> a) {
         this.a = a;
     }
 

@@ -3,10 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public final class mz1 implements bd3<ApplicationInfo> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
 
-    public mz1(id3<Context> a) {
+import javax.inject.Provider;
+
+public final class mz1 implements Factory<ApplicationInfo> {
+    public final Provider<Context> a;
+
+    public mz1(Provider<Context> a) {
         this.a = a;
     }
 

@@ -7,19 +7,21 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 public final class n41 {
     public final Context a, a_4;
-    public final id3<Context> h, F, G;
-    public final id3<tw0> i;
-    public final id3<oy2> a_5, I;
-    public final id3<ScheduledExecutorService> c;
-    public final id3<String> m;
-    public final id3<kt0> D;
-    public final id3<jo2> N;
-    public final id3<mv1> g;
-    public final id3<bo0> U;
-    public final id3<je2<yh2>> K, M;
-    public final id3<Bundle> d, e, f, k, o, p, r, s, t, v, w, x, B, H, O, P, Q, R, S, T, V, W, X, Y;
+    public final Provider<Context> h, F, G;
+    public final Provider<tw0> i;
+    public final Provider<oy2> a_5, I;
+    public final Provider<ScheduledExecutorService> c;
+    public final Provider<String> m;
+    public final Provider<kt0> D;
+    public final Provider<jo2> N;
+    public final Provider<mv1> g;
+    public final Provider<bo0> U;
+    public final Provider<je2<yh2>> K, M;
+    public final Provider<Bundle> d, e, f, k, o, p, r, s, t, v, w, x, B, H, O, P, Q, R, S, T, V, W, X, Y;
 
     public n41(Context context) {
         a = a_4 = context;

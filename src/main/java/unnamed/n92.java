@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class n92 implements bd3<o92> {
-    public final id3<mv1> a;
+import dagger.internal.Factory;
 
-    public n92(id3<mv1> a) {
+import javax.inject.Provider;
+
+public final class n92 implements Factory<o92> {
+    public final Provider<mv1> a;
+
+    public n92(Provider<mv1> a) {
         this.a = a;
     }
 

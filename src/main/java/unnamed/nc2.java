@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class nc2 implements bd3<oc2> {
-    public final id3<bp2> a;
+import dagger.internal.Factory;
 
-    public nc2(id3<bp2> a) {
+import javax.inject.Provider;
+
+public final class nc2 implements Factory<oc2> {
+    public final Provider<bp2> a;
+
+    public nc2(Provider<bp2> a) {
         this.a = a;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ne1 implements bd3<de1.a> {
+import dagger.internal.Factory;
+
+public final class ne1 implements Factory<de1.a> {
     public ne1(de1 module) {
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class nf2 implements bd3<lf2> {
-    public final id3<oy2> a;
+import dagger.internal.Factory;
 
-    public nf2(id3<oy2> a) {
+import javax.inject.Provider;
+
+public final class nf2 implements Factory<lf2> {
+    public final Provider<oy2> a;
+
+    public nf2(Provider<oy2> a) {
         this.a = a;
     }
 

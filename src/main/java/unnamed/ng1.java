@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class ng1 implements bd3<lg1> {
-    public final id3<Set<sk1<rg1>>> a;
+import javax.inject.Provider;
 
-    public ng1(id3<Set<sk1<rg1>>> a) {
+public final class ng1 implements Factory<lg1> {
+    public final Provider<Set<sk1<rg1>>> a;
+
+    public ng1(Provider<Set<sk1<rg1>>> a) {
         this.a = a;
     }
 

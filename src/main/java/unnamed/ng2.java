@@ -2,11 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ng2 implements bd3<lg2> {
-    public final id3<oy2> a;
-    public final id3<Bundle> b;
+import dagger.internal.Factory;
 
-    public ng2(id3<oy2> a, id3<Bundle> b) {
+import javax.inject.Provider;
+
+public final class ng2 implements Factory<lg2> {
+    public final Provider<oy2> a;
+    public final Provider<Bundle> b;
+
+    public ng2(Provider<oy2> a, Provider<Bundle> b) {
         this.a = a;
         this.b = b;
     }

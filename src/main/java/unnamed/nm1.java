@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class nm1 implements bd3<f11> {
+import dagger.internal.Factory;
+
+public final class nm1 implements Factory<f11> {
     public nm1(vl1 module) {
     }
 

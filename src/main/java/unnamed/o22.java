@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class o22 implements bd3<q22> {
-    public final id3<v22> a;
+import dagger.internal.Factory;
 
-    public o22(id3<v22> a) {
+import javax.inject.Provider;
+
+public final class o22 implements Factory<q22> {
+    public final Provider<v22> a;
+
+    public o22(Provider<v22> a) {
         this.a = a;
     }
 

@@ -3,14 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class od1 implements bd3<kd1> {
-    public final id3<Context> a;
-    public final id3<bp2> b;
-    public final id3<tw0> c;
-    public final id3<wt0> d;
-    public final id3<Bundle> e;
+import dagger.internal.Factory;
 
-    public od1(id3<Context> a, id3<bp2> b, id3<tw0> c, id3<wt0> d, id3<Bundle> e) {
+import javax.inject.Provider;
+
+public final class od1 implements Factory<kd1> {
+    public final Provider<Context> a;
+    public final Provider<bp2> b;
+    public final Provider<tw0> c;
+    public final Provider<wt0> d;
+    public final Provider<Bundle> e;
+
+    public od1(Provider<Context> a, Provider<bp2> b, Provider<tw0> c, Provider<wt0> d, Provider<Bundle> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,7 +22,7 @@ public final class od1 implements bd3<kd1> {
         this.e = e;
     }
 
-    public static od1 a(id3<Context> a, id3<bp2> b, id3<tw0> c, id3<wt0> d, id3<Bundle> e) {
+    public static od1 a(Provider<Context> a, Provider<bp2> b, Provider<tw0> c, Provider<wt0> d, Provider<Bundle> e) {
         return new od1(a, b, c, d, e);
     }
 

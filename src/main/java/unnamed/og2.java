@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class og2 implements bd3<pg2> {
-    public final id3<String> a;
+import dagger.internal.Factory;
 
-    public og2(id3<String> a) {
+import javax.inject.Provider;
+
+public final class og2 implements Factory<pg2> {
+    public final Provider<String> a;
+
+    public og2(Provider<String> a) {
         this.a = a;
     }
 

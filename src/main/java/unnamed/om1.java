@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class om1 implements bd3<pm1> {
-    public final id3<qg1> a;
-    public final id3<mk1> b;
+import dagger.internal.Factory;
 
-    public om1(id3<qg1> a, id3<mk1> b) {
+import javax.inject.Provider;
+
+public final class om1 implements Factory<pm1> {
+    public final Provider<qg1> a;
+    public final Provider<mk1> b;
+
+    public om1(Provider<qg1> a, Provider<mk1> b) {
         this.a = a;
         this.b = b;
     }

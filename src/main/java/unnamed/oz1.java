@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import javax.inject.Provider;
+
 public final class oz1 {
-    public static final id3<List<String>> a = lz1::a;
+    public static final Provider<List<String>> a = lz1::a;
 }

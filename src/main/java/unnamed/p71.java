@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class p71 implements bd3<c71> {
-    public final id3<un3> a;
-    public final id3<gj0> b;
-    public final id3<oy2> c;
+import dagger.internal.Factory;
 
-    public p71(id3<un3> a, id3<gj0> b, id3<oy2> c) {
+import javax.inject.Provider;
+
+public final class p71 implements Factory<c71> {
+    public final Provider<un3> a;
+    public final Provider<gj0> b;
+    public final Provider<oy2> c;
+
+    public p71(Provider<un3> a, Provider<gj0> b, Provider<oy2> c) {
         this.a = a;
         this.b = b;
         this.c = c;

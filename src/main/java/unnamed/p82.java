@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class p82<A, B, C> implements bd3<l82<A, B, C>> {
-    public final id3<Scheduler> a;
-    public final id3<oy2> b;
-    public final id3<Bundle> c;
-    public final id3<u52> d;
+import dagger.internal.Factory;
 
-    public p82(id3<Scheduler> a, id3<oy2> b, id3<Bundle> c, id3<u52> d) {
+import javax.inject.Provider;
+
+public final class p82<A, B, C> implements Factory<l82<A, B, C>> {
+    public final Provider<Scheduler> a;
+    public final Provider<oy2> b;
+    public final Provider<Bundle> c;
+    public final Provider<u52> d;
+
+    public p82(Provider<Scheduler> a, Provider<oy2> b, Provider<Bundle> c, Provider<u52> d) {
         this.a = a;
         this.b = b;
         this.c = c;

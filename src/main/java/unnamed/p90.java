@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class p90 {
-    public static final id3<o90> a = o90::new;
+    public static final Provider<o90> a = o90::new;
 }

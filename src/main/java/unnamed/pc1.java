@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class pc1 extends ListenerPairFactory<bl1> {
-    public pc1(id3<al1> a, id3<oy2> b) {
+    public pc1(Provider<al1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

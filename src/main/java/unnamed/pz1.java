@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class pz1 implements bd3<l02> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
 
-    public pz1(id3<Context> a) {
+import javax.inject.Provider;
+
+public final class pz1 implements Factory<l02> {
+    public final Provider<Context> a;
+
+    public pz1(Provider<Context> a) {
         this.a = a;
     }
 

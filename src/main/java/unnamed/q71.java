@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class q71 implements bd3<gj0> {
-    public final id3<Bundle> a;
+import dagger.internal.Factory;
 
-    public q71(id3<Bundle> a) {
+import javax.inject.Provider;
+
+public final class q71 implements Factory<gj0> {
+    public final Provider<Bundle> a;
+
+    public q71(Provider<Bundle> a) {
         this.a = a;
     }
 

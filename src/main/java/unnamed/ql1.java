@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class ql1 implements bd3<jl1> {
-    public final id3<Set<sk1<mv.a>>> a;
+import javax.inject.Provider;
 
-    public ql1(id3<Set<sk1<mv.a>>> a) {
+public final class ql1 implements Factory<jl1> {
+    public final Provider<Set<sk1<mv.a>>> a;
+
+    public ql1(Provider<Set<sk1<mv.a>>> a) {
         this.a = a;
     }
 

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class qz1 implements bd3<String> {
-    public final id3<Context> a;
+import dagger.internal.Factory;
 
-    public qz1(id3<Context> a) {
+import javax.inject.Provider;
+
+public final class qz1 implements Factory<String> {
+    public final Provider<Context> a;
+
+    public qz1(Provider<Context> a) {
         this.a = a;
     }
 

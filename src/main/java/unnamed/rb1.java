@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class rb1 implements bd3<Scheduler> {
+import dagger.internal.Factory;
+
+public final class rb1 implements Factory<Scheduler> {
     public final CacheModule a;
 
     public rb1(CacheModule a) {

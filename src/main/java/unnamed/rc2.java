@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class rc2 implements bd3<qc2> {
-    public final id3<py2<String>> a;
-    public final id3<oy2> b;
+import dagger.internal.Factory;
 
-    public rc2(id3<py2<String>> a, id3<oy2> b) {
+import javax.inject.Provider;
+
+public final class rc2 implements Factory<qc2> {
+    public final Provider<py2<String>> a;
+    public final Provider<oy2> b;
+
+    public rc2(Provider<py2<String>> a, Provider<oy2> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class rd2 implements bd3<pd2> {
-    public final id3<String> a;
-    public final id3<String> b;
-    public final id3<nc1> c;
-    public final id3<wp2> d;
-    public final id3<bp2> e;
+import dagger.internal.Factory;
 
-    public rd2(id3<String> a, id3<String> b, id3<nc1> c, id3<wp2> d, id3<bp2> e) {
+import javax.inject.Provider;
+
+public final class rd2 implements Factory<pd2> {
+    public final Provider<String> a;
+    public final Provider<String> b;
+    public final Provider<nc1> c;
+    public final Provider<wp2> d;
+    public final Provider<bp2> e;
+
+    public rd2(Provider<String> a, Provider<String> b, Provider<nc1> c, Provider<wp2> d, Provider<bp2> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -15,7 +19,7 @@ public final class rd2 implements bd3<pd2> {
         this.e = e;
     }
 
-    public static rd2 a(id3<String> a, id3<String> b, id3<nc1> c, id3<wp2> d, id3<bp2> e) {
+    public static rd2 a(Provider<String> a, Provider<String> b, Provider<nc1> c, Provider<wp2> d, Provider<bp2> e) {
         return new rd2(a, b, c, d, e);
     }
 

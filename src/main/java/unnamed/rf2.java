@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class rf2 implements bd3<pf2> {
-    public final id3<oy2> a;
-    public final id3<jo2> b;
+import dagger.internal.Factory;
 
-    public rf2(id3<oy2> a, id3<jo2> b) {
+import javax.inject.Provider;
+
+public final class rf2 implements Factory<pf2> {
+    public final Provider<oy2> a;
+    public final Provider<jo2> b;
+
+    public rf2(Provider<oy2> a, Provider<jo2> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class ri1 implements bd3<ji1> {
-    public final id3<Set<sk1<qi1>>> a;
+import javax.inject.Provider;
 
-    public ri1(id3<Set<sk1<qi1>>> a) {
+public final class ri1 implements Factory<ji1> {
+    public final Provider<Set<sk1<qi1>>> a;
+
+    public ri1(Provider<Set<sk1<qi1>>> a) {
         this.a = a;
     }
 

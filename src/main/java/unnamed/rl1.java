@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class rl1 {
-    public static final id3<rl1> a = rl1::new;
+    public static final Provider<rl1> a = rl1::new;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import javax.inject.Provider;
+
 public final class rz1 {
-    public static final id3<String> a = () -> Build.TYPE;
+    public static final Provider<String> a = () -> Build.TYPE;
 }

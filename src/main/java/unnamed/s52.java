@@ -2,15 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
-public final class s52 implements bd3<n52> {
-    public final id3<Context> a;
-    public final id3<tw0> b;
-    public final id3<bp2> c;
-    public final id3<oy2> d;
-    public final id3<qm1> e;
-    public final id3<lu1> f;
+import dagger.internal.Factory;
 
-    public s52(id3<Context> a, id3<tw0> b, id3<bp2> c, id3<oy2> d, id3<qm1> e, id3<lu1> f) {
+import javax.inject.Provider;
+
+public final class s52 implements Factory<n52> {
+    public final Provider<Context> a;
+    public final Provider<tw0> b;
+    public final Provider<bp2> c;
+    public final Provider<oy2> d;
+    public final Provider<qm1> e;
+    public final Provider<lu1> f;
+
+    public s52(Provider<Context> a, Provider<tw0> b, Provider<bp2> c, Provider<oy2> d, Provider<qm1> e, Provider<lu1> f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
-public final class s71 implements bd3<un3> {
-    public final id3<Scheduler> a;
-    public final id3<tw0> b;
-    public final id3<JSONObject> c;
-    public final id3<Long> d;
+public final class s71 implements Factory<un3> {
+    public final Provider<Scheduler> a;
+    public final Provider<tw0> b;
+    public final Provider<JSONObject> c;
+    public final Provider<Long> d;
 
-    public s71(id3<Scheduler> a, id3<tw0> b, id3<JSONObject> c, id3<Long> d) {
+    public s71(Provider<Scheduler> a, Provider<tw0> b, Provider<JSONObject> c, Provider<Long> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class s81 extends SinglePairSetFactory<ao3> {
-    public s81(q81 module, id3<sa1> a) {
+    public s81(q81 module, Provider<sa1> a) {
         super(a, ur2.a);
     }
 }

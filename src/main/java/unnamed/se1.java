@@ -3,14 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class se1 implements bd3<yr0> {
-    public final StorageHelper a;
-    public final id3<Context> b;
-    public final id3<tw0> c;
-    public final id3<Scheduler> d;
-    public final id3<Bundle> e;
+import dagger.internal.Factory;
 
-    public se1(StorageHelper a, id3<Context> b, id3<tw0> c, id3<Scheduler> d, id3<Bundle> e) {
+import javax.inject.Provider;
+
+public final class se1 implements Factory<yr0> {
+    public final StorageHelper a;
+    public final Provider<Context> b;
+    public final Provider<tw0> c;
+    public final Provider<Scheduler> d;
+    public final Provider<Bundle> e;
+
+    public se1(StorageHelper a, Provider<Context> b, Provider<tw0> c, Provider<Scheduler> d, Provider<Bundle> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,7 +22,7 @@ public final class se1 implements bd3<yr0> {
         this.e = e;
     }
 
-    public static se1 a(StorageHelper a, id3<Context> b, id3<tw0> c, id3<Scheduler> d, id3<Bundle> e) {
+    public static se1 a(StorageHelper a, Provider<Context> b, Provider<tw0> c, Provider<Scheduler> d, Provider<Bundle> e) {
         return new se1(a, b, c, d, e);
     }
 

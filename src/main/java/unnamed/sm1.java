@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class sm1 extends ListenerPairFactory<we1> {
-    public sm1(id3<ik1> a) {
+    public sm1(Provider<ik1> a) {
         super(a, ur2.a);
     }
 }

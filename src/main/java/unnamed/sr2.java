@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class sr2 {
-    public static final id3<oy2> a = zr2::a;
+    public static final Provider<oy2> a = zr2::a;
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-public final class sv1 implements bd3<gq3> {
-    public final id3<Context> a;
-    public final id3<String> b;
-    public final id3<tw0> c;
-    public final id3<um1> d;
-    public final id3<String> e;
+import dagger.internal.Factory;
 
-    public sv1(id3<Context> a, id3<String> b, id3<tw0> c, id3<um1> d, id3<String> e) {
+import javax.inject.Provider;
+
+public final class sv1 implements Factory<gq3> {
+    public final Provider<Context> a;
+    public final Provider<String> b;
+    public final Provider<tw0> c;
+    public final Provider<um1> d;
+    public final Provider<String> e;
+
+    public sv1(Provider<Context> a, Provider<String> b, Provider<tw0> c, Provider<um1> d, Provider<String> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,7 +21,7 @@ public final class sv1 implements bd3<gq3> {
         this.e = e;
     }
 
-    public static sv1 a(id3<Context> a, id3<String> b, id3<tw0> c, id3<um1> d, id3<String> e) {
+    public static sv1 a(Provider<Context> a, Provider<String> b, Provider<tw0> c, Provider<um1> d, Provider<String> e) {
         return new sv1(a, b, c, d, e);
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class t61 implements bd3<p61> {
-    public final id3<wt0> a;
+import dagger.internal.Factory;
 
-    public t61(id3<wt0> a) {
+import javax.inject.Provider;
+
+public final class t61 implements Factory<p61> {
+    public final Provider<wt0> a;
+
+    public t61(Provider<wt0> a) {
         this.a = a;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class tb1 implements bd3<mo2> {
+import dagger.internal.Factory;
+
+public final class tb1 implements Factory<mo2> {
     public tb1(CacheModule module) {
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class te1 implements bd3<re1> {
-    public final id3<Set<sk1<fs3>>> a;
+import javax.inject.Provider;
 
-    public te1(id3<Set<sk1<fs3>>> a) {
+public final class te1 implements Factory<re1> {
+    public final Provider<Set<sk1<fs3>>> a;
+
+    public te1(Provider<Set<sk1<fs3>>> a) {
         this.a = a;
     }
 

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class tg2 implements bd3<rg2> {
-    public final id3<Context> a;
-    public final id3<String> b;
+import dagger.internal.Factory;
 
-    public tg2(id3<Context> a, id3<String> b) {
+import javax.inject.Provider;
+
+public final class tg2 implements Factory<rg2> {
+    public final Provider<Context> a;
+    public final Provider<String> b;
+
+    public tg2(Provider<Context> a, Provider<String> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class tk1 implements bd3<mk1> {
-    public final id3<Set<sk1<nk1>>> a;
+import javax.inject.Provider;
 
-    public tk1(id3<Set<sk1<nk1>>> a) {
+public final class tk1 implements Factory<mk1> {
+    public final Provider<Set<sk1<nk1>>> a;
+
+    public tk1(Provider<Set<sk1<nk1>>> a) {
         this.a = a;
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class tm1 implements id3<String> {
+import javax.inject.Provider;
+
+public final class tm1 implements Provider<String> {
     public static String a() {
         return Locale.getDefault().toLanguageTag();
     }

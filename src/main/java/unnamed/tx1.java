@@ -2,14 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class tx1 implements bd3<qx1> {
-    public final id3<kx1> a;
-    public final id3<Set<ix1>> b;
-    public final id3<Bundle> c;
+import javax.inject.Provider;
 
-    public tx1(id3<kx1> a, id3<Set<ix1>> b, id3<Bundle> c) {
+public final class tx1 implements Factory<qx1> {
+    public final Provider<kx1> a;
+    public final Provider<Set<ix1>> b;
+    public final Provider<Bundle> c;
+
+    public tx1(Provider<kx1> a, Provider<Set<ix1>> b, Provider<Bundle> c) {
         this.a = a;
         this.b = b;
         this.c = c;

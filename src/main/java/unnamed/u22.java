@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class u22 {
-    public static final id3<s22> a = s22::new;
+    public static final Provider<s22> a = s22::new;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface u81 extends id3<Long> {
+import javax.inject.Provider;
+
+public interface u81 extends Provider<Long> {
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class uf1 implements bd3<rf1> {
-    public final id3<Set<sk1<nf1>>> a;
+import javax.inject.Provider;
 
-    public uf1(id3<Set<sk1<nf1>>> a) {
+public final class uf1 implements Factory<rf1> {
+    public final Provider<Set<sk1<nf1>>> a;
+
+    public uf1(Provider<Set<sk1<nf1>>> a) {
         this.a = a;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class um1 {
-    public static final id3<um1> a = um1::new;
+    public static final Provider<um1> a = um1::new;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ur2 {
-    public static final id3<oy2> a = vr2::a;
+    public static final Provider<oy2> a = vr2::a;
 }

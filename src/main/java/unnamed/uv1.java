@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class uv1 extends ListenerPairFactory<xe1> {
-    public uv1(id3<ew1> a, id3<oy2> b) {
+    public uv1(Provider<ew1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class v32 {
-    public static final id3<t32> a = t32::new;
+    public static final Provider<t32> a = t32::new;
 }

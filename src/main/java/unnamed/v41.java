@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class v41 extends FormatComponent {
-    public final id3<sk1<of1>> o1, p1;
-    public final id3<Set<sk1<of1>>> q1, r1;
-    public final id3<Set<sk1<bh1>>> s1;
-    public final id3<sk1<fs3>> t1, u1;
-    public final id3<Set<sk1<fs3>>> v1, w1;
+    public final Provider<sk1<of1>> o1, p1;
+    public final Provider<Set<sk1<of1>>> q1, r1;
+    public final Provider<Set<sk1<bh1>>> s1;
+    public final Provider<sk1<fs3>> t1, u1;
+    public final Provider<Set<sk1<fs3>>> v1, w1;
 
     public v41(InterstitialAdComponent parent) {
         super(parent);
@@ -22,11 +24,11 @@ public final class v41 extends FormatComponent {
         w1 = parent.nativeAdSetProvider;
     }
 
-    public static id3 a(v41 p) {
+    public static Provider a(v41 p) {
         return InterstitialAdComponent.getUserInfoProvider(p.parent);
     }
 
-    public static id3 b(v41 p) {
+    public static Provider b(v41 p) {
         return InterstitialAdComponent.getAdViewListenerProvider(p.parent);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class va1 implements bd3<sa1> {
-    public final id3<Scheduler> a;
-    public final id3<jf1> b;
-    public final id3<lg1> c;
+import dagger.internal.Factory;
 
-    public va1(id3<Scheduler> a, id3<jf1> b, id3<lg1> c) {
+import javax.inject.Provider;
+
+public final class va1 implements Factory<sa1> {
+    public final Provider<Scheduler> a;
+    public final Provider<jf1> b;
+    public final Provider<lg1> c;
+
+    public va1(Provider<Scheduler> a, Provider<jf1> b, Provider<lg1> c) {
         this.a = a;
         this.b = b;
         this.c = c;

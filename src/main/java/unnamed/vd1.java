@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class vd1 implements bd3<ah1> {
-    public final id3<Bundle> a;
+import dagger.internal.Factory;
 
-    public vd1(id3<Bundle> a) {
+import javax.inject.Provider;
+
+public final class vd1 implements Factory<ah1> {
+    public final Provider<Bundle> a;
+
+    public vd1(Provider<Bundle> a) {
         this.a = a;
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class vi1 implements bd3<ti1> {
-    public final id3<Set<sk1<ov>>> a;
+import javax.inject.Provider;
 
-    public vi1(id3<Set<sk1<ov>>> a) {
+public final class vi1 implements Factory<ti1> {
+    public final Provider<Set<sk1<ov>>> a;
+
+    public vi1(Provider<Set<sk1<ov>>> a) {
         this.a = a;
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class vm1 implements bd3<q32<ul1>> {
-    public final id3<Scheduler> a;
-    public final id3<oy2> b;
-    public final id3<y52> c;
-    public final id3<h82> d;
+import dagger.internal.Factory;
 
-    public vm1(id3<Scheduler> a, id3<oy2> b, id3<y52> c, id3<h82> d) {
+import javax.inject.Provider;
+
+public final class vm1 implements Factory<q32<ul1>> {
+    public final Provider<Scheduler> a;
+    public final Provider<oy2> b;
+    public final Provider<y52> c;
+    public final Provider<h82> d;
+
+    public vm1(Provider<Scheduler> a, Provider<oy2> b, Provider<y52> c, Provider<h82> d) {
         this.a = a;
         this.b = b;
         this.c = c;

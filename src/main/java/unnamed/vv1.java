@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class vv1 extends ListenerPairFactory<fs3> {
-    public vv1(id3<ew1> a, id3<oy2> b) {
+    public vv1(Provider<ew1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

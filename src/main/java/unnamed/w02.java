@@ -3,11 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class w02 implements bd3<w02.a> {
-    public final id3<Context> a;
-    public final id3<Bundle> b;
+import dagger.internal.Factory;
 
-    public w02(id3<Context> a, id3<Bundle> b) {
+import javax.inject.Provider;
+
+public final class w02 implements Factory<w02.a> {
+    public final Provider<Context> a;
+    public final Provider<Bundle> b;
+
+    public w02(Provider<Context> a, Provider<Bundle> b) {
         this.a = a;
         this.b = b;
     }

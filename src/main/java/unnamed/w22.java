@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class w22 implements bd3<t22> {
-    public final id3<s22> a;
+import dagger.internal.Factory;
 
-    public w22(id3<s22> a) {
+import javax.inject.Provider;
+
+public final class w22 implements Factory<t22> {
+    public final Provider<s22> a;
+
+    public w22(Provider<s22> a) {
         this.a = a;
     }
 

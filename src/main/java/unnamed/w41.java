@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class w41 extends FormatComponent {
-    public final id3<sk1<fs3>> o1, p1;
-    public final id3<Set<sk1<fs3>>> q1, r1;
-    public final id3<sk1<of1>> s1, t1;
-    public final id3<Set<sk1<of1>>> u1, v1;
-    public final id3<Set<sk1<bh1>>> w1;
+    public final Provider<sk1<fs3>> o1, p1;
+    public final Provider<Set<sk1<fs3>>> q1, r1;
+    public final Provider<sk1<of1>> s1, t1;
+    public final Provider<Set<sk1<of1>>> u1, v1;
+    public final Provider<Set<sk1<bh1>>> w1;
 
     public w41(InterstitialAdComponent parent) {
         super(parent);
@@ -22,7 +24,7 @@ public final class w41 extends FormatComponent {
         w1 = parent.nativeSetProvider;
     }
 
-    public static id3 a(w41 p) {
+    public static Provider a(w41 p) {
         return InterstitialAdComponent.getUserInfoProvider(p.parent);
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-public final class w52 implements bd3<u52> {
-    public final id3<Context> a;
-    public final id3<tw0> b;
-    public final id3<qm1> c;
-    public final id3<oy2> d;
+import dagger.internal.Factory;
 
-    public w52(id3<Context> a, id3<tw0> b, id3<qm1> c, id3<oy2> d) {
+import javax.inject.Provider;
+
+public final class w52 implements Factory<u52> {
+    public final Provider<Context> a;
+    public final Provider<tw0> b;
+    public final Provider<qm1> c;
+    public final Provider<oy2> d;
+
+    public w52(Provider<Context> a, Provider<tw0> b, Provider<qm1> c, Provider<oy2> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class wb1 implements bd3<xo2> {
+import dagger.internal.Factory;
+
+public final class wb1 implements Factory<xo2> {
     public wb1(CacheModule module) {
     }
 

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-public final class wc2 implements bd3<uc2> {
-    public final id3<je2<yh2>> a;
-    public final id3<bp2> b;
-    public final id3<Context> c;
-    public final id3<kt0> d;
+import dagger.internal.Factory;
 
-    public wc2(id3<je2<yh2>> a, id3<bp2> b, id3<Context> c, id3<kt0> d) {
+import javax.inject.Provider;
+
+public final class wc2 implements Factory<uc2> {
+    public final Provider<je2<yh2>> a;
+    public final Provider<bp2> b;
+    public final Provider<Context> c;
+    public final Provider<kt0> d;
+
+    public wc2(Provider<je2<yh2>> a, Provider<bp2> b, Provider<Context> c, Provider<kt0> d) {
         this.a = a;
         this.b = b;
         this.c = c;

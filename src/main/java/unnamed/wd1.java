@@ -1,14 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class wd1 implements bd3<rd1> {
-    public final id3<jf1> a;
-    public final id3<Scheduler> b;
-    public final id3<ScheduledExecutorService> c;
-    public final id3<oy2> d;
+import javax.inject.Provider;
 
-    public wd1(id3<jf1> a, id3<Scheduler> b, id3<ScheduledExecutorService> c, id3<oy2> d) {
+public final class wd1 implements Factory<rd1> {
+    public final Provider<jf1> a;
+    public final Provider<Scheduler> b;
+    public final Provider<ScheduledExecutorService> c;
+    public final Provider<oy2> d;
+
+    public wd1(Provider<jf1> a, Provider<Scheduler> b, Provider<ScheduledExecutorService> c, Provider<oy2> d) {
         this.a = a;
         this.b = b;
         this.c = c;

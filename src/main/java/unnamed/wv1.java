@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class wv1 extends ListenerPairFactory<cj1> {
-    public wv1(id3<ew1> a, id3<oy2> b) {
+    public wv1(Provider<ew1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

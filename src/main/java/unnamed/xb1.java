@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class xb1 extends ListenerPairFactory<of1> {
-    public xb1(id3<wg1> a, id3<oy2> b) {
+    public xb1(Provider<wg1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-public final class xc1 implements bd3<lx> {
-    public final FetchHelper a;
-    public final id3<Context> b;
-    public final id3<yr0> c;
+import dagger.internal.Factory;
 
-    public xc1(FetchHelper a, id3<Context> b, id3<yr0> c) {
+import javax.inject.Provider;
+
+public final class xc1 implements Factory<lx> {
+    public final FetchHelper a;
+    public final Provider<Context> b;
+    public final Provider<yr0> c;
+
+    public xc1(FetchHelper a, Provider<Context> b, Provider<yr0> c) {
         this.a = a;
         this.b = b;
         this.c = c;

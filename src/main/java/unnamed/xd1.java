@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-public final class xd1 implements bd3<xd1.a> {
-    public final id3<Context> a;
-    public final id3<Scheduler> b;
-    public final id3<bo0> c;
+import dagger.internal.Factory;
 
-    public xd1(id3<Context> a, id3<Scheduler> b, id3<bo0> c) {
+import javax.inject.Provider;
+
+public final class xd1 implements Factory<xd1.a> {
+    public final Provider<Context> a;
+    public final Provider<Scheduler> b;
+    public final Provider<bo0> c;
+
+    public xd1(Provider<Context> a, Provider<Scheduler> b, Provider<bo0> c) {
         this.a = a;
         this.b = b;
         this.c = c;

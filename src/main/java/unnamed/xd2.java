@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class xd2 implements bd3<sd2> {
-    public final id3<Context> a;
-    public final id3<ScheduledExecutorService> b;
-    public final id3<oy2> c;
+import javax.inject.Provider;
 
-    public xd2(id3<Context> a, id3<ScheduledExecutorService> b, id3<oy2> c) {
+public final class xd2 implements Factory<sd2> {
+    public final Provider<Context> a;
+    public final Provider<ScheduledExecutorService> b;
+    public final Provider<oy2> c;
+
+    public xd2(Provider<Context> a, Provider<ScheduledExecutorService> b, Provider<oy2> c) {
         this.a = a;
         this.b = b;
         this.c = c;

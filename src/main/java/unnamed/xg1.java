@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class xg1 implements bd3<qg1> {
-    public final id3<Set<sk1<ax>>> a;
+import javax.inject.Provider;
 
-    public xg1(id3<Set<sk1<ax>>> a) {
+public final class xg1 implements Factory<qg1> {
+    public final Provider<Set<sk1<ax>>> a;
+
+    public xg1(Provider<Set<sk1<ax>>> a) {
         this.a = a;
     }
 

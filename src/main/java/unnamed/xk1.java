@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class xk1 implements bd3<vk1> {
-    public final id3<Context> a;
-    public final id3<Set<sk1<ao3>>> b;
-    public final id3<Scheduler> c;
+import javax.inject.Provider;
 
-    public xk1(id3<Context> a, id3<Set<sk1<ao3>>> b, id3<Scheduler> c) {
+public final class xk1 implements Factory<vk1> {
+    public final Provider<Context> a;
+    public final Provider<Set<sk1<ao3>>> b;
+    public final Provider<Scheduler> c;
+
+    public xk1(Provider<Context> a, Provider<Set<sk1<ao3>>> b, Provider<Scheduler> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Map;
 
-public final class xw1 implements bd3<ww1> {
-    public final id3<gq3> a;
-    public final id3<Map<TaskStage, yw1>> b;
+import javax.inject.Provider;
 
-    public xw1(id3<gq3> a, id3<Map<TaskStage, yw1>> b) {
+public final class xw1 implements Factory<ww1> {
+    public final Provider<gq3> a;
+    public final Provider<Map<TaskStage, yw1>> b;
+
+    public xw1(Provider<gq3> a, Provider<Map<TaskStage, yw1>> b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class yb1 implements bd3<vb1> {
-    public final id3<xf1> a;
+import dagger.internal.Factory;
 
-    public yb1(id3<xf1> a) {
+import javax.inject.Provider;
+
+public final class yb1 implements Factory<vb1> {
+    public final Provider<xf1> a;
+
+    public yb1(Provider<xf1> a) {
         this.a = a;
     }
 

@@ -3,16 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ye2 implements bd3<te2> {
-    public final id3<Context> a;
-    public final id3<ScheduledExecutorService> b;
-    public final id3<wt0> c;
-    public final id3<ApplicationInfo> d;
-    public final id3<bp2> e;
+import javax.inject.Provider;
 
-    public ye2(id3<Context> a, id3<ScheduledExecutorService> b, id3<wt0> c, id3<ApplicationInfo> d, id3<bp2> e) {
+public final class ye2 implements Factory<te2> {
+    public final Provider<Context> a;
+    public final Provider<ScheduledExecutorService> b;
+    public final Provider<wt0> c;
+    public final Provider<ApplicationInfo> d;
+    public final Provider<bp2> e;
+
+    public ye2(Provider<Context> a, Provider<ScheduledExecutorService> b, Provider<wt0> c, Provider<ApplicationInfo> d, Provider<bp2> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +24,7 @@ public final class ye2 implements bd3<te2> {
         this.e = e;
     }
 
-    public static ye2 a(id3<Context> a, id3<ScheduledExecutorService> b, id3<wt0> c, id3<ApplicationInfo> d, id3<bp2> e) {
+    public static ye2 a(Provider<Context> a, Provider<ScheduledExecutorService> b, Provider<wt0> c, Provider<ApplicationInfo> d, Provider<bp2> e) {
         return new ye2(a, b, c, d, e);
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class yg1 implements bd3<wg1> {
-    public final id3<Set<sk1<bh1>>> a;
-    public final id3<Scheduler> b;
+import javax.inject.Provider;
 
-    public yg1(id3<Set<sk1<bh1>>> a, id3<Scheduler> b) {
+public final class yg1 implements Factory<wg1> {
+    public final Provider<Set<sk1<bh1>>> a;
+    public final Provider<Scheduler> b;
+
+    public yg1(Provider<Set<sk1<bh1>>> a, Provider<Scheduler> b) {
         this.a = a;
         this.b = b;
     }

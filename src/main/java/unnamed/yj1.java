@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class yj1 implements bd3<gj1> {
+import dagger.internal.Factory;
+
+public final class yj1 implements Factory<gj1> {
     public final gj1 a;
 
     public yj1(gj1 a) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class yk1 implements bd3<wk1> {
-    public final id3<Set<sk1<bl1>>> a;
+import javax.inject.Provider;
 
-    public yk1(id3<Set<sk1<bl1>>> a) {
+public final class yk1 implements Factory<wk1> {
+    public final Provider<Set<sk1<bl1>>> a;
+
+    public yk1(Provider<Set<sk1<bl1>>> a) {
         this.a = a;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class yv1 extends ListenerPairFactory<ih1> {
-    public yv1(id3<ew1> a, id3<oy2> b) {
+    public yv1(Provider<ew1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-public final class z22 implements bd3<v22> {
-    public final id3<Context> a;
-    public final id3<ae1> b;
-    public final id3<s22> c;
-    public final id3<l22> d;
+import dagger.internal.Factory;
 
-    public z22(id3<Context> a, id3<ae1> b, id3<s22> c, id3<l22> d) {
+import javax.inject.Provider;
+
+public final class z22 implements Factory<v22> {
+    public final Provider<Context> a;
+    public final Provider<ae1> b;
+    public final Provider<s22> c;
+    public final Provider<l22> d;
+
+    public z22(Provider<Context> a, Provider<ae1> b, Provider<s22> c, Provider<l22> d) {
         this.a = a;
         this.b = b;
         this.c = c;

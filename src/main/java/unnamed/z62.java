@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class z62 implements bd3<w62> {
-    public final id3<Bundle> a;
-    public final id3<de1.a> b;
-    public final id3<d92> c;
-    public final id3<gj1> d;
+import dagger.internal.Factory;
 
-    public z62(id3<Bundle> a, id3<de1.a> b, id3<d92> c, id3<gj1> d) {
+import javax.inject.Provider;
+
+public final class z62 implements Factory<w62> {
+    public final Provider<Bundle> a;
+    public final Provider<de1.a> b;
+    public final Provider<d92> c;
+    public final Provider<gj1> d;
+
+    public z62(Provider<Bundle> a, Provider<de1.a> b, Provider<d92> c, Provider<gj1> d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class zc1 extends ListenerPairFactory<fs3> {
-    public zc1(id3<lh1> a, id3<oy2> b) {
+    public zc1(Provider<lh1> a, Provider<oy2> b) {
         super(a, b);
     }
 }

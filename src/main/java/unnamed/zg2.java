@@ -3,18 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class zg2 implements bd3<vg2> {
-    public final id3<oy2> a;
-    public final id3<ScheduledExecutorService> b;
-    public final id3<String> c;
-    public final id3<Bundle> d;
-    public final id3<Context> e;
-    public final id3<bp2> f;
-    public final id3<o92> g;
+import javax.inject.Provider;
 
-    public zg2(id3<oy2> a, id3<ScheduledExecutorService> b, id3<String> c, id3<Bundle> d, id3<Context> e, id3<bp2> f, id3<o92> g) {
+public final class zg2 implements Factory<vg2> {
+    public final Provider<oy2> a;
+    public final Provider<ScheduledExecutorService> b;
+    public final Provider<String> c;
+    public final Provider<Bundle> d;
+    public final Provider<Context> e;
+    public final Provider<bp2> f;
+    public final Provider<o92> g;
+
+    public zg2(Provider<oy2> a, Provider<ScheduledExecutorService> b, Provider<String> c, Provider<Bundle> d, Provider<Context> e, Provider<bp2> f, Provider<o92> g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -24,7 +28,7 @@ public final class zg2 implements bd3<vg2> {
         this.g = g;
     }
 
-    public static zg2 a(id3<oy2> a, id3<ScheduledExecutorService> b, id3<String> c, id3<Bundle> d, id3<Context> e, id3<bp2> f, id3<o92> g) {
+    public static zg2 a(Provider<oy2> a, Provider<ScheduledExecutorService> b, Provider<String> c, Provider<Bundle> d, Provider<Context> e, Provider<bp2> f, Provider<o92> g) {
         return new zg2(a, b, c, d, e, f, g);
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Collection;
 
-public final class zh2<T> implements bd3<th2<T>> {
-    public final id3<oy2> a;
-    public final id3<? extends Collection<?>> b;
+import javax.inject.Provider;
 
-    public zh2(id3<oy2> a, id3<? extends Collection<?>> b) {
+public final class zh2<T> implements Factory<th2<T>> {
+    public final Provider<oy2> a;
+    public final Provider<? extends Collection<?>> b;
+
+    public zh2(Provider<oy2> a, Provider<? extends Collection<?>> b) {
         this.a = a;
         this.b = b;
     }

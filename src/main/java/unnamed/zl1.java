@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class zl1 implements bd3<View> {
+import dagger.internal.Factory;
+
+public final class zl1 implements Factory<View> {
     public final vl1 a;
 
     public zl1(vl1 a) {

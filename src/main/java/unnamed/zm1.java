@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-public final class zm1 implements bd3<an1> {
-    public final id3<Context> a;
-    public final id3<f11> b;
-    public final id3<Scheduler> c;
-    public final id3<tw0> d;
-    public final id3<Long> e;
+import dagger.internal.Factory;
 
-    public zm1(id3<Context> a, id3<f11> b, id3<Scheduler> c, id3<tw0> d, id3<Long> e) {
+import javax.inject.Provider;
+
+public final class zm1 implements Factory<an1> {
+    public final Provider<Context> a;
+    public final Provider<f11> b;
+    public final Provider<Scheduler> c;
+    public final Provider<tw0> d;
+    public final Provider<Long> e;
+
+    public zm1(Provider<Context> a, Provider<f11> b, Provider<Scheduler> c, Provider<tw0> d, Provider<Long> e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,7 +21,7 @@ public final class zm1 implements bd3<an1> {
         this.e = e;
     }
 
-    public static zm1 a(id3<Context> a, id3<f11> b, id3<Scheduler> c, id3<tw0> d, id3<Long> e) {
+    public static zm1 a(Provider<Context> a, Provider<f11> b, Provider<Scheduler> c, Provider<tw0> d, Provider<Long> e) {
         return new zm1(a, b, c, d, e);
     }
 

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class zp2 implements bd3<wp2> {
-    public final id3<Context> a;
-    public final id3<pt0> b;
+import dagger.internal.Factory;
 
-    public zp2(id3<Context> a, id3<pt0> b) {
+import javax.inject.Provider;
+
+public final class zp2 implements Factory<wp2> {
+    public final Provider<Context> a;
+    public final Provider<pt0> b;
+
+    public zp2(Provider<Context> a, Provider<pt0> b) {
         this.a = a;
         this.b = b;
     }

@@ -3,18 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class zu1 implements bd3<lu1> {
-    public final id3<e61> a;
-    public final id3<Context> b;
-    public final id3<Bundle> c;
-    public final id3<o90> d;
-    public final id3<tw0> e;
-    public final id3<Bundle> f;
-    public final id3<gq3> g;
-    public final id3<ah1> h;
-    public final id3<rl1> i;
+import dagger.internal.Factory;
 
-    public zu1(id3<e61> a, id3<Context> b, id3<Bundle> c, id3<o90> d, id3<tw0> e, id3<Bundle> f, id3<gq3> g, id3<ah1> h, id3<rl1> i) {
+import javax.inject.Provider;
+
+public final class zu1 implements Factory<lu1> {
+    public final Provider<e61> a;
+    public final Provider<Context> b;
+    public final Provider<Bundle> c;
+    public final Provider<o90> d;
+    public final Provider<tw0> e;
+    public final Provider<Bundle> f;
+    public final Provider<gq3> g;
+    public final Provider<ah1> h;
+    public final Provider<rl1> i;
+
+    public zu1(Provider<e61> a, Provider<Context> b, Provider<Bundle> c, Provider<o90> d, Provider<tw0> e, Provider<Bundle> f, Provider<gq3> g, Provider<ah1> h, Provider<rl1> i) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -26,7 +30,7 @@ public final class zu1 implements bd3<lu1> {
         this.i = i;
     }
 
-    public static zu1 a(id3<e61> a, id3<Context> b, id3<Bundle> c, id3<o90> d, id3<tw0> e, id3<Bundle> f, id3<gq3> g, id3<ah1> h, id3<rl1> i) {
+    public static zu1 a(Provider<e61> a, Provider<Context> b, Provider<Bundle> c, Provider<o90> d, Provider<tw0> e, Provider<Bundle> f, Provider<gq3> g, Provider<ah1> h, Provider<rl1> i) {
         return new zu1(a, b, c, d, e, f, g, h, i);
     }
 

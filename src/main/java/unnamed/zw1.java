@@ -3,15 +3,19 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class zw1 implements bd3<ax1> {
-    public final id3<Context> a;
-    public final id3<Bundle> b;
-    public final id3<Bundle> c;
-    public final id3<xo2> d;
-    public final id3<Scheduler> e;
-    public final id3<Bundle> f;
+import dagger.internal.Factory;
 
-    public zw1(id3<Context> a, id3<Bundle> b, id3<Bundle> c, id3<xo2> d, id3<Scheduler> e, id3<Bundle> f) {
+import javax.inject.Provider;
+
+public final class zw1 implements Factory<ax1> {
+    public final Provider<Context> a;
+    public final Provider<Bundle> b;
+    public final Provider<Bundle> c;
+    public final Provider<xo2> d;
+    public final Provider<Scheduler> e;
+    public final Provider<Bundle> f;
+
+    public zw1(Provider<Context> a, Provider<Bundle> b, Provider<Bundle> c, Provider<xo2> d, Provider<Scheduler> e, Provider<Bundle> f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,7 +24,7 @@ public final class zw1 implements bd3<ax1> {
         this.f = f;
     }
 
-    public static zw1 a(id3<Context> a, id3<Bundle> b, id3<Bundle> c, id3<xo2> d, id3<Scheduler> e, id3<Bundle> f) {
+    public static zw1 a(Provider<Context> a, Provider<Bundle> b, Provider<Bundle> c, Provider<xo2> d, Provider<Scheduler> e, Provider<Bundle> f) {
         return new zw1(a, b, c, d, e, f);
     }
 

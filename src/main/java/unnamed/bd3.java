@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface bd3<T> extends id3<T> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface id3<T> {
-    T get();
-}

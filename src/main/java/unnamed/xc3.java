@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface xc3<T> {
-    T get();
-}
