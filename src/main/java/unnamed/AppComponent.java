@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -145,22 +147,22 @@ public final class AppComponent extends n81 {
 
         Provider<Context> contextProvider = this.parent.H;
         Provider<bo0> bo0Provider = this.parent.a.U;
-        this.targetProvider = yc3.a(new xd1(contextProvider, this.lo2Provider, bo0Provider));
+        this.targetProvider = DoubleCheck.provider(new xd1(contextProvider, this.lo2Provider, bo0Provider));
 
-        this.targetNf1ListenerProvider = yc3.a(new id1(this.lifecycleRegistry, this.targetProvider));
+        this.targetNf1ListenerProvider = DoubleCheck.provider(new id1(this.lifecycleRegistry, this.targetProvider));
 
-        this.gj0Provider = yc3.a(new q71(this.parent.a.V));
-        this.jsonProvider = yc3.a(new z71(this.lo2Provider));
+        this.gj0Provider = DoubleCheck.provider(new q71(this.parent.a.V));
+        this.jsonProvider = DoubleCheck.provider(new z71(this.lo2Provider));
         u81 u81Value = x81.a;
-        this.un3Provider = yc3.a(new s71(this.lo2Provider, this.parent.a.i,
+        this.un3Provider = DoubleCheck.provider(new s71(this.lo2Provider, this.parent.a.i,
                 this.jsonProvider, u81Value));
-        this.j71Provider = yc3.a(new i71(this.parent.c, this.un3Provider));
-        this.c71Provider = yc3.a(new p71(this.un3Provider, this.gj0Provider, (Provider) sr2.a));
-        this.l71Provider = yc3.a(
+        this.j71Provider = DoubleCheck.provider(new i71(this.parent.c, this.un3Provider));
+        this.c71Provider = DoubleCheck.provider(new p71(this.un3Provider, this.gj0Provider, (Provider) sr2.a));
+        this.l71Provider = DoubleCheck.provider(
                 m71.a(this.gj0Provider, this.j71Provider, this.parent.a.a_5, this.c71Provider, this.parent.a.e)
         );
 
-        this.l71Nf1ListenersProvider = yc3.a(new u71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
+        this.l71Nf1ListenersProvider = DoubleCheck.provider(new u71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
 
         // Set bindings: fd3.a(single count, set count); ".a" takes single-element providers, ".b" takes set providers
         gd3 nf1Builder = fd3.a(1, 3);
@@ -173,22 +175,22 @@ public final class AppComponent extends n81 {
         this.nf1ListenersProvider = nf1Builder.a();
 
         // rf1Provider is later the input for both cn1Provider and nu1Provider.
-        this.rf1Provider = yc3.a(new uf1(this.nf1ListenersProvider));
+        this.rf1Provider = DoubleCheck.provider(new uf1(this.nf1ListenersProvider));
         // lh1 contributes listeners to six sets: we1, of1, bh1, fs3, rg1 and kf1.
-        this.lh1Provider = yc3.a(gi1.a);
-        this.lh1We1ListenerProvider = yc3.a(new yc1(this.lh1Provider, this.parent.a.a_5));
+        this.lh1Provider = DoubleCheck.provider(gi1.a);
+        this.lh1We1ListenerProvider = DoubleCheck.provider(new yc1(this.lh1Provider, this.parent.a.a_5));
 
         // Like lo2Provider, these two are built directly on cacheModule without going through
-        // yc3.a.
+        // DoubleCheck.provider.
         this.xo2Provider = new wb1(this.cacheModule);
         this.mo2Provider = new tb1(this.cacheModule);
 
-        this.hp2Provider = yc3.a(new jp2(this.parent.a.B, v41.a(this.parent),
+        this.hp2Provider = DoubleCheck.provider(new jp2(this.parent.a.B, v41.a(this.parent),
                 this.lo2Provider, this.mo2Provider));
 
         this.km1ViewProvider = new km1(v);
         // y61 contributes listeners to five sets: we1, of1, fs3, hg1 and kf1.
-        this.y61Provider = yc3.a(
+        this.y61Provider = DoubleCheck.provider(
                 d71.a(this.parent.c, (Provider) ur2.a, this.parent.a.c, this.xo2Provider, this.lo2Provider,
                         this.parent.U0, this.hp2Provider, this.km1ViewProvider, this.parent.a.w, this.parent.X0,
                         this.parent.a.W)
@@ -197,15 +199,15 @@ public final class AppComponent extends n81 {
         this.y61We1ListenerProvider = new rc1(this.y61Provider, (Provider) ur2.a);
 
         // ax1 contributes listeners to four sets: of1, fs3, qi1 and af1.
-        this.ax1Provider = yc3.a(
+        this.ax1Provider = DoubleCheck.provider(
                 zw1.a(this.parent.c, this.parent.a.R, this.parent.a.S, this.xo2Provider, this.lo2Provider,
                         this.parent.a.B)
         );
 
-        this.ax1Of1ListenerProvider = yc3.a(new jd1(this.ax1Provider, (Provider) ur2.a));
+        this.ax1Of1ListenerProvider = DoubleCheck.provider(new jd1(this.ax1Provider, (Provider) ur2.a));
 
-        this.lh1Of1ListenerProvider = yc3.a(new dd1(this.lh1Provider, this.parent.a.a_5));
-        this.lh1Bh1ListenerProvider = yc3.a(new ed1(this.lh1Provider, this.parent.a.a_5));
+        this.lh1Of1ListenerProvider = DoubleCheck.provider(new dd1(this.lh1Provider, this.parent.a.a_5));
+        this.lh1Bh1ListenerProvider = DoubleCheck.provider(new ed1(this.lh1Provider, this.parent.a.a_5));
 
         // The bh1 set has to be complete before wg1Provider takes it. wg1 then contributes to the
         // of1 and rg1 sets, so both of those come after this.
@@ -214,13 +216,13 @@ public final class AppComponent extends n81 {
         bh1Builder.a.add(this.lh1Bh1ListenerProvider);
         this.bh1ListenersProvider = bh1Builder.a();
 
-        this.wg1Provider = yc3.a(new yg1(this.bh1ListenersProvider, this.lo2Provider));
+        this.wg1Provider = DoubleCheck.provider(new yg1(this.bh1ListenersProvider, this.lo2Provider));
 
         this.wg1Of1ListenerProvider = new xb1(this.wg1Provider, (Provider) ur2.a);
 
         this.y61Of1ListenerProvider = new tc1(this.y61Provider, (Provider) ur2.a);
 
-        this.l71Of1ListenersProvider = yc3.a(new o71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
+        this.l71Of1ListenersProvider = DoubleCheck.provider(new o71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
 
         // 6 singles (o1, p1, ax1, lh1, wg1, y61) and 3 sets (q1, r1, l71Of1).
         gd3 of1Builder = fd3.a(6, 3);
@@ -237,9 +239,9 @@ public final class AppComponent extends n81 {
 
         // jf1 takes the of1 set, and rd1 takes jf1. rd1 then contributes to we1, qi1 and kf1, so
         // the of1 set must be built before any of those sets.
-        this.jf1Provider = yc3.a(new lf1(this.of1ListenersProvider));
+        this.jf1Provider = DoubleCheck.provider(new lf1(this.of1ListenersProvider));
 
-        this.rd1Provider = yc3.a(new wd1(this.jf1Provider, this.lo2Provider,
+        this.rd1Provider = DoubleCheck.provider(new wd1(this.jf1Provider, this.lo2Provider,
                 this.parent.a.c, (Provider) ur2.a));
 
         this.rd1We1ListenersProvider = new hm1(v, this.rd1Provider);
@@ -247,7 +249,7 @@ public final class AppComponent extends n81 {
         this.cs0Provider = new gm1(v, this.parent.c, v41.b(this.parent));
         this.zl1ViewProvider = new zl1(v);
 
-        this.en1Provider = yc3.a(dn1.a(this.cs0Provider, this.parent.c,
+        this.en1Provider = DoubleCheck.provider(dn1.a(this.cs0Provider, this.parent.c,
                 this.parent.a.s, this.zl1ViewProvider, v81.a));
 
         this.en1We1ListenerProvider = new im1(v, this.en1Provider, (Provider) ur2.a);
@@ -264,10 +266,10 @@ public final class AppComponent extends n81 {
         this.we1ListenersProvider = we1Builder.a();
 
         // xf1 takes the we1 set. vb1 below takes xf1, so this set must come before the ax set.
-        this.xf1Provider = yc3.a(new cg1(this.we1ListenersProvider));
+        this.xf1Provider = DoubleCheck.provider(new cg1(this.we1ListenersProvider));
 
-        this.ax1Fs3ListenerProvider = yc3.a(new gd1(this.ax1Provider, (Provider) ur2.a));
-        this.lh1Fs3ListenerProvider = yc3.a(new zc1(this.lh1Provider, this.parent.a.a_5));
+        this.ax1Fs3ListenerProvider = DoubleCheck.provider(new gd1(this.ax1Provider, (Provider) ur2.a));
+        this.lh1Fs3ListenerProvider = DoubleCheck.provider(new zc1(this.lh1Provider, this.parent.a.a_5));
         this.y61Fs3ListenerProvider = new oc1(this.y61Provider, (Provider) ur2.a);
 
         // 5 singles (t1, u1, ax1, lh1, y61) and 2 sets (v1, w1). No module contributes a set here.
@@ -281,9 +283,9 @@ public final class AppComponent extends n81 {
         fs3Builder.a.add(this.y61Fs3ListenerProvider);
         this.fs3ListenersProvider = fs3Builder.a();
 
-        this.re1Provider = yc3.a(new te1(this.fs3ListenersProvider));
+        this.re1Provider = DoubleCheck.provider(new te1(this.fs3ListenersProvider));
 
-        this.al1Provider = yc3.a(
+        this.al1Provider = DoubleCheck.provider(
                 new dl1(this.lo2Provider, v41.a(this.parent)));
 
         this.al1Bl1ListenerProvider = new pc1(this.al1Provider, (Provider) ur2.a);
@@ -293,9 +295,9 @@ public final class AppComponent extends n81 {
         bl1Builder.a.add(this.al1Bl1ListenerProvider);
         this.bl1ListenersProvider = bl1Builder.a();
 
-        this.wk1Provider = yc3.a(new yk1(this.bl1ListenersProvider));
+        this.wk1Provider = DoubleCheck.provider(new yk1(this.bl1ListenersProvider));
 
-        this.lh1Rg1ListenerProvider = yc3.a(new cd1(this.lh1Provider, this.parent.a.a_5));
+        this.lh1Rg1ListenerProvider = DoubleCheck.provider(new cd1(this.lh1Provider, this.parent.a.a_5));
         this.wg1Rg1ListenerProvider = new ac1(this.wg1Provider, (Provider) ur2.a);
 
         // 2 singles (lh1Rg1, wg1Rg1) and 1 set (F1). lg1 is built from this set, and sa1 below
@@ -305,18 +307,18 @@ public final class AppComponent extends n81 {
         rg1Builder.a.add(this.lh1Rg1ListenerProvider);
         rg1Builder.a.add(this.wg1Rg1ListenerProvider);
         this.rg1ListenersProvider = rg1Builder.a();
-        this.lg1Provider = yc3.a(new ng1(this.rg1ListenersProvider));
+        this.lg1Provider = DoubleCheck.provider(new ng1(this.rg1ListenersProvider));
 
 
         // sa1 takes jf1 and lg1, and contributes sets to both hg1 and ao3.
-        this.sa1Provider = yc3.a(
+        this.sa1Provider = DoubleCheck.provider(
                 new va1(this.lo2Provider, this.jf1Provider, this.lg1Provider));
         this.sa1Hg1ListenersProvider = new o81(this.q81Module, this.sa1Provider);
 
-        this.targetHg1ListenerProvider = yc3.a(new ld1(this.lifecycleRegistry, this.targetProvider));
+        this.targetHg1ListenerProvider = DoubleCheck.provider(new ld1(this.lifecycleRegistry, this.targetProvider));
         this.y61Hg1ListenerProvider = new sc1(this.y61Provider, (Provider) ur2.a);
         this.f11Provider = new nm1(v);
-        this.an1Provider = yc3.a(
+        this.an1Provider = DoubleCheck.provider(
                 zm1.a(this.parent.c, this.f11Provider, this.lo2Provider, this.parent.a.i, v81.a));
         this.an1Hg1ListenerProvider = new dm1(v, this.an1Provider);
         this.bm1Hg1ListenerProvider = bm1.a(v, this.parent.H, this.parent.a.i, this.lo2Provider,
@@ -339,9 +341,9 @@ public final class AppComponent extends n81 {
         hg1Builder.a.add(this.bm1Hg1ListenerProvider);
         this.hg1ListenersProvider = hg1Builder.a();
 
-        this.gg1Provider = yc3.a(new ig1(this.hg1ListenersProvider));
+        this.gg1Provider = DoubleCheck.provider(new ig1(this.hg1ListenersProvider));
 
-        this.vb1Provider = yc3.a(new yb1(this.xf1Provider));
+        this.vb1Provider = DoubleCheck.provider(new yb1(this.xf1Provider));
 
         this.vb1AxListenerProvider = new fd1(this.lifecycleRegistry, this.vb1Provider);
         this.an1AxListenerProvider = new fm1(v, this.an1Provider);
@@ -353,16 +355,16 @@ public final class AppComponent extends n81 {
         axBuilder.a.add(this.an1AxListenerProvider);
         this.axListenersProvider = axBuilder.a();
 
-        this.qg1Provider = yc3.a(new xg1(this.axListenersProvider));
+        this.qg1Provider = DoubleCheck.provider(new xg1(this.axListenersProvider));
 
         // Only the parent contributes here, so the single count is 0.
         gd3 mvBuilder = fd3.a(0, 1);
         mvBuilder.b.add(this.parent.L1);
         this.mvListenersProvider = mvBuilder.a();
 
-        this.jl1Provider = yc3.a(new ql1(this.mvListenersProvider));
+        this.jl1Provider = DoubleCheck.provider(new ql1(this.mvListenersProvider));
 
-        this.ax1Qi1ListenerProvider = yc3.a(new hd1(this.ax1Provider, (Provider) ur2.a));
+        this.ax1Qi1ListenerProvider = DoubleCheck.provider(new hd1(this.ax1Provider, (Provider) ur2.a));
         this.rd1Qi1ListenersProvider = new cm1(v, this.rd1Provider);
 
         // 1 single (ax1Qi1) and 1 set (rd1Qi1).
@@ -371,9 +373,9 @@ public final class AppComponent extends n81 {
         qi1Builder.b.add(this.rd1Qi1ListenersProvider);
         this.qi1ListenersProvider = qi1Builder.a();
 
-        this.ji1Provider = yc3.a(new ri1(this.qi1ListenersProvider));
+        this.ji1Provider = DoubleCheck.provider(new ri1(this.qi1ListenersProvider));
 
-        this.lh1Kf1ListenerProvider = yc3.a(new ad1(this.lh1Provider, this.parent.a.a_5));
+        this.lh1Kf1ListenerProvider = DoubleCheck.provider(new ad1(this.lh1Provider, this.parent.a.a_5));
         this.y61Kf1ListenerProvider = new qc1(this.y61Provider, (Provider) ur2.a);
         this.rd1Kf1ListenersProvider = new am1(v, this.rd1Provider);
 
@@ -387,17 +389,17 @@ public final class AppComponent extends n81 {
 
         // df1Provider is used only as an input to ze1Provider, together with the af1 set.
         this.df1Provider = new if1(this.kf1ListenersProvider);
-        this.ax1Af1ListenerProvider = yc3.a(new bd1(this.ax1Provider, (Provider) ur2.a));
+        this.ax1Af1ListenerProvider = DoubleCheck.provider(new bd1(this.ax1Provider, (Provider) ur2.a));
 
         // ax1Af1 is the only contributor, so the set count is 0.
         gd3 af1Builder = fd3.a(1, 0);
         af1Builder.a.add(this.ax1Af1ListenerProvider);
         this.af1ListenersProvider = af1Builder.a();
 
-        this.ze1Provider = yc3.a(new hf1(this.df1Provider, this.af1ListenersProvider, (Provider) ur2.a));
+        this.ze1Provider = DoubleCheck.provider(new hf1(this.df1Provider, this.af1ListenersProvider, (Provider) ur2.a));
 
         this.sa1Ao3ListenersProvider = new s81(this.q81Module, this.sa1Provider);
-        this.l71Ao3ListenersProvider = yc3.a(new t71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
+        this.l71Ao3ListenersProvider = DoubleCheck.provider(new t71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
 
         // Three set contributions (Q1, sa1Ao3, l71Ao3) and no singles.
         gd3 ao3Builder = fd3.a(0, 3);
@@ -406,16 +408,16 @@ public final class AppComponent extends n81 {
         ao3Builder.b.add(this.l71Ao3ListenersProvider);
         this.ao3ListenersProvider = ao3Builder.a();
 
-        this.vk1Provider = yc3.a(
+        this.vk1Provider = DoubleCheck.provider(
                 new xk1(this.parent.H, this.ao3ListenersProvider, this.lo2Provider));
 
         // yr0 must be assigned before lxProvider, which takes it. Both use the helpers created at
         // the top of the constructor.
-        this.yr0Provider = yc3.a(
+        this.yr0Provider = DoubleCheck.provider(
                 se1.a(this.storageHelper, this.parent.H, this.parent.a.i,
                         this.lo2Provider, this.parent.a.X));
 
-        this.lxProvider = yc3.a(
+        this.lxProvider = DoubleCheck.provider(
                 new xc1(this.fetchHelper, this.parent.H, this.yr0Provider));
 
         this.ki1ListenerProvider = new lm1(v, this.parent.a.a_5);
@@ -426,11 +428,11 @@ public final class AppComponent extends n81 {
         ki1Builder.a.add(this.ki1ListenerProvider);
         this.ki1ListenersProvider = ki1Builder.a();
 
-        this.fi1Provider = yc3.a(new hi1(this.ki1ListenersProvider));
+        this.fi1Provider = DoubleCheck.provider(new hi1(this.ki1ListenersProvider));
 
         // nu1 gathers thirteen bindings, all assigned above. The arguments are positional, so
         // their order has to match the parameters of av1.a.
-        this.nu1Provider = yc3.a(av1.a(
+        this.nu1Provider = DoubleCheck.provider(av1.a(
                 this.re1Provider,
                 this.xf1Provider,
                 this.parent.P1,
@@ -448,15 +450,15 @@ public final class AppComponent extends n81 {
 
         // cn1 is the only contributor to the nk1 set. That set feeds mk1, and pm1 combines mk1
         // with qg1.
-        this.cn1Provider = yc3.a(new bn1(this.rf1Provider));
+        this.cn1Provider = DoubleCheck.provider(new bn1(this.rf1Provider));
         this.cn1Nk1ListenersProvider = new jm1(this.cn1Provider);
 
         gd3 nk1Builder = fd3.a(0, 1);
         nk1Builder.b.add(this.cn1Nk1ListenersProvider);
         this.nk1ListenersProvider = nk1Builder.a();
 
-        this.mk1Provider = yc3.a(new tk1(this.nk1ListenersProvider));
-        this.pm1Provider = yc3.a(
+        this.mk1Provider = DoubleCheck.provider(new tk1(this.nk1ListenersProvider));
+        this.pm1Provider = DoubleCheck.provider(
                 new om1(this.qg1Provider, this.mk1Provider));
 
     }

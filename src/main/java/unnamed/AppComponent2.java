@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -105,21 +107,21 @@ public final class AppComponent2 extends BaseComponent {
       this.packageNameProvider = new StringProviderFactory(appModule);
       Provider appSettings = this.parentComponent.appSettings;
       Provider packageName = this.packageNameProvider;
-      this.requestProvider = yc3.a(new ConfigHolderFactory(requestModule, appSettings, packageName));
+      this.requestProvider = DoubleCheck.provider(new ConfigHolderFactory(requestModule, appSettings, packageName));
       Provider request = this.requestProvider;
       // contextProvider is derived from requestProvider. cachePathProvider, appContextProvider and
       // most of the factories below build on it.
       this.contextProvider = new ConfigSourceFactory(requestModule, request);
       Provider context = this.contextProvider;
       this.cachePathProvider = new CachePathFactory(context);
-      this.connectionFactoryProvider = yc3.a(new DataFactory(networkModule));
-      this.versionNameProvider = yc3.a(VersionNameFactory.INSTANCE);
+      this.connectionFactoryProvider = DoubleCheck.provider(new DataFactory(networkModule));
+      this.versionNameProvider = DoubleCheck.provider(VersionNameFactory.INSTANCE);
       ParentComponent parent = this.parentComponent;
       // Needs cachePathProvider and versionNameProvider from the steps just above, plus the
       // parent's context and configSource.
-      this.sessionProvider = yc3.a(AdRequestSignalsFactory.create(parent.context, this.cachePathProvider, parent.configSource, this.connectionFactoryProvider, this.versionNameProvider));
-      this.signalsHandlerProvider = yc3.a(SignalsHandlerFactory.INSTANCE);
-      this.rendererHandlerProvider = yc3.a(RendererHandlerFactory.INSTANCE);
+      this.sessionProvider = DoubleCheck.provider(AdRequestSignalsFactory.create(parent.context, this.cachePathProvider, parent.configSource, this.connectionFactoryProvider, this.versionNameProvider));
+      this.signalsHandlerProvider = DoubleCheck.provider(SignalsHandlerFactory.INSTANCE);
+      this.rendererHandlerProvider = DoubleCheck.provider(RendererHandlerFactory.INSTANCE);
       // The argument 2 matches the two entries put below, one handler provider for each
       // TaskStage.
       ed3 handlers = dd3.a(2);
@@ -135,9 +137,9 @@ public final class AppComponent2 extends BaseComponent {
       Provider dispatcher = this.dispatcherProvider;
       // NoOpTags.INSTANCE fills every tag slot in this constructor. Where a factory expects an
       // Provider, it is cast.
-      this.listenersProvider = yc3.a(new ListenersFactory((Provider) listenersTag, dispatcher));
+      this.listenersProvider = DoubleCheck.provider(new ListenersFactory((Provider) listenersTag, dispatcher));
       Provider rendererSource = this.parentComponent.rendererSource;
-      this.jobProvider = yc3.a(new RendererSourceFactory(rendererSource));
+      this.jobProvider = DoubleCheck.provider(new RendererSourceFactory(rendererSource));
       // fd3.a(1, 0) matches the single entry added to jobs.a, with nothing added to b.
       gd3 jobs = fd3.a(1, 0);
       RendererCallback rendererCallback = RendererRegistry.INSTANCE;
@@ -147,23 +149,23 @@ public final class AppComponent2 extends BaseComponent {
       Provider job = this.jobProvider;
       Provider jobSet = this.jobSetProvider;
       Provider dataSource = this.parentComponent.dataSource;
-      this.workerProvider = yc3.a(new RendererHolderFactory(job, jobSet, dataSource));
+      this.workerProvider = DoubleCheck.provider(new RendererHolderFactory(job, jobSet, dataSource));
       Provider worker = this.workerProvider;
       NoOpTag workerTag = NoOpTags.INSTANCE;
-      this.listenerProvider = yc3.a(new ListenerSetFactory(worker, (Provider) workerTag));
+      this.listenerProvider = DoubleCheck.provider(new ListenerSetFactory(worker, (Provider) workerTag));
       ParentComponent infoParent = this.parentComponent;
       Provider infoSource = infoParent.infoSource;
       Provider reportSource = infoParent.reportSource;
-      this.cacheProvider = yc3.a(new ReporterInfoFactory(infoSource, reportSource));
+      this.cacheProvider = DoubleCheck.provider(new ReporterInfoFactory(infoSource, reportSource));
       Provider cache = this.cacheProvider;
       NoOpTag cacheTag = NoOpTags.INSTANCE;
       this.cacheListenersProvider = new CacheFactory(presenterModule, cache, (Provider) cacheTag);
-      this.storageProvider = yc3.a(ConnectionStateFactory.INSTANCE);
+      this.storageProvider = DoubleCheck.provider(ConnectionStateFactory.INSTANCE);
       Provider storage = this.storageProvider;
       this.storageWrapperProvider = new ConnectionStateHolderFactory(storage);
       Provider storageWrapper = this.storageWrapperProvider;
       NoOpTag storageTag = NoOpTags.INSTANCE;
-      this.storageListenerProvider = yc3.a(new StorageListenerFactory(storageWrapper, (Provider) storageTag));
+      this.storageListenerProvider = DoubleCheck.provider(new StorageListenerFactory(storageWrapper, (Provider) storageTag));
       // fd3.a(2, 2) matches what follows. The Set-typed listenersProvider and
       // cacheListenersProvider go to b, and the single-listener listenerProvider and
       // storageListenerProvider go to a.
@@ -185,7 +187,7 @@ public final class AppComponent2 extends BaseComponent {
       Provider executor = this.parentComponent.executor;
       Provider listenerSet = this.listenerSetProvider;
       // schedulerProvider is shared by stringSupplierProvider, presenterProvider and dataProvider.
-      this.schedulerProvider = yc3.a(new SchedulerFactory(schedulerTag, executor, listenerSet));
+      this.schedulerProvider = DoubleCheck.provider(new SchedulerFactory(schedulerTag, executor, listenerSet));
       Provider parentContext = this.parentComponent.context;
       this.helperProvider = new HeaderSourceFactory(parentContext);
       ParentComponent adsParent = this.parentComponent;
@@ -201,16 +203,16 @@ public final class AppComponent2 extends BaseComponent {
       Provider manager = this.managerProvider;
       this.connectorProvider = new ConnectorBuilderFactory((Provider) connectorTag, manager);
       Provider contextForApp = this.contextProvider;
-      this.appContextProvider = yc3.a(new AppContextFactory(appModule, contextForApp));
+      this.appContextProvider = DoubleCheck.provider(new AppContextFactory(appModule, contextForApp));
       Provider appContextForInfo = this.appContextProvider;
       this.applicationInfoProvider = new ApplicationInfoFactory(appContextForInfo);
       Provider appContextForPackage = this.appContextProvider;
       Provider applicationInfo = this.applicationInfoProvider;
       // Depends on appContextProvider both directly and through applicationInfoProvider.
-      this.packageInfoProvider = yc3.a(new PackageInfoFactory(appContextForPackage, applicationInfo));
+      this.packageInfoProvider = DoubleCheck.provider(new PackageInfoFactory(appContextForPackage, applicationInfo));
       Provider scheduler = this.schedulerProvider;
       Provider appContextForString = this.appContextProvider;
-      this.stringSupplierProvider = yc3.a(new StringSupplierFactory(scheduler, appContextForString));
+      this.stringSupplierProvider = DoubleCheck.provider(new StringSupplierFactory(scheduler, appContextForString));
       Provider requestForConfig = this.requestProvider;
       // requestFactoryProvider and httpClientProvider both come from requestProvider. The first is
       // read by trackerProvider and presenterProvider, the second by callFactoryProvider and
@@ -224,15 +226,15 @@ public final class AppComponent2 extends BaseComponent {
       Provider clock = this.clockProvider;
       // callFactoryProvider, adapterProvider and userAgentProvider form a chain in which each uses
       // the one before it.
-      this.callFactoryProvider = yc3.a(new CallFactoryFactory(callDataSource, httpClient, clock));
+      this.callFactoryProvider = DoubleCheck.provider(new CallFactoryFactory(callDataSource, httpClient, clock));
       Provider adapterDataSource = this.parentComponent.dataSource;
       Provider callFactory = this.callFactoryProvider;
-      this.adapterProvider = yc3.a(new AdapterFactory(adapterDataSource, callFactory));
+      this.adapterProvider = DoubleCheck.provider(new AdapterFactory(adapterDataSource, callFactory));
       Provider adapter = this.adapterProvider;
       this.userAgentProvider = new UserAgentFactory(appModule, adapter);
       Provider contextForEnv = this.contextProvider;
       Provider httpClientForEnv = this.httpClientProvider;
-      this.envProvider = yc3.a(new EnvFactory(contextForEnv, httpClientForEnv));
+      this.envProvider = DoubleCheck.provider(new EnvFactory(contextForEnv, httpClientForEnv));
       // serviceProvider needs the user agent, adapter, env and clock providers, so it must follow
       // all four.
       this.serviceProvider = AdRequestServiceFactory.create(this.userAgentProvider, this.parentComponent.hostSource, this.adapterProvider, this.envProvider, this.clockProvider);
@@ -246,7 +248,7 @@ public final class AppComponent2 extends BaseComponent {
       this.adsProvider = new AdsConfigFactory(commonExtension, clockForAds, contextForAds, statusSource);
       Provider clockForCallback = this.clockProvider;
       this.adsCallbackProvider = new AdsCallbackFactory(clockForCallback);
-      this.namesProvider = yc3.a(new NamesFactory(networkModule));
+      this.namesProvider = DoubleCheck.provider(new NamesFactory(networkModule));
       Provider storeSource = this.parentComponent.storeSource;
       Provider contextForResource = this.contextProvider;
       Provider names = this.namesProvider;
@@ -289,7 +291,7 @@ public final class AppComponent2 extends BaseComponent {
       Provider tokenSource = this.parentComponent.tokenSource;
       Provider contextForToken = this.contextProvider;
       NoOpTag tokenTag = NoOpTags.INSTANCE;
-      this.tokenSupplierProvider = yc3.a(new ConfigSourceFactory2(tokenSource, contextForToken, tokenTag));
+      this.tokenSupplierProvider = DoubleCheck.provider(new ConfigSourceFactory2(tokenSource, contextForToken, tokenTag));
       Provider tokenSupplier = this.tokenSupplierProvider;
       NoOpTag interceptorTag = NoOpTags.INSTANCE;
       this.interceptorProvider = new InterceptorFactory(tokenSupplier, (Provider) interceptorTag);
@@ -319,9 +321,9 @@ public final class AppComponent2 extends BaseComponent {
       // application info and clock providers.
       this.trackerProvider = TrackerFactory.create(trackerParent.trackerSource, trackerParent.executor, this.requestFactoryProvider, this.applicationInfoProvider, this.clockProvider);
       // localeProvider is read by bannerProvider and handlerProvider, so it comes before both.
-      this.localeProvider = yc3.a(new LocaleFactory(networkModule));
+      this.localeProvider = DoubleCheck.provider(new LocaleFactory(networkModule));
       Provider clientInfoForMedia = this.parentComponent.clientInfoSource;
-      this.mediaProvider = yc3.a(new MediaFactory(clientInfoForMedia));
+      this.mediaProvider = DoubleCheck.provider(new MediaFactory(clientInfoForMedia));
       NoOpTag bannerTag = NoOpTags.INSTANCE;
       ParentComponent bannerParent = this.parentComponent;
       this.bannerProvider = BannerFactory.create(bannerTag, bannerParent.executor, this.localeProvider, bannerParent.bannerSource, this.appContextProvider, this.clockProvider, this.mediaProvider);
@@ -387,6 +389,6 @@ public final class AppComponent2 extends BaseComponent {
       Provider connector = this.connectorProvider;
       Provider presenter = this.presenterProvider;
       // Built last because it needs the scheduler, connector and presenter providers.
-      this.dataProvider = yc3.a(new DataFactory2(schedulerForData, connector, presenter));
+      this.dataProvider = DoubleCheck.provider(new DataFactory2(schedulerForData, connector, presenter));
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -248,31 +250,31 @@ public final class AppComponentImpl extends EmitterComponent {
     this.fetchHelper = new FetchHelper();
     this.storageHelper = new StorageHelper();
 
-    // A bare ConfigFactory, not passed through CachingProviders.of. Many factories below take it,
+    // A bare ConfigFactory, not passed through DoubleCheck.provider. Many factories below take it,
     // so it must stay the first provider assigned.
     this.configProvider = new ConfigFactory(cacheModule);
-    this.contentProvider = CachingProviders.of(new ContentFactory(
+    this.contentProvider = DoubleCheck.provider(new ContentFactory(
         this.parentComponent.applicationContextProvider, this.configProvider,
         this.parentComponent.root.appInfoProvider));
-    this.contentHandlerProvider = CachingProviders.of(
+    this.contentHandlerProvider = DoubleCheck.provider(
         new ContentHandlerFactory(listenerModule, this.contentProvider));
-    this.settingsProvider = CachingProviders.of(
+    this.settingsProvider = DoubleCheck.provider(
         new SettingsFactory(this.parentComponent.root.settingsStoreProvider));
-    this.jsonProvider = CachingProviders.of(new JsonFactory(this.configProvider));
+    this.jsonProvider = DoubleCheck.provider(new JsonFactory(this.configProvider));
     // Needs jsonProvider from the line above. Logger and store in turn need this provider, so the
     // three must keep this order.
-    this.jsonParserProvider = CachingProviders.of(new JsonParserFactory(this.configProvider,
+    this.jsonParserProvider = DoubleCheck.provider(new JsonParserFactory(this.configProvider,
         this.parentComponent.root.versionInfoProvider, this.jsonProvider, TimeSources.INSTANCE));
-    this.loggerProvider = CachingProviders.of(
+    this.loggerProvider = DoubleCheck.provider(
         new LoggerFactory(this.parentComponent.contextProvider, this.jsonParserProvider));
-    this.storeProvider = CachingProviders.of(new StoreFactory(this.jsonParserProvider,
+    this.storeProvider = DoubleCheck.provider(new StoreFactory(this.jsonParserProvider,
         this.settingsProvider, (Provider) WorkerExecutors.INSTANCE));
     // Takes settings, logger and store, all assigned above. The reporter handlers, observers,
     // hooks and watchers all depend on this one provider.
-    this.eventReporterProvider = CachingProviders.of(EventReporterFactory.create(
+    this.eventReporterProvider = DoubleCheck.provider(EventReporterFactory.create(
         this.settingsProvider, this.loggerProvider, this.parentComponent.root.executorProvider,
         this.storeProvider, this.parentComponent.root.reporterOptionsProvider));
-    this.reporterHandlersProvider = CachingProviders.of(new ReporterHandlersFactory(
+    this.reporterHandlersProvider = DoubleCheck.provider(new ReporterHandlersFactory(
         this.eventReporterProvider, (Provider) ListenerExecutors.INSTANCE, this.jsonProvider));
     // Dispatcher, queue and queue handler form an unwrapped chain that starts from scopeModule.
     // Each needs the one before it.
@@ -290,19 +292,19 @@ public final class AppComponentImpl extends EmitterComponent {
     handlersBuilder.collectionProviders.add(this.reporterHandlersProvider);
     handlersBuilder.individualProviders.add(this.queueHandlerProvider);
     this.handlersProvider = handlersBuilder.build();
-    this.handlerEmitterProvider = CachingProviders.of(new HandlerEmitterFactory(this.handlersProvider));
+    this.handlerEmitterProvider = DoubleCheck.provider(new HandlerEmitterFactory(this.handlersProvider));
 
-    this.compositeListenerProvider = CachingProviders.of(CompositeListenerFactory.INSTANCE);
-    this.compositeRequestProvider = CachingProviders.of(new CompositeRequestFactory(
+    this.compositeListenerProvider = DoubleCheck.provider(CompositeListenerFactory.INSTANCE);
+    this.compositeRequestProvider = DoubleCheck.provider(new CompositeRequestFactory(
         this.compositeListenerProvider, this.parentComponent.root.executorProvider));
     this.pageLoaderProvider = new PageLoaderFactory(cacheModule);
     this.pageSourceProvider = new PageSourceFactory(cacheModule);
-    this.pageProvider = CachingProviders.of(new PageFactory(this.parentComponent.root.cacheStoreProvider,
+    this.pageProvider = DoubleCheck.provider(new PageFactory(this.parentComponent.root.cacheStoreProvider,
         ParentComponent.layoutProvider(this.parentComponent), this.configProvider, this.pageSourceProvider));
     this.scopeViewProvider = new ScopeViewFactory(scopeModule);
     // Renderer feeds the request, observer, task, job and account registrations below. Keep it
     // ahead of all of them.
-    this.rendererProvider = CachingProviders.of(RendererFactory.create(
+    this.rendererProvider = DoubleCheck.provider(RendererFactory.create(
         this.parentComponent.contextProvider, (Provider) ListenerExecutors.INSTANCE,
         this.parentComponent.root.scheduledExecutorProvider, this.pageLoaderProvider,
         this.configProvider, this.parentComponent.rendererOptionsProvider, this.pageProvider,
@@ -310,15 +312,15 @@ public final class AppComponentImpl extends EmitterComponent {
         this.parentComponent.rendererStateProvider, this.parentComponent.root.rendererConfigProvider));
     this.rendererRequestProvider = new RendererRequestFactory(
         this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
-    this.sessionProvider = CachingProviders.of(SessionFactory.create(
+    this.sessionProvider = DoubleCheck.provider(SessionFactory.create(
         this.parentComponent.contextProvider, this.parentComponent.root.sessionOptionsProvider,
         this.parentComponent.root.sessionStateProvider, this.pageLoaderProvider,
         this.configProvider, this.parentComponent.root.cacheStoreProvider));
-    this.sessionObserverProvider = CachingProviders.of(new SessionObserverFactory(
+    this.sessionObserverProvider = DoubleCheck.provider(new SessionObserverFactory(
         this.sessionProvider, (Provider) ListenerExecutors.INSTANCE));
-    this.compositeObserverProvider = CachingProviders.of(new CompositeObserverFactory(
+    this.compositeObserverProvider = DoubleCheck.provider(new CompositeObserverFactory(
         this.compositeListenerProvider, this.parentComponent.root.executorProvider));
-    this.compositeCallbackProvider = CachingProviders.of(new CompositeCallbackFactory(
+    this.compositeCallbackProvider = DoubleCheck.provider(new CompositeCallbackFactory(
         this.compositeListenerProvider, this.parentComponent.root.executorProvider));
 
     // 1 individual (composite callback) and 1 collection (parent callbacks).
@@ -326,13 +328,13 @@ public final class AppComponentImpl extends EmitterComponent {
     callbacksBuilder.collectionProviders.add(this.parentComponent.callbacksProvider);
     callbacksBuilder.individualProviders.add(this.compositeCallbackProvider);
     this.callbacksProvider = callbacksBuilder.build();
-    this.callbackEmitterProvider = CachingProviders.of(
+    this.callbackEmitterProvider = DoubleCheck.provider(
         new CallbackEmitterFactory(this.callbacksProvider, this.configProvider));
     this.callbackObserverProvider = new CallbackObserverFactory(
         this.callbackEmitterProvider, (Provider) ListenerExecutors.INSTANCE);
     this.rendererObserverProvider = new RendererObserverFactory(
         this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
-    this.reporterObserversProvider = CachingProviders.of(new ReporterObserversFactory(
+    this.reporterObserversProvider = DoubleCheck.provider(new ReporterObserversFactory(
         this.eventReporterProvider, (Provider) ListenerExecutors.INSTANCE, this.jsonProvider));
 
     // 6 individual: two from the parent, plus session, composite, callback and renderer observers.
@@ -348,18 +350,18 @@ public final class AppComponentImpl extends EmitterComponent {
     observersBuilder.individualProviders.add(this.rendererObserverProvider);
     observersBuilder.collectionProviders.add(this.reporterObserversProvider);
     this.observersProvider = observersBuilder.build();
-    this.observerEmitterProvider = CachingProviders.of(new ObserverEmitterFactory(this.observersProvider));
+    this.observerEmitterProvider = DoubleCheck.provider(new ObserverEmitterFactory(this.observersProvider));
     // The timer is built from the observer emitter, so the observer set must be complete before
     // this line. Timer requests, timer plugins, timer accounts and the subscribers in
     // viewAssembly() all come from this timer.
-    this.observerTimerProvider = CachingProviders.of(new ObserverTimerFactory(this.observerEmitterProvider,
+    this.observerTimerProvider = DoubleCheck.provider(new ObserverTimerFactory(this.observerEmitterProvider,
         this.configProvider, this.parentComponent.root.scheduledExecutorProvider,
         (Provider) ListenerExecutors.INSTANCE));
     this.timerRequestsProvider = new TimerRequestsFactory(scopeModule, this.observerTimerProvider);
     this.contentViewProvider = new ContentViewFactory(scopeModule, this.parentComponent.contextProvider,
         ParentComponent.optionsProvider(this.parentComponent));
     this.scopeContainerProvider = new ScopeContainerFactory(scopeModule);
-    this.viewMonitorProvider = CachingProviders.of(ViewMonitorFactory.create(this.contentViewProvider,
+    this.viewMonitorProvider = DoubleCheck.provider(ViewMonitorFactory.create(this.contentViewProvider,
         this.parentComponent.contextProvider, this.parentComponent.root.viewOptionsProvider,
         this.scopeContainerProvider, UptimeProvider.INSTANCE));
     this.viewMonitorRequestProvider = new ViewMonitorRequestFactory(
@@ -377,10 +379,10 @@ public final class AppComponentImpl extends EmitterComponent {
     requestsBuilder.collectionProviders.add(this.timerRequestsProvider);
     requestsBuilder.individualProviders.add(this.viewMonitorRequestProvider);
     this.requestsProvider = requestsBuilder.build();
-    this.requestEmitterProvider = CachingProviders.of(new RequestEmitterFactory(this.requestsProvider));
-    this.sessionTaskProvider = CachingProviders.of(new SessionTaskFactory(
+    this.requestEmitterProvider = DoubleCheck.provider(new RequestEmitterFactory(this.requestsProvider));
+    this.sessionTaskProvider = DoubleCheck.provider(new SessionTaskFactory(
         this.sessionProvider, (Provider) ListenerExecutors.INSTANCE));
-    this.compositeTaskProvider = CachingProviders.of(new CompositeTaskFactory(
+    this.compositeTaskProvider = DoubleCheck.provider(new CompositeTaskFactory(
         this.compositeListenerProvider, this.parentComponent.root.executorProvider));
     this.rendererTaskProvider = new RendererTaskFactory(
         this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
@@ -396,8 +398,8 @@ public final class AppComponentImpl extends EmitterComponent {
     tasksBuilder.individualProviders.add(this.compositeTaskProvider);
     tasksBuilder.individualProviders.add(this.rendererTaskProvider);
     this.tasksProvider = tasksBuilder.build();
-    this.taskEmitterProvider = CachingProviders.of(new TaskEmitterFactory(this.tasksProvider));
-    this.monitorSourceProvider = CachingProviders.of(new MonitorSourceFactory(
+    this.taskEmitterProvider = DoubleCheck.provider(new TaskEmitterFactory(this.tasksProvider));
+    this.monitorSourceProvider = DoubleCheck.provider(new MonitorSourceFactory(
         this.configProvider, ParentComponent.layoutProvider(this.parentComponent)));
     this.monitorRegistrationProvider = new MonitorRegistrationFactory(
         this.monitorSourceProvider, (Provider) ListenerExecutors.INSTANCE);
@@ -407,10 +409,10 @@ public final class AppComponentImpl extends EmitterComponent {
     monitorsBuilder.collectionProviders.add(this.parentComponent.monitorsProvider);
     monitorsBuilder.individualProviders.add(this.monitorRegistrationProvider);
     this.monitorsProvider = monitorsBuilder.build();
-    this.monitorEmitterProvider = CachingProviders.of(new MonitorEmitterFactory(this.monitorsProvider));
-    this.contentJobProvider = CachingProviders.of(new ContentJobFactory(listenerModule, this.contentProvider));
+    this.monitorEmitterProvider = DoubleCheck.provider(new MonitorEmitterFactory(this.monitorsProvider));
+    this.contentJobProvider = DoubleCheck.provider(new ContentJobFactory(listenerModule, this.contentProvider));
     this.rendererJobProvider = new RendererJobFactory(this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
-    this.activityTrackerProvider = CachingProviders.of(ActivityTrackerFactory.create(
+    this.activityTrackerProvider = DoubleCheck.provider(ActivityTrackerFactory.create(
         this.parentComponent.contextProvider, this.dispatcherProvider, this.configProvider,
         this.parentComponent.root.versionInfoProvider, UptimeProvider.INSTANCE));
     this.activityJobProvider = new ActivityJobFactory(scopeModule, this.activityTrackerProvider);
@@ -433,12 +435,12 @@ public final class AppComponentImpl extends EmitterComponent {
     jobsBuilder.individualProviders.add(this.activityJobProvider);
     jobsBuilder.individualProviders.add(this.scopeJobProvider);
     this.jobsProvider = jobsBuilder.build();
-    this.jobEmitterProvider = CachingProviders.of(new JobEmitterFactory(this.jobsProvider));
+    this.jobEmitterProvider = DoubleCheck.provider(new JobEmitterFactory(this.jobsProvider));
     // Built from the request emitter assigned above. The bridge hook and viewAssembly() reach
     // requests through it.
-    this.requestBridgeProvider = CachingProviders.of(new RequestBridgeFactory(this.requestEmitterProvider));
+    this.requestBridgeProvider = DoubleCheck.provider(new RequestBridgeFactory(this.requestEmitterProvider));
     this.bridgeHookProvider = new BridgeHookFactory(listenerModule, this.requestBridgeProvider);
-    this.reporterHooksProvider = CachingProviders.of(ReporterHooksFactory.create(
+    this.reporterHooksProvider = DoubleCheck.provider(ReporterHooksFactory.create(
         this.eventReporterProvider, (Provider) ListenerExecutors.INSTANCE, this.jsonProvider));
     this.activityHookProvider = new ActivityHookFactory(scopeModule, this.activityTrackerProvider);
 
@@ -449,15 +451,15 @@ public final class AppComponentImpl extends EmitterComponent {
     hooksBuilder.collectionProviders.add(this.reporterHooksProvider);
     hooksBuilder.individualProviders.add(this.activityHookProvider);
     this.hooksProvider = hooksBuilder.build();
-    this.hookEmitterProvider = CachingProviders.of(new HookEmitterFactory(this.hooksProvider));
+    this.hookEmitterProvider = DoubleCheck.provider(new HookEmitterFactory(this.hooksProvider));
 
     // No individual entries, so this set consists only of what the parent contributes.
     SetProviderBuilder appEventListenersBuilder = SetProviders.builder(0, 1);
     appEventListenersBuilder.collectionProviders.add(this.parentComponent.appEventListenersProvider);
     this.appEventListenersProvider = appEventListenersBuilder.build();
-    this.appEventsEmitterProvider = CachingProviders.of(
+    this.appEventsEmitterProvider = DoubleCheck.provider(
         new AppEventsEmitterFactory(this.appEventListenersProvider));
-    this.sessionPluginProvider = CachingProviders.of(new SessionPluginFactory(
+    this.sessionPluginProvider = DoubleCheck.provider(new SessionPluginFactory(
         this.sessionProvider, (Provider) ListenerExecutors.INSTANCE));
     this.timerPluginsProvider = new TimerPluginsFactory(scopeModule, this.observerTimerProvider);
 
@@ -466,8 +468,8 @@ public final class AppComponentImpl extends EmitterComponent {
     pluginsBuilder.individualProviders.add(this.sessionPluginProvider);
     pluginsBuilder.collectionProviders.add(this.timerPluginsProvider);
     this.pluginsProvider = pluginsBuilder.build();
-    this.pluginEmitterProvider = CachingProviders.of(new PluginEmitterFactory(this.pluginsProvider));
-    this.compositeAccountProvider = CachingProviders.of(new CompositeAccountFactory(
+    this.pluginEmitterProvider = DoubleCheck.provider(new PluginEmitterFactory(this.pluginsProvider));
+    this.compositeAccountProvider = DoubleCheck.provider(new CompositeAccountFactory(
         this.compositeListenerProvider, this.parentComponent.root.executorProvider));
     this.rendererAccountProvider = new RendererAccountFactory(
         this.rendererProvider, (Provider) ListenerExecutors.INSTANCE);
@@ -480,31 +482,31 @@ public final class AppComponentImpl extends EmitterComponent {
     accountsBuilder.individualProviders.add(this.rendererAccountProvider);
     accountsBuilder.collectionProviders.add(this.timerAccountsProvider);
     this.accountsProvider = accountsBuilder.build();
-    // Not wrapped in CachingProviders.of. Every get() on it goes straight to
+    // Not wrapped in DoubleCheck.provider. Every get() on it goes straight to
     // AccountEmitterFactory. The auth emitter below receives this unwrapped provider.
     this.accountEmitterProvider = new AccountEmitterFactory(this.accountsProvider);
-    this.sessionAuthProvider = CachingProviders.of(new SessionAuthFactory(
+    this.sessionAuthProvider = DoubleCheck.provider(new SessionAuthFactory(
         this.sessionProvider, (Provider) ListenerExecutors.INSTANCE));
 
     // Session auth is the only entry. There are no collection contributions.
     SetProviderBuilder authsBuilder = SetProviders.builder(1, 0);
     authsBuilder.individualProviders.add(this.sessionAuthProvider);
     this.authsProvider = authsBuilder.build();
-    this.authEmitterProvider = CachingProviders.of(new AuthEmitterFactory(
+    this.authEmitterProvider = DoubleCheck.provider(new AuthEmitterFactory(
         this.accountEmitterProvider, this.authsProvider, (Provider) ListenerExecutors.INSTANCE));
     // Built on the handler emitter assigned near the top. Bridge tokens, the token emitter and the
     // coordinator all hang off this bridge.
-    this.handlerBridgeProvider = CachingProviders.of(new HandlerBridgeFactory(this.handlerEmitterProvider));
+    this.handlerBridgeProvider = DoubleCheck.provider(new HandlerBridgeFactory(this.handlerEmitterProvider));
     this.bridgeTokensProvider = new BridgeTokensFactory(this.handlerBridgeProvider);
 
     // The bridge tokens collection is the only source for tokens.
     SetProviderBuilder tokensBuilder = SetProviders.builder(0, 1);
     tokensBuilder.collectionProviders.add(this.bridgeTokensProvider);
     this.tokensProvider = tokensBuilder.build();
-    this.tokenEmitterProvider = CachingProviders.of(new TokenEmitterFactory(this.tokensProvider));
-    this.coordinatorProvider = CachingProviders.of(
+    this.tokenEmitterProvider = DoubleCheck.provider(new TokenEmitterFactory(this.tokensProvider));
+    this.coordinatorProvider = DoubleCheck.provider(
         new CoordinatorFactory(this.hookEmitterProvider, this.tokenEmitterProvider));
-    this.signalSourceProvider = CachingProviders.of(
+    this.signalSourceProvider = DoubleCheck.provider(
         new SignalSourceFactory(this.requestEmitterProvider, this.configProvider));
     this.signalRegistrationProvider = new SignalRegistrationFactory(scopeModule, this.signalSourceProvider);
 
@@ -512,8 +514,8 @@ public final class AppComponentImpl extends EmitterComponent {
     SetProviderBuilder signalsBuilder = SetProviders.builder(1, 0);
     signalsBuilder.individualProviders.add(this.signalRegistrationProvider);
     this.signalsProvider = signalsBuilder.build();
-    this.signalEmitterProvider = CachingProviders.of(new SignalEmitterFactory(this.signalsProvider));
-    this.reporterWatchersProvider = CachingProviders.of(new ReporterWatchersFactory(
+    this.signalEmitterProvider = DoubleCheck.provider(new SignalEmitterFactory(this.signalsProvider));
+    this.reporterWatchersProvider = DoubleCheck.provider(new ReporterWatchersFactory(
         this.eventReporterProvider, (Provider) ListenerExecutors.INSTANCE, this.jsonProvider));
 
     // Collections only: parent watchers and reporter watchers.
@@ -521,13 +523,13 @@ public final class AppComponentImpl extends EmitterComponent {
     watchersBuilder.collectionProviders.add(this.parentComponent.watchersProvider);
     watchersBuilder.collectionProviders.add(this.reporterWatchersProvider);
     this.watchersProvider = watchersBuilder.build();
-    this.watcherEmitterProvider = CachingProviders.of(new WatcherEmitterFactory(
+    this.watcherEmitterProvider = DoubleCheck.provider(new WatcherEmitterFactory(
         this.parentComponent.applicationContextProvider, this.watchersProvider, this.configProvider));
     // Must stay ahead of the fetch client, whose factory takes storageClientProvider.
-    this.storageClientProvider = CachingProviders.of(StorageClientFactory.create(this.storageHelper,
+    this.storageClientProvider = DoubleCheck.provider(StorageClientFactory.create(this.storageHelper,
         this.parentComponent.applicationContextProvider, this.parentComponent.root.versionInfoProvider,
         this.configProvider, this.parentComponent.root.storageOptionsProvider));
-    this.fetchClientProvider = CachingProviders.of(new FetchClientFactory(this.fetchHelper,
+    this.fetchClientProvider = DoubleCheck.provider(new FetchClientFactory(this.fetchHelper,
         this.parentComponent.applicationContextProvider, this.storageClientProvider));
     this.statusRegistrationProvider = new StatusRegistrationFactory(
         scopeModule, this.parentComponent.root.executorProvider);
@@ -537,17 +539,17 @@ public final class AppComponentImpl extends EmitterComponent {
     statusesBuilder.collectionProviders.add(this.parentComponent.statusesProvider);
     statusesBuilder.individualProviders.add(this.statusRegistrationProvider);
     this.statusesProvider = statusesBuilder.build();
-    this.statusEmitterProvider = CachingProviders.of(new StatusEmitterFactory(this.statusesProvider));
+    this.statusEmitterProvider = DoubleCheck.provider(new StatusEmitterFactory(this.statusesProvider));
     // The controller takes thirteen providers, including the task, request, hook, watcher, handler
     // and status emitters. Every one of them must be assigned above this line.
-    this.controllerProvider = CachingProviders.of(ControllerFactory.create(this.taskEmitterProvider,
+    this.controllerProvider = DoubleCheck.provider(ControllerFactory.create(this.taskEmitterProvider,
         this.requestEmitterProvider, ParentComponent.sharedStateProvider(this.parentComponent),
         this.hookEmitterProvider, this.parentComponent.interactionProvider,
         this.parentComponent.root.executorProvider, this.watcherEmitterProvider,
         this.eventReporterProvider, this.fetchClientProvider, this.handlerEmitterProvider,
         this.storageClientProvider, this.parentComponent.root.timingProvider, this.statusEmitterProvider));
     // Shares its emitter providers with the controller and with both presenter accessors below.
-    this.presenterProvider = CachingProviders.of(new PresenterFactory(this.taskEmitterProvider,
+    this.presenterProvider = DoubleCheck.provider(new PresenterFactory(this.taskEmitterProvider,
         this.observerEmitterProvider, this.requestEmitterProvider, this.jobEmitterProvider,
         this.authEmitterProvider, this.parentComponent.interactionProvider, this.appEventsEmitterProvider,
         this.hookEmitterProvider, this.signalEmitterProvider, this.pluginEmitterProvider));

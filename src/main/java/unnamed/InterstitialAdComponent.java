@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 import java.util.List;
 import java.util.Map;
@@ -216,35 +217,35 @@ extends qm1 {
         // contextProvider, deviceInfoProvider and preferencesProvider are all built from
         // settingsProvider, so it must be assigned first. getContext and getPreferences read the
         // same provider.
-        this.settingsProvider = yc3.a(new eq2(this.contextModule, this.appComponent.G, this.moduleStringProvider));
+        this.settingsProvider = DoubleCheck.provider(new eq2(this.contextModule, this.appComponent.G, this.moduleStringProvider));
         this.contextProvider = new hq2(this.contextModule, this.settingsProvider);
         this.deviceInfoProvider = new gq2(this.contextModule, this.settingsProvider);
-        this.deviceIdProvider = yc3.a(new zp2(this.contextProvider, this.deviceInfoProvider));
+        this.deviceIdProvider = DoubleCheck.provider(new zp2(this.contextProvider, this.deviceInfoProvider));
         this.initSignalsProvider = new xp2(rendererParams, this.deviceIdProvider);
         this.packageNameProvider = new qz1(this.contextProvider);
-        this.buildTypeProvider = yc3.a(rz1.a);
-        this.requestInfoProvider = yc3.a(sv1.a(this.appComponent.h, this.packageNameProvider, this.appComponent.i,
+        this.buildTypeProvider = DoubleCheck.provider(rz1.a);
+        this.requestInfoProvider = DoubleCheck.provider(sv1.a(this.appComponent.h, this.packageNameProvider, this.appComponent.i,
                 um1.a, this.buildTypeProvider));
         // settingsSource is both wrapped here and passed straight to kh2 in a(). Both paths see
         // the same module instance held in the field.
         this.settingsStoreProvider = ad3.b(this.settingsSource);
-        this.adRequestProvider = yc3.a(new lw1(this.requestInfoProvider, this.settingsStoreProvider));
-        this.rtbSignalsProvider = yc3.a(new uv1(this.adRequestProvider, (Provider) ur2.a));
-        this.bidderProvider = yc3.a(new jx1(this.appComponent.p));
-        this.bidProvider = yc3.a(new bx1(this.bidderProvider, this.appComponent.p));
-        this.bidSignalsProvider = yc3.a(new dx1(this.bidProvider, (Provider) ur2.a));
-        this.signalProcessorProvider = yc3.a(new jy1(this.appComponent.H, this.appComponent.v));
+        this.adRequestProvider = DoubleCheck.provider(new lw1(this.requestInfoProvider, this.settingsStoreProvider));
+        this.rtbSignalsProvider = DoubleCheck.provider(new uv1(this.adRequestProvider, (Provider) ur2.a));
+        this.bidderProvider = DoubleCheck.provider(new jx1(this.appComponent.p));
+        this.bidProvider = DoubleCheck.provider(new bx1(this.bidderProvider, this.appComponent.p));
+        this.bidSignalsProvider = DoubleCheck.provider(new dx1(this.bidProvider, (Provider) ur2.a));
+        this.signalProcessorProvider = DoubleCheck.provider(new jy1(this.appComponent.H, this.appComponent.v));
         this.signalSetProvider = new dy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.extraSignalsSetProvider = new rj1(this.rendererModule);
-        this.signalsRendererProvider = yc3.a(aw1.a);
-        this.rendererProvider = yc3.a(cw1.a);
+        this.signalsRendererProvider = DoubleCheck.provider(aw1.a);
+        this.rendererProvider = DoubleCheck.provider(cw1.a);
         // The map size equals the two entries put below, keyed by TaskStage.SIGNALS and TaskStage.RENDERER.
         ed3 rendererMapBuilder = dd3.a(2);
         rendererMapBuilder.a(TaskStage.SIGNALS, this.signalsRendererProvider);
         rendererMapBuilder.a(TaskStage.RENDERER, this.rendererProvider);
         this.rendererMapProvider = rendererMapBuilder.a();
         this.rendererSelectorProvider = new xw1(this.requestInfoProvider, this.rendererMapProvider);
-        this.responseSetProvider = yc3.a(new fw1((Provider) ur2.a, this.rendererSelectorProvider));
+        this.responseSetProvider = DoubleCheck.provider(new fw1((Provider) ur2.a, this.rendererSelectorProvider));
         // The two counts passed to fd3.a equal the entries then added to list a and list b. By the
         // field types, list a takes providers of one element and list b takes providers of a whole
         // set. Here that is one entry in a and none in b.
@@ -252,12 +253,12 @@ extends qm1 {
         ix1 interceptor = hx1.a;
         interceptorsBuilder.a.add(interceptor);
         this.interceptorsProvider = interceptorsBuilder.a();
-        this.bidResponseProvider = yc3.a(new tx1(this.bidderProvider, this.interceptorsProvider, this.appComponent.e));
-        this.loadProvider = yc3.a(new fx1(this.bidResponseProvider, (Provider) ur2.a));
+        this.bidResponseProvider = DoubleCheck.provider(new tx1(this.bidderProvider, this.interceptorsProvider, this.appComponent.e));
+        this.loadProvider = DoubleCheck.provider(new fx1(this.bidResponseProvider, (Provider) ur2.a));
         this.loadSetProvider = new hy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
-        this.timeoutProvider = yc3.a(u22.a);
+        this.timeoutProvider = DoubleCheck.provider(u22.a);
         this.timeoutHelperProvider = new w22(this.timeoutProvider);
-        this.timeoutLoadProvider = yc3.a(new g22(this.timeoutHelperProvider, (Provider) ur2.a));
+        this.timeoutLoadProvider = DoubleCheck.provider(new g22(this.timeoutHelperProvider, (Provider) ur2.a));
         // Two entries go to a (loadProvider, timeoutLoadProvider) and two go to b
         // (responseSetProvider, loadSetProvider). Interleaving the adds does not mix the lists,
         // since each add names its list.
@@ -270,15 +271,15 @@ extends qm1 {
         // This provider is built from the combined set. Every load entry must therefore be added
         // to loadSetBuilder above before this line.
         this.responseInterceptorProvider = new et2(this.loadSetCombinedProvider);
-        this.networkClientProvider = yc3.a(new bt2(ur2.a, this.appComponent.c, this.responseInterceptorProvider));
-        this.appContextProvider = yc3.a(new ge1(this.renderModule, this.contextProvider));
+        this.networkClientProvider = DoubleCheck.provider(new bt2(ur2.a, this.appComponent.c, this.responseInterceptorProvider));
+        this.appContextProvider = DoubleCheck.provider(new ge1(this.renderModule, this.contextProvider));
         this.applicationInfoProvider = new mz1(this.appContextProvider);
-        this.packageInfoProvider = yc3.a(new nz1(this.appContextProvider, this.applicationInfoProvider));
-        this.packageNamesProvider = yc3.a(new kz1(this.networkClientProvider, this.appContextProvider));
+        this.packageInfoProvider = DoubleCheck.provider(new nz1(this.appContextProvider, this.applicationInfoProvider));
+        this.packageNamesProvider = DoubleCheck.provider(new kz1(this.networkClientProvider, this.appContextProvider));
         this.preferencesProvider = new fq2(this.contextModule, this.settingsProvider);
         this.userInfoProvider = new ke1(this.renderModule);
-        this.advertisingIdProvider = yc3.a(new kc1(this.appComponent.e, this.deviceInfoProvider, this.userInfoProvider));
-        this.deviceIdentifierProvider = yc3.a(
+        this.advertisingIdProvider = DoubleCheck.provider(new kc1(this.appComponent.e, this.deviceInfoProvider, this.userInfoProvider));
+        this.deviceIdentifierProvider = DoubleCheck.provider(
                 new lc1(this.appComponent.e, this.advertisingIdProvider));
         this.userAgentProvider = new ie1(this.renderModule, this.deviceIdentifierProvider);
         this.requestParamsProvider = rd2.a(this.userAgentProvider, this.appComponent.m,
@@ -304,7 +305,7 @@ extends qm1 {
         this.settingsParamsProvider = new mh2(this.settingsStoreProvider);
         this.connectivityParamsProvider = new id2(ur2.a, this.userInfoProvider, this.appComponent.i);
         this.memoryParamsProvider = new be2(ur2.a, this.contextProvider);
-        this.httpHeadersProvider = yc3.a(new hz1(this.appComponent.w, this.contextProvider, ur2.a));
+        this.httpHeadersProvider = DoubleCheck.provider(new hz1(this.appComponent.w, this.contextProvider, ur2.a));
         this.headersParamsProvider = new rc2(this.httpHeadersProvider, (Provider) ur2.a);
         this.bundleBuilderProvider = new hh2(ur2.a, this.contextProvider, this.appComponent.i);
         this.dimensionParamsProvider = new hi2(ur2.a, this.contextProvider);
@@ -315,7 +316,7 @@ extends qm1 {
         this.appStateParamsProvider = new md2((Provider) ur2.a, this.appComponent.D);
         this.sensorParamsProvider = ye2.a(this.appComponent.F, this.appComponent.c, this.preferencesProvider,
                 this.applicationInfoProvider, this.userInfoProvider);
-        this.clockProvider = yc3.a(new n92(this.appComponent.g));
+        this.clockProvider = DoubleCheck.provider(new n92(this.appComponent.g));
         this.versionParamsProvider = zg2.a(ur2.a, this.appComponent.c, wm1.a, this.appComponent.k,
                 this.appContextProvider, this.userInfoProvider, this.clockProvider);
         this.locationParamsProvider = new xd2(this.contextProvider, this.appComponent.c, (Provider) ur2.a);
@@ -375,9 +376,9 @@ extends qm1 {
         this.dataStoreProvider = new m22(this.bannerHelperProvider, this.appComponent.d);
         this.adPlacementProvider = new z22(this.contextProvider, this.adRequestInfoProvider,
                 this.timeoutProvider, this.dataStoreProvider);
-        this.adPlacementHelperProvider = yc3.a(
+        this.adPlacementHelperProvider = DoubleCheck.provider(
                 new o22(this.adPlacementProvider));
-        this.placementSignalsProvider = yc3.a(
+        this.placementSignalsProvider = DoubleCheck.provider(
                 new e22(this.adPlacementHelperProvider, (Provider) ur2.a));
         // Four entries go to list a and two set providers to list b, matching the counts (4, 2).
         // placementSignalsProvider is added last, after the two set entries, but it still belongs
@@ -390,34 +391,34 @@ extends qm1 {
         signalsSetBuilder.b.add(this.extraSignalsSetProvider);
         signalsSetBuilder.a.add(this.placementSignalsProvider);
         this.placementSignalsSetProvider = signalsSetBuilder.a();
-        this.signalsCollectorProvider = yc3.a(
+        this.signalsCollectorProvider = DoubleCheck.provider(
                 new kj1(this.rendererModule, this.placementSignalsSetProvider));
-        this.bannerSignalsProvider = yc3.a(
+        this.bannerSignalsProvider = DoubleCheck.provider(
                 new yv1(this.adRequestProvider, (Provider) ur2.a));
-        this.requestBuilderProvider = yc3.a(
+        this.requestBuilderProvider = DoubleCheck.provider(
                 od1.a(this.contextProvider, this.userInfoProvider, this.appComponent.i,
                         this.preferencesProvider, this.appComponent.r));
-        this.requestMetaProvider = yc3.a(
+        this.requestMetaProvider = DoubleCheck.provider(
                 new qd1(modelParams, this.requestBuilderProvider));
-        this.pixelProvider = yc3.a(
+        this.pixelProvider = DoubleCheck.provider(
                 new ex1(this.bidProvider, (Provider) ur2.a));
         this.resourceProvider = new w02(this.contextProvider, this.appComponent.s);
-        this.resourceSignalsProvider = yc3.a(
+        this.resourceSignalsProvider = DoubleCheck.provider(
                 new jz1(this.resourceProvider, (Provider) ur2.a));
         this.adsRequestFactoryProvider = a22.a(
                 this.appComponent.h, this.appComponent.a_5, l41.a,
                 this.appComponent.O, this.appComponent.P, this.appComponent.Q);
-        this.mobileAdsProvider = yc3.a(
+        this.mobileAdsProvider = DoubleCheck.provider(
                 new t61(this.preferencesProvider));
         this.eventProvider = new f72(this.appComponent.R, this.appComponent.f, this.appComponent.S);
-        this.modelProvider = yc3.a(v32.a);
-        this.userEventProvider = yc3.a(new ck1(this.rendererModule, this.appComponent.e,
+        this.modelProvider = DoubleCheck.provider(v32.a);
+        this.userEventProvider = DoubleCheck.provider(new ck1(this.rendererModule, this.appComponent.e,
                 this.eventProvider, this.modelProvider));
         this.viewRecordProvider = new le1(this.renderModule);
-        this.adViewProvider = yc3.a(it2.a(
+        this.adViewProvider = DoubleCheck.provider(it2.a(
                 this.userEventProvider, this.appComponent.i, this.userAgentProvider, this.appComponent.m,
                 this.appContextProvider, this.viewRecordProvider, this.appComponent.e, this.appComponent.w));
-        this.adViewListenerProvider = yc3.a(new jt2((Provider) ur2.a, this.appComponent.o));
+        this.adViewListenerProvider = DoubleCheck.provider(new jt2((Provider) ur2.a, this.appComponent.o));
         // This provider is built from this component itself, while the constructor is still
         // running. The renderers below that take adsRendererProvider depend on the component
         // rather than on a separate object.
@@ -430,9 +431,9 @@ extends qm1 {
                 this.appComponent.i, this.adsRendererProvider, (Provider) ur2.a);
         this.thirdPartyProvider = new p82<>(this.networkClientProvider,
                 (Provider) this.appComponent.I, (Provider) this.appComponent.T, this.firstPartyProvider);
-        this.clockSourceProvider = yc3.a(p90.a);
+        this.clockSourceProvider = DoubleCheck.provider(p90.a);
         this.renderConfigProvider = new vd1(this.appComponent.Y);
-        this.renderDataProvider = yc3.a(zu1.a(e61.a, this.appContextProvider,
+        this.renderDataProvider = DoubleCheck.provider(zu1.a(e61.a, this.appContextProvider,
                 this.appComponent.w, this.clockSourceProvider, this.appComponent.i, this.appComponent.x,
                 this.requestInfoProvider, this.renderConfigProvider, rl1.a));
         this.firstPartyRendererProvider = new s52(this.appContextProvider, this.appComponent.i,
@@ -470,14 +471,14 @@ extends qm1 {
         k0.b(this.recursiveRendererProvider, "provider");
         renderersMapBuilder.a.put("RecursiveRenderer", this.recursiveRendererProvider);
         this.renderersMapProvider = renderersMapBuilder.a();
-        this.renderersHelperProvider = yc3.a(
+        this.renderersHelperProvider = DoubleCheck.provider(
                 new eb1<>(this.renderersMapProvider));
-        this.signalsWindowProvider = yc3.a(
+        this.signalsWindowProvider = DoubleCheck.provider(
                 new wv1(this.adRequestProvider, (Provider) ur2.a));
         gd3 signalsWindowSetBuilder = fd3.a(1, 0);
         signalsWindowSetBuilder.a.add(this.signalsWindowProvider);
         this.signalsWindowSetProvider = signalsWindowSetBuilder.a();
-        this.paramsStoreProvider = yc3.a(new dj1(this.signalsWindowSetProvider));
+        this.paramsStoreProvider = DoubleCheck.provider(new dj1(this.signalsWindowSetProvider));
         this.configProvider = new pz1(this.appContextProvider);
         this.sdkConfigProvider = new ez1(yr2.a, ur2.a, this.configProvider, this.adsRequestFactoryProvider);
         this.adRequestConfigProvider = i02.a(
@@ -487,29 +488,29 @@ extends qm1 {
         this.interstitialProvider = new gc1(this.contextHolder, this.deviceIdentifierProvider);
         this.interstitialSetProvider = new ay1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.interstitialSignalsSetProvider = new sj1(this.rendererModule);
-        this.signalsHelperProvider = yc3.a(lk1.a());
+        this.signalsHelperProvider = DoubleCheck.provider(lk1.a());
         this.rewardedProvider = new sm1(this.signalsHelperProvider);
         this.rewardedSignalsProvider = new jc1(this.contextHolder, this.deviceIdentifierProvider);
-        this.rewardedSetProvider = yc3.a(new xv1(this.adRequestProvider, (Provider) ur2.a));
+        this.rewardedSetProvider = DoubleCheck.provider(new xv1(this.adRequestProvider, (Provider) ur2.a));
         this.rewardedSetHelperProvider = new iy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.placementSetProvider = new tj1(this.rendererModule);
         this.nativeSetProvider = new wj1(this.rendererModule);
         this.nativeAdProvider = new hc1(this.contextHolder, this.deviceIdentifierProvider);
-        this.nativeAdSignalsProvider = yc3.a(
+        this.nativeAdSignalsProvider = DoubleCheck.provider(
                 new vv1(this.adRequestProvider, (Provider) ur2.a));
         this.nativeAdHelperProvider = new fy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.nativeAdSetProvider = new nj1(this.rendererModule);
         this.nativeAdSetHelperProvider = new ak1(this.rendererModule);
-        this.nativeAdCallbackProvider = yc3.a(
+        this.nativeAdCallbackProvider = DoubleCheck.provider(
                 new ic1(this.contextHolder, this.deviceIdentifierProvider));
-        this.nativeAdSetExtraProvider = yc3.a(
+        this.nativeAdSetExtraProvider = DoubleCheck.provider(
                 new zv1(this.adRequestProvider, (Provider) ur2.a));
-        this.videoSetProvider = yc3.a(
+        this.videoSetProvider = DoubleCheck.provider(
                 new gx1(this.bidProvider, (Provider) ur2.a));
         this.videoSetHelperProvider = new ey1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.videoSetCombinedProvider = new vj1(this.rendererModule);
         this.videoProvider = new mj1(this.rendererModule);
-        this.videoCallbackSetProvider = yc3.a(
+        this.videoCallbackSetProvider = DoubleCheck.provider(
                 new h22(this.adPlacementHelperProvider, (Provider) ur2.a));
         this.adTypeSetProvider = new gy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.audioSetProvider = new zj1(this.rendererModule);
@@ -519,7 +520,7 @@ extends qm1 {
         firstPartySetBuilder.b.add(this.adTypeSetProvider);
         firstPartySetBuilder.b.add(this.audioSetProvider);
         this.firstPartySetProvider = firstPartySetBuilder.a();
-        this.thirdPartySetProvider = yc3.a(
+        this.thirdPartySetProvider = DoubleCheck.provider(
                 new vi1(this.firstPartySetProvider));
         this.thirdPartyRendererProvider = new lj1(this.rendererModule);
         this.customRendererSetProvider = new fk1(this.rendererModule);
@@ -529,7 +530,7 @@ extends qm1 {
         gd3 recursiveSetBuilder = fd3.a(0, 1);
         recursiveSetBuilder.b.add(this.recursiveSetProvider);
         this.recursiveSetHelperProvider = recursiveSetBuilder.a();
-        this.renderersSetProvider = yc3.a(
+        this.renderersSetProvider = DoubleCheck.provider(
                 new mg1(this.recursiveSetHelperProvider));
         this.renderersSetHelperProvider = new bk1(this.rendererModule);
         this.renderersSetCombinedProvider = new pj1(this.rendererModule);
@@ -584,7 +585,7 @@ extends qm1 {
         oy2 configExecutor = zr2.a();
         oy2 requestExecutor = vr2.a();
         l02 config = pz1.a(this.appContextProvider.get());
-        Lazy lazyRequestFactory = yc3.a_4(this.adsRequestFactoryProvider);
+        Lazy lazyRequestFactory = DoubleCheck.lazy(this.adsRequestFactoryProvider);
         // The last five arguments follow the order used for adRequestConfigProvider in the
         // constructor, with the signals config placed first. The bz1 here is built directly from
         // the same inputs as sdkConfigProvider.
@@ -624,7 +625,7 @@ extends qm1 {
         oy2 cacheExecutor = vr2.a();
         Context sdkContext = v31.a(this.appComponent.a_4);
         u02 cacheSource = new u02(sdkContext);
-        Lazy cacheRequestFactory = yc3.a_4(this.adsRequestFactoryProvider);
+        Lazy cacheRequestFactory = DoubleCheck.lazy(this.adsRequestFactoryProvider);
         c12 cacheLoader = new c12(cacheExecutor, cacheSource, cacheRequestFactory);
         Scheduler infoNetworkClient = this.networkClientProvider.get();
         tw0 requestSdkInfo = d41.a(this.appComponent.a_4);
@@ -632,7 +633,7 @@ extends qm1 {
         String packageName = qz1.a(this.getContext());
         List<String> list = lz1.a();
         PackageInfo packageInfo = this.packageInfoProvider.get();
-        Lazy lazyPackageNames = yc3.a_4(this.packageNamesProvider);
+        Lazy lazyPackageNames = DoubleCheck.lazy(this.packageNamesProvider);
         wt0 requestPreferences = this.getPreferences();
         String buildType = this.buildTypeProvider.get();
         oy2 paramsExecutor = vr2.a();

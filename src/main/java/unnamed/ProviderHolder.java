@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -131,25 +133,25 @@ public final class ProviderHolder extends BaseProvider {
     layoutBuilder = new StorageHelper();
     networkHelper = new FetchHelper();
     // Assigned first because most builders below take the scheduler. It is a bare RetryModule, not
-    // wrapped in Providers.provider.
+    // wrapped in DoubleCheck.provider.
     scheduler = new RetryModule(dataSource);
     // Each builder receives a field's value at the moment the builder is constructed. A field read
     // before its own assignment line would pass null, so every assignment must stay above its
     // first use.
-    cacheProvider = Providers.provider(new ContextBuilder(component.appContextProvider, scheduler, component.component.clock));
-    pageProvider = Providers.provider(new PageBuilder(pageCache, cacheProvider));
-    configProvider = Providers.provider(new ConfigBuilder(component.component.config));
-    jsonProvider = Providers.provider(new JsonBuilder(scheduler));
-    responseProvider = Providers.provider(new ResponseBuilder(scheduler, component.component.tracker, jsonProvider, TimeSources.INSTANCE));
-    loaderProvider = Providers.provider(new CacheBuilder(component.contextProvider, responseProvider));
+    cacheProvider = DoubleCheck.provider(new ContextBuilder(component.appContextProvider, scheduler, component.component.clock));
+    pageProvider = DoubleCheck.provider(new PageBuilder(pageCache, cacheProvider));
+    configProvider = DoubleCheck.provider(new ConfigBuilder(component.component.config));
+    jsonProvider = DoubleCheck.provider(new JsonBuilder(scheduler));
+    responseProvider = DoubleCheck.provider(new ResponseBuilder(scheduler, component.component.tracker, jsonProvider, TimeSources.INSTANCE));
+    loaderProvider = DoubleCheck.provider(new CacheBuilder(component.contextProvider, responseProvider));
     // This is the only binding given FallbackExecutors.provider. The other executor-taking
     // bindings use DefaultExecutors.provider or the component's ioExecutor.
-    cacheStateProvider = Providers.provider(new CacheStateBuilder(responseProvider, configProvider, (Provider) FallbackExecutors.provider));
+    cacheStateProvider = DoubleCheck.provider(new CacheStateBuilder(responseProvider, configProvider, (Provider) FallbackExecutors.provider));
     // Shared by ListenersBuilder, EventsBuilder, HooksBuilder, UploadBuilder and the coordinator.
     // The four set contributors also take jsonProvider and DefaultExecutors.provider.
-    repositoryProvider = Providers.provider(RepositoryBuilder.create(configProvider, loaderProvider, component.component.ioExecutor, cacheStateProvider, component.component.timeout));
-    listenersProvider = Providers.provider(new ListenersBuilder(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
-    // These three are not wrapped in Providers.provider, unlike the bindings around them. Keep
+    repositoryProvider = DoubleCheck.provider(RepositoryBuilder.create(configProvider, loaderProvider, component.component.ioExecutor, cacheStateProvider, component.component.timeout));
+    listenersProvider = DoubleCheck.provider(new ListenersBuilder(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
+    // These three are not wrapped in DoubleCheck.provider, unlike the bindings around them. Keep
     // that distinction when moving lines.
     storeProvider = new StoreBuilder(appState);
     storeHolderProvider = new StoreHolderBuilder(storeProvider);
@@ -163,34 +165,34 @@ public final class ProviderHolder extends BaseProvider {
     setBuilder.setProviders.add(listenersProvider);
     setBuilder.singleProviders.add(observerProvider);
     observersProvider = setBuilder.build();
-    settingsProvider = Providers.provider(new SettingsBuilder(observersProvider));
+    settingsProvider = DoubleCheck.provider(new SettingsBuilder(observersProvider));
     // The single ExecutorBuilder.INSTANCE. Together with ioExecutor, it feeds the dispatcher,
     // interceptor, dialog, renderer and auth bindings.
-    executorProvider = Providers.provider(ExecutorBuilder.INSTANCE);
-    dispatcherProvider = Providers.provider(new DispatcherBuilder(executorProvider, component.component.ioExecutor));
+    executorProvider = DoubleCheck.provider(ExecutorBuilder.INSTANCE);
+    dispatcherProvider = DoubleCheck.provider(new DispatcherBuilder(executorProvider, component.component.ioExecutor));
     cacheFactory = new CacheFactoryBuilder(dataSource);
     storeFactory = new StoreFactoryBuilder(dataSource);
     // buildSignalsConfig is called here and again for adapterSetProvider. Each builder gets the
     // result of its own call.
-    fetcherProvider = Providers.provider(new FetcherBuilder(component.component.signalSource, AdRendererComponent.buildSignalsConfig(component), scheduler, storeFactory));
+    fetcherProvider = DoubleCheck.provider(new FetcherBuilder(component.component.signalSource, AdRendererComponent.buildSignalsConfig(component), scheduler, storeFactory));
     viewProvider = new ViewBuilder(appState);
     // Shared by the action, callback, plugins, loggerSet and token bindings. It must exist before
     // any of them is built.
-    viewModelProvider = Providers.provider(ViewModelBuilder.create(component.contextProvider, (Provider) DefaultExecutors.provider, component.component.scheduledExecutor, cacheFactory, scheduler, component.viewParams, fetcherProvider, viewProvider, component.component.dataStore, component.viewSignals, component.component.network));
+    viewModelProvider = DoubleCheck.provider(ViewModelBuilder.create(component.contextProvider, (Provider) DefaultExecutors.provider, component.component.scheduledExecutor, cacheFactory, scheduler, component.viewParams, fetcherProvider, viewProvider, component.component.dataStore, component.viewSignals, component.component.network));
     actionProvider = new ActionBuilder(viewModelProvider, (Provider) DefaultExecutors.provider);
-    resourceProvider = Providers.provider(ResourceBuilder.create(component.contextProvider, component.component.resource, component.component.resourceSignals, cacheFactory, scheduler, component.component.signalSource));
-    handlerProvider = Providers.provider(new HandlerBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
-    interceptorProvider = Providers.provider(new InterceptorBuilder(executorProvider, component.component.ioExecutor));
-    dialogProvider = Providers.provider(new DialogBuilder(executorProvider, component.component.ioExecutor));
+    resourceProvider = DoubleCheck.provider(ResourceBuilder.create(component.contextProvider, component.component.resource, component.component.resourceSignals, cacheFactory, scheduler, component.component.signalSource));
+    handlerProvider = DoubleCheck.provider(new HandlerBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
+    interceptorProvider = DoubleCheck.provider(new InterceptorBuilder(executorProvider, component.component.ioExecutor));
+    dialogProvider = DoubleCheck.provider(new DialogBuilder(executorProvider, component.component.ioExecutor));
     // 1 single (dialogProvider) and 1 set (the component's task listeners).
     SetBuilder setBuilder2 = SetBuilderFactory.builder(1, 1);
     setBuilder2.setProviders.add(component.taskListenersProvider);
     setBuilder2.singleProviders.add(dialogProvider);
     taskProvider = setBuilder2.build();
-    taskRunnerProvider = Providers.provider(new TaskRunnerBuilder(taskProvider, scheduler));
+    taskRunnerProvider = DoubleCheck.provider(new TaskRunnerBuilder(taskProvider, scheduler));
     listenerProvider = new ListenerBuilder(taskRunnerProvider, (Provider) DefaultExecutors.provider);
     callbackProvider = new CallbackBuilder(viewModelProvider, (Provider) DefaultExecutors.provider);
-    eventsProvider = Providers.provider(new EventsBuilder(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
+    eventsProvider = DoubleCheck.provider(new EventsBuilder(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
     // 6 singles (two component click listeners, handler, interceptor, listener, callback) and 3
     // sets (two component sets plus eventsProvider).
     SetBuilder setBuilder3 = SetBuilderFactory.builder(6, 3);
@@ -204,13 +206,13 @@ public final class ProviderHolder extends BaseProvider {
     setBuilder3.singleProviders.add(callbackProvider);
     setBuilder3.setProviders.add(eventsProvider);
     eventSetProvider = setBuilder3.build();
-    reducerProvider = Providers.provider(new ReducerBuilder(eventSetProvider));
-    workerProvider = Providers.provider(new WorkerBuilder(reducerProvider, scheduler, component.component.scheduledExecutor, (Provider) DefaultExecutors.provider));
+    reducerProvider = DoubleCheck.provider(new ReducerBuilder(eventSetProvider));
+    workerProvider = DoubleCheck.provider(new WorkerBuilder(reducerProvider, scheduler, component.component.scheduledExecutor, (Provider) DefaultExecutors.provider));
     sessionProvider = new SessionBuilder(appState, workerProvider);
     transitionProvider = new TransitionBuilder(appState, component.contextProvider, AdRendererComponent.buildDebugParams(component));
     overlayProvider = new OverlayBuilder(appState);
     // The same EmptyProviders.INSTANCE is also passed to NavigatorBuilder.
-    presenterProvider = Providers.provider(PresenterBuilder.create(transitionProvider, component.contextProvider, component.component.modules, overlayProvider, EmptyProviders.INSTANCE));
+    presenterProvider = DoubleCheck.provider(PresenterBuilder.create(transitionProvider, component.contextProvider, component.component.modules, overlayProvider, EmptyProviders.INSTANCE));
     controllerProvider = new ControllerBuilder(appState, presenterProvider, (Provider) DefaultExecutors.provider);
     // 5 singles (baseEvent, extraEvent, dispatcher, action, controller) and 3 sets (baseEvents,
     // extraEvents, session).
@@ -224,9 +226,9 @@ public final class ProviderHolder extends BaseProvider {
     setBuilder4.setProviders.add(sessionProvider);
     setBuilder4.singleProviders.add(controllerProvider);
     modulesProvider = setBuilder4.build();
-    renderProvider = Providers.provider(new RenderBuilder(modulesProvider));
-    pathProvider = Providers.provider(new PathBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
-    rendererProvider = Providers.provider(new RendererBuilder(executorProvider, component.component.ioExecutor));
+    renderProvider = DoubleCheck.provider(new RenderBuilder(modulesProvider));
+    pathProvider = DoubleCheck.provider(new PathBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
+    rendererProvider = DoubleCheck.provider(new RendererBuilder(executorProvider, component.component.ioExecutor));
     pluginsProvider = new PluginsBuilder(viewModelProvider, (Provider) DefaultExecutors.provider);
     // 5 singles (two component impressions, path, renderer, plugins) and 2 component sets.
     SetBuilder setBuilder5 = SetBuilderFactory.builder(5, 2);
@@ -238,17 +240,17 @@ public final class ProviderHolder extends BaseProvider {
     setBuilder5.singleProviders.add(rendererProvider);
     setBuilder5.singleProviders.add(pluginsProvider);
     uiProvider = setBuilder5.build();
-    adapterProvider = Providers.provider(new AdapterBuilder(uiProvider));
-    adapterSetProvider = Providers.provider(new AdapterSetBuilder(scheduler, AdRendererComponent.buildSignalsConfig(component)));
+    adapterProvider = DoubleCheck.provider(new AdapterBuilder(uiProvider));
+    adapterSetProvider = DoubleCheck.provider(new AdapterSetBuilder(scheduler, AdRendererComponent.buildSignalsConfig(component)));
     adapterBindingProvider = new AdapterBindingBuilder(adapterSetProvider, (Provider) DefaultExecutors.provider);
     SetBuilder setBuilder6 = SetBuilderFactory.builder(1, 1);
     setBuilder6.setProviders.add(component.adapterListenersProvider);
     setBuilder6.singleProviders.add(adapterBindingProvider);
     adaptersProvider = setBuilder6.build();
-    mapperProvider = Providers.provider(new MapperBuilder(adaptersProvider));
-    loggerProvider = Providers.provider(new LoggerBuilder(pageCache, cacheProvider));
+    mapperProvider = DoubleCheck.provider(new MapperBuilder(adaptersProvider));
+    loggerProvider = DoubleCheck.provider(new LoggerBuilder(pageCache, cacheProvider));
     loggerSetProvider = new LoggerSetBuilder(viewModelProvider, (Provider) DefaultExecutors.provider);
-    navigatorProvider = Providers.provider(NavigatorBuilder.create(component.contextProvider, storeProvider, scheduler, component.component.tracker, EmptyProviders.INSTANCE));
+    navigatorProvider = DoubleCheck.provider(NavigatorBuilder.create(component.contextProvider, storeProvider, scheduler, component.component.tracker, EmptyProviders.INSTANCE));
     mediaSinkProvider = new MediaSinkBuilder(appState, navigatorProvider);
     mediaSourceProvider = MediaSourceBuilder.create(appState, component.appContextProvider, component.component.tracker, scheduler, AdRendererComponent.buildDebugParams(component));
     // 8 singles (four component media bindings, logger, loggerSet, mediaSink, mediaSource) and 3
@@ -266,10 +268,10 @@ public final class ProviderHolder extends BaseProvider {
     setBuilder7.singleProviders.add(mediaSinkProvider);
     setBuilder7.singleProviders.add(mediaSourceProvider);
     mediaSetProvider = setBuilder7.build();
-    playerProvider = Providers.provider(new PlayerBuilder(mediaSetProvider));
-    playerStateProvider = Providers.provider(new PlayerStateBuilder(renderProvider));
+    playerProvider = DoubleCheck.provider(new PlayerBuilder(mediaSetProvider));
+    playerStateProvider = DoubleCheck.provider(new PlayerStateBuilder(renderProvider));
     hookProvider = new HookBuilder(pageCache, playerStateProvider);
-    hooksProvider = Providers.provider(HooksBuilder.create(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
+    hooksProvider = DoubleCheck.provider(HooksBuilder.create(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
     hookExtraProvider = new HookExtraBuilder(appState, navigatorProvider);
     // 2 singles (hookProvider, hookExtraProvider) and 2 sets (component base hooks,
     // hooksProvider).
@@ -279,20 +281,20 @@ public final class ProviderHolder extends BaseProvider {
     setBuilder8.setProviders.add(hooksProvider);
     setBuilder8.singleProviders.add(hookExtraProvider);
     hookSetProvider = setBuilder8.build();
-    trackerProvider = Providers.provider(new TrackerBuilder(hookSetProvider));
+    trackerProvider = DoubleCheck.provider(new TrackerBuilder(hookSetProvider));
     // Only the component's playback callbacks contribute, so the single count is 0.
     SetBuilder setBuilder9 = SetBuilderFactory.builder(0, 1);
     setBuilder9.setProviders.add(component.playbackCallbacksProvider);
     trackerSetProvider = setBuilder9.build();
-    storageProvider = Providers.provider(new StorageBuilder(trackerSetProvider));
-    sessionHolderProvider = Providers.provider(new SessionHolderBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
+    storageProvider = DoubleCheck.provider(new StorageBuilder(trackerSetProvider));
+    sessionHolderProvider = DoubleCheck.provider(new SessionHolderBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
     sessionSetProvider = new SessionSetBuilder(appState, workerProvider);
     SetBuilder setBuilder10 = SetBuilderFactory.builder(1, 1);
     setBuilder10.singleProviders.add(sessionHolderProvider);
     setBuilder10.setProviders.add(sessionSetProvider);
     sessionsSetProvider = setBuilder10.build();
-    cookieProvider = Providers.provider(new CookieBuilder(sessionsSetProvider));
-    authProvider = Providers.provider(new AuthBuilder(executorProvider, component.component.ioExecutor));
+    cookieProvider = DoubleCheck.provider(new CookieBuilder(sessionsSetProvider));
+    authProvider = DoubleCheck.provider(new AuthBuilder(executorProvider, component.component.ioExecutor));
     tokenProvider = new TokenBuilder(viewModelProvider, (Provider) DefaultExecutors.provider);
     tokenSetProvider = new TokenSetBuilder(appState, workerProvider);
     SetBuilder setBuilder11 = SetBuilderFactory.builder(2, 2);
@@ -302,38 +304,38 @@ public final class ProviderHolder extends BaseProvider {
     setBuilder11.setProviders.add(tokenSetProvider);
     tokensSetProvider = setBuilder11.build();
     credentialsProvider = new CredentialsBuilder(tokensSetProvider);
-    signerProvider = Providers.provider(new SignerBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
+    signerProvider = DoubleCheck.provider(new SignerBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
     // One single binding and no sets. The result is still a set for KeyBuilder.
     SetBuilder setBuilder12 = SetBuilderFactory.builder(1, 0);
     setBuilder12.singleProviders.add(signerProvider);
     signersSetProvider = setBuilder12.build();
-    keyProvider = Providers.provider(new KeyBuilder(credentialsProvider, signersSetProvider, (Provider) DefaultExecutors.provider));
-    contentProvider = Providers.provider(new ContentBuilder(settingsProvider));
+    keyProvider = DoubleCheck.provider(new KeyBuilder(credentialsProvider, signersSetProvider, (Provider) DefaultExecutors.provider));
+    contentProvider = DoubleCheck.provider(new ContentBuilder(settingsProvider));
     jobSetProvider = new JobSetBuilder(contentProvider);
     // jobSetProvider is the sole contributor here, so the single count is 0.
     SetBuilder setBuilder13 = SetBuilderFactory.builder(0, 1);
     setBuilder13.setProviders.add(jobSetProvider);
     jobsProvider = setBuilder13.build();
-    jobRunnerProvider = Providers.provider(new WorkerHolderBuilder(jobsProvider));
-    launcherProvider = Providers.provider(new LauncherBuilder(trackerProvider, jobRunnerProvider));
-    uploadProvider = Providers.provider(new UploadBuilder(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
+    jobRunnerProvider = DoubleCheck.provider(new WorkerHolderBuilder(jobsProvider));
+    launcherProvider = DoubleCheck.provider(new LauncherBuilder(trackerProvider, jobRunnerProvider));
+    uploadProvider = DoubleCheck.provider(new UploadBuilder(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
     // Two set contributions and no singles.
     SetBuilder setBuilder14 = SetBuilderFactory.builder(0, 2);
     setBuilder14.setProviders.add(component.baseUploadsProvider);
     setBuilder14.setProviders.add(uploadProvider);
     uploadsProvider = setBuilder14.build();
-    uploaderProvider = Providers.provider(new UploadSetBuilder(component.appContextProvider, uploadsProvider, scheduler));
-    factoryProvider = Providers.provider(FactoryBuilder.create(networkHelper, component.appContextProvider, component.component.tracker, scheduler, component.component.settings));
-    mediaClientProvider = Providers.provider(new MediaClientBuilder(layoutBuilder, component.appContextProvider, factoryProvider));
+    uploaderProvider = DoubleCheck.provider(new UploadSetBuilder(component.appContextProvider, uploadsProvider, scheduler));
+    factoryProvider = DoubleCheck.provider(FactoryBuilder.create(networkHelper, component.appContextProvider, component.component.tracker, scheduler, component.component.settings));
+    mediaClientProvider = DoubleCheck.provider(new MediaClientBuilder(layoutBuilder, component.appContextProvider, factoryProvider));
     loaderHolderProvider = new LoaderHolderBuilder(appState, component.component.ioExecutor);
     SetBuilder setBuilder15 = SetBuilderFactory.builder(1, 1);
     setBuilder15.setProviders.add(component.loaderListenersProvider);
     setBuilder15.singleProviders.add(loaderHolderProvider);
     loaderHoldersProvider = setBuilder15.build();
-    resolverProvider = Providers.provider(new ResolverBuilder(loaderHoldersProvider));
+    resolverProvider = DoubleCheck.provider(new ResolverBuilder(loaderHoldersProvider));
     // Assigned last because it reads thirteen providers from across the graph. Anything it takes
     // must be assigned above.
-    coordinatorProvider = Providers.provider(CoordinatorBuilder.create(adapterProvider, renderProvider, component.playerConfigProvider, trackerProvider, component.adStatusProvider, component.component.ioExecutor, uploaderProvider, repositoryProvider, mediaClientProvider, settingsProvider, factoryProvider, component.component.dataStore, resolverProvider));
+    coordinatorProvider = DoubleCheck.provider(CoordinatorBuilder.create(adapterProvider, renderProvider, component.playerConfigProvider, trackerProvider, component.adStatusProvider, component.component.ioExecutor, uploaderProvider, repositoryProvider, mediaClientProvider, settingsProvider, factoryProvider, component.component.dataStore, resolverProvider));
   }
 
   @Override public final PageRenderer pageCacheRuntime() {

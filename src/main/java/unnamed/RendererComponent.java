@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
 public final class RendererComponent {
     public final Factory factory = (cacheModule, networkHelper) ->
-            new Graph(Providers.provider(() -> new RenderResult(cacheModule, networkHelper)));
+            new Graph(DoubleCheck.provider(() -> new RenderResult(cacheModule, networkHelper)));
 
     public interface Factory {
         Graph create(CacheModule cacheModule, NetworkHelper networkHelper);

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
+import dagger.internal.DoubleCheck;
+
 import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -25,7 +27,7 @@ public final class RootComponent {
     public final Provider<Executor> executorProvider;
     public final Provider<File> cacheStoreProvider;
     public final Provider<ScheduledExecutorService> scheduledExecutorProvider =
-            CachingProviders.cache(Executors::newSingleThreadScheduledExecutor);
+            DoubleCheck.provider(Executors::newSingleThreadScheduledExecutor);
     public final Provider<Long> timingProvider = SystemClock::elapsedRealtime;
     public final Provider<Configuration> rendererConfigProvider;
     public final Provider<Bundle> reporterOptionsProvider = Bundle::new;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -121,20 +123,20 @@ public final class ServiceComponent extends b81 {
         this.statusReporter = new uc1();
         this.timeSource = new pe1();
         // This and the wb1, mo2, view, rc1, oc1, xb1, tc1, pc1, ac1, c81, sc1, fd1, if1 and f81
-        // providers are used directly. Unlike their neighbours, they are not passed through yc3.a.
+        // providers are used directly. Unlike their neighbours, they are not passed through DoubleCheck.provider.
         this.lo2Provider = new rb1(this.contextHolder);
-        this.xd1Provider = yc3.a(new xd1(this.parentComponent.H, this.lo2Provider,
+        this.xd1Provider = DoubleCheck.provider(new xd1(this.parentComponent.H, this.lo2Provider,
                 this.parentComponent.a.U));
-        this.id1Provider = yc3.a(new id1(this.requestTracker, this.xd1Provider));
-        this.q71Provider = yc3.a(new q71(this.parentComponent.a.V));
-        this.z71Provider = yc3.a(new z71(this.lo2Provider));
-        this.s71Provider = yc3.a(new s71(this.lo2Provider, this.parentComponent.a.i,
+        this.id1Provider = DoubleCheck.provider(new id1(this.requestTracker, this.xd1Provider));
+        this.q71Provider = DoubleCheck.provider(new q71(this.parentComponent.a.V));
+        this.z71Provider = DoubleCheck.provider(new z71(this.lo2Provider));
+        this.s71Provider = DoubleCheck.provider(new s71(this.lo2Provider, this.parentComponent.a.i,
                 this.z71Provider, j81.a));
-        this.i71Provider = yc3.a(new i71(this.parentComponent.c, this.s71Provider));
-        this.p71Provider = yc3.a(new p71(this.s71Provider, this.q71Provider, (Provider) sr2.a));
-        this.m71Provider = yc3.a(m71.a(this.q71Provider, this.i71Provider,
+        this.i71Provider = DoubleCheck.provider(new i71(this.parentComponent.c, this.s71Provider));
+        this.p71Provider = DoubleCheck.provider(new p71(this.s71Provider, this.q71Provider, (Provider) sr2.a));
+        this.m71Provider = DoubleCheck.provider(m71.a(this.q71Provider, this.i71Provider,
                 this.parentComponent.a.a_5, this.p71Provider, this.parentComponent.a.e));
-        this.u71Provider = yc3.a(new u71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
+        this.u71Provider = DoubleCheck.provider(new u71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
 
         // In each fd3.a(x, y) builder, x must equal the number of adds to list a and y the number
         // of adds to list b. Here that is 1 and 3. Change the counts together with the adds.
@@ -146,15 +148,15 @@ public final class ServiceComponent extends b81 {
         nf1Builder.a.add(this.id1Provider);
         nf1Builder.b.add(this.u71Provider);
         this.nf1SetProvider = nf1Builder.a();
-        this.rfProvider = yc3.a(new uf1(this.nf1SetProvider));
-        this.lh1Provider = yc3.a(gi1.a);
-        this.yc1Provider = yc3.a(new yc1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.rfProvider = DoubleCheck.provider(new uf1(this.nf1SetProvider));
+        this.lh1Provider = DoubleCheck.provider(gi1.a);
+        this.yc1Provider = DoubleCheck.provider(new yc1(this.lh1Provider, this.parentComponent.a.a_5));
         this.wb1Provider = new wb1(this.contextHolder);
         this.mo2Provider = new tb1(this.contextHolder);
-        this.jp2Provider = yc3.a(new jp2(this.parentComponent.a.B, w41.a(this.parentComponent),
+        this.jp2Provider = DoubleCheck.provider(new jp2(this.parentComponent.a.B, w41.a(this.parentComponent),
                 this.lo2Provider, this.mo2Provider));
         this.viewProvider = new d81(this.moduleHolder);
-        this.d71Provider = yc3.a(d71.a(this.parentComponent.c, (Provider) ur2.a,
+        this.d71Provider = DoubleCheck.provider(d71.a(this.parentComponent.c, (Provider) ur2.a,
                 this.parentComponent.a.c, this.wb1Provider, this.lo2Provider,
                 this.parentComponent.U0, this.jp2Provider, this.viewProvider,
                 this.parentComponent.a.w, this.parentComponent.X0, this.parentComponent.a.W));
@@ -168,12 +170,12 @@ public final class ServiceComponent extends b81 {
         we1Builder.a.add(this.yc1Provider);
         we1Builder.a.add(this.rc1Provider);
         this.we1SetProvider = we1Builder.a();
-        this.xfProvider = yc3.a(new cg1(this.we1SetProvider));
-        this.zw1Provider = yc3.a(zw1.a(this.parentComponent.c, this.parentComponent.a.R,
+        this.xfProvider = DoubleCheck.provider(new cg1(this.we1SetProvider));
+        this.zw1Provider = DoubleCheck.provider(zw1.a(this.parentComponent.c, this.parentComponent.a.R,
                 this.parentComponent.a.S, this.wb1Provider, this.lo2Provider,
                 this.parentComponent.a.B));
-        this.gd1Provider = yc3.a(new gd1(this.zw1Provider, (Provider) ur2.a));
-        this.zc1Provider = yc3.a(new zc1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.gd1Provider = DoubleCheck.provider(new gd1(this.zw1Provider, (Provider) ur2.a));
+        this.zc1Provider = DoubleCheck.provider(new zc1(this.lh1Provider, this.parentComponent.a.a_5));
         this.oc1Provider = new oc1(this.d71Provider, (Provider) ur2.a);
 
         // Five single elements and two set providers. gd1, zc1 and oc1 need zw1, lh1 and d71, so
@@ -187,19 +189,19 @@ public final class ServiceComponent extends b81 {
         fs3Builder.a.add(this.zc1Provider);
         fs3Builder.a.add(this.oc1Provider);
         this.fs3SetProvider = fs3Builder.a();
-        this.reProvider = yc3.a(new te1(this.fs3SetProvider));
-        this.jd1Provider = yc3.a(new jd1(this.zw1Provider, (Provider) ur2.a));
-        this.dd1Provider = yc3.a(new dd1(this.lh1Provider, this.parentComponent.a.a_5));
-        this.ed1Provider = yc3.a(new ed1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.reProvider = DoubleCheck.provider(new te1(this.fs3SetProvider));
+        this.jd1Provider = DoubleCheck.provider(new jd1(this.zw1Provider, (Provider) ur2.a));
+        this.dd1Provider = DoubleCheck.provider(new dd1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.ed1Provider = DoubleCheck.provider(new ed1(this.lh1Provider, this.parentComponent.a.a_5));
 
         gd3 bh1Builder = fd3.a(1, 1);
         bh1Builder.b.add(this.parentComponent.w1);
         bh1Builder.a.add(this.ed1Provider);
         this.bh1SetProvider = bh1Builder.a();
-        this.yg1Provider = yc3.a(new yg1(this.bh1SetProvider, this.lo2Provider));
+        this.yg1Provider = DoubleCheck.provider(new yg1(this.bh1SetProvider, this.lo2Provider));
         this.xb1Provider = new xb1(this.yg1Provider, (Provider) ur2.a);
         this.tc1Provider = new tc1(this.d71Provider, (Provider) ur2.a);
-        this.o71Provider = yc3.a(new o71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
+        this.o71Provider = DoubleCheck.provider(new o71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
 
         // Six single elements (s1, t1, jd1, dd1, xb1, tc1) and three set providers (u1, v1, o71).
         gd3 of1Builder = fd3.a(6, 3);
@@ -213,16 +215,16 @@ public final class ServiceComponent extends b81 {
         of1Builder.a.add(this.tc1Provider);
         of1Builder.b.add(this.o71Provider);
         this.of1SetProvider = of1Builder.a();
-        this.jfProvider = yc3.a(new lf1(this.of1SetProvider));
-        this.dl1Provider = yc3.a(new dl1(this.lo2Provider, w41.a(this.parentComponent)));
+        this.jfProvider = DoubleCheck.provider(new lf1(this.of1SetProvider));
+        this.dl1Provider = DoubleCheck.provider(new dl1(this.lo2Provider, w41.a(this.parentComponent)));
         this.pc1Provider = new pc1(this.dl1Provider, (Provider) ur2.a);
 
         gd3 bl1Builder = fd3.a(1, 1);
         bl1Builder.b.add(this.parentComponent.x1);
         bl1Builder.a.add(this.pc1Provider);
         this.bl1SetProvider = bl1Builder.a();
-        this.yk1Provider = yc3.a(new yk1(this.bl1SetProvider));
-        this.cd1Provider = yc3.a(new cd1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.yk1Provider = DoubleCheck.provider(new yk1(this.bl1SetProvider));
+        this.cd1Provider = DoubleCheck.provider(new cd1(this.lh1Provider, this.parentComponent.a.a_5));
         this.ac1Provider = new ac1(this.yg1Provider, (Provider) ur2.a);
 
         gd3 rg1Builder = fd3.a(2, 1);
@@ -230,12 +232,12 @@ public final class ServiceComponent extends b81 {
         rg1Builder.a.add(this.cd1Provider);
         rg1Builder.a.add(this.ac1Provider);
         this.rg1SetProvider = rg1Builder.a();
-        this.ng1Provider = yc3.a(new ng1(this.rg1SetProvider));
+        this.ng1Provider = DoubleCheck.provider(new ng1(this.rg1SetProvider));
         // va1 needs jfProvider and ng1Provider. So the of1 and rg1 sets must be built first, and
         // c81 and f81 below depend on va1 in turn.
-        this.va1Provider = yc3.a(new va1(this.lo2Provider, this.jfProvider, this.ng1Provider));
+        this.va1Provider = DoubleCheck.provider(new va1(this.lo2Provider, this.jfProvider, this.ng1Provider));
         this.c81Provider = new c81(this.moduleHolder, this.va1Provider);
-        this.ld1Provider = yc3.a(new ld1(this.requestTracker, this.xd1Provider));
+        this.ld1Provider = DoubleCheck.provider(new ld1(this.requestTracker, this.xd1Provider));
         this.sc1Provider = new sc1(this.d71Provider, (Provider) ur2.a);
 
         // Six single elements (y1, z1, A1, E1, ld1, sc1) and four set providers (B1, C1, D1, c81).
@@ -251,29 +253,29 @@ public final class ServiceComponent extends b81 {
         hg1Builder.a.add(this.ld1Provider);
         hg1Builder.a.add(this.sc1Provider);
         this.hg1SetProvider = hg1Builder.a();
-        this.ggProvider = yc3.a(new ig1(this.hg1SetProvider));
-        this.yb1Provider = yc3.a(new yb1(this.xfProvider));
+        this.ggProvider = DoubleCheck.provider(new ig1(this.hg1SetProvider));
+        this.yb1Provider = DoubleCheck.provider(new yb1(this.xfProvider));
         this.fd1Provider = new fd1(this.requestTracker, this.yb1Provider);
 
         gd3 axBuilder = fd3.a(1, 1);
         axBuilder.b.add(this.parentComponent.K1);
         axBuilder.a.add(this.fd1Provider);
         this.axSetProvider = axBuilder.a();
-        this.qgProvider = yc3.a(new xg1(this.axSetProvider));
+        this.qgProvider = DoubleCheck.provider(new xg1(this.axSetProvider));
 
         // With zero single elements, this set comes only from the parent's L1 provider.
         gd3 mvBuilder = fd3.a(0, 1);
         mvBuilder.b.add(this.parentComponent.L1);
         this.mvSetProvider = mvBuilder.a();
-        this.jlProvider = yc3.a(new ql1(this.mvSetProvider));
-        this.hd1Provider = yc3.a(new hd1(this.zw1Provider, (Provider) ur2.a));
+        this.jlProvider = DoubleCheck.provider(new ql1(this.mvSetProvider));
+        this.hd1Provider = DoubleCheck.provider(new hd1(this.zw1Provider, (Provider) ur2.a));
 
         // With zero set providers, this set holds only hd1Provider's element.
         gd3 qi1Builder = fd3.a(1, 0);
         qi1Builder.a.add(this.hd1Provider);
         this.qi1SetProvider = qi1Builder.a();
-        this.jiProvider = yc3.a(new ri1(this.qi1SetProvider));
-        this.ad1Provider = yc3.a(new ad1(this.lh1Provider, this.parentComponent.a.a_5));
+        this.jiProvider = DoubleCheck.provider(new ri1(this.qi1SetProvider));
+        this.ad1Provider = DoubleCheck.provider(new ad1(this.lh1Provider, this.parentComponent.a.a_5));
         this.qc1Provider = new qc1(this.d71Provider, (Provider) ur2.a);
 
         gd3 kf1Builder = fd3.a(2, 1);
@@ -282,15 +284,15 @@ public final class ServiceComponent extends b81 {
         kf1Builder.a.add(this.qc1Provider);
         this.kf1SetProvider = kf1Builder.a();
         this.if1Provider = new if1(this.kf1SetProvider);
-        this.bd1Provider = yc3.a(new bd1(this.zw1Provider, (Provider) ur2.a));
+        this.bd1Provider = DoubleCheck.provider(new bd1(this.zw1Provider, (Provider) ur2.a));
 
         gd3 af1Builder = fd3.a(1, 0);
         af1Builder.a.add(this.bd1Provider);
         this.af1SetProvider = af1Builder.a();
-        // if1Provider is used directly here, not passed through yc3.a.
-        this.zeProvider = yc3.a(new hf1(this.if1Provider, this.af1SetProvider, (Provider) ur2.a));
+        // if1Provider is used directly here, not passed through DoubleCheck.provider.
+        this.zeProvider = DoubleCheck.provider(new hf1(this.if1Provider, this.af1SetProvider, (Provider) ur2.a));
         this.f81Provider = new f81(this.moduleHolder, this.va1Provider);
-        this.t71Provider = yc3.a(new t71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
+        this.t71Provider = DoubleCheck.provider(new t71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
 
         // Only set providers are added: the parent's Q1, f81 and t71.
         gd3 ao3Builder = fd3.a(0, 3);
@@ -298,21 +300,21 @@ public final class ServiceComponent extends b81 {
         ao3Builder.b.add(this.f81Provider);
         ao3Builder.b.add(this.t71Provider);
         this.ao3SetProvider = ao3Builder.a();
-        this.xk1Provider = yc3.a(new xk1(this.parentComponent.H, this.ao3SetProvider,
+        this.xk1Provider = DoubleCheck.provider(new xk1(this.parentComponent.H, this.ao3SetProvider,
                 this.lo2Provider));
-        this.se1Provider = yc3.a(se1.a(this.timeSource, this.parentComponent.H,
+        this.se1Provider = DoubleCheck.provider(se1.a(this.timeSource, this.parentComponent.H,
                 this.parentComponent.a.i, this.lo2Provider, this.parentComponent.a.X));
         // xc1 takes se1Provider, so se1 must be assigned first.
-        this.xc1Provider = yc3.a(new xc1(this.statusReporter, this.parentComponent.H,
+        this.xc1Provider = DoubleCheck.provider(new xc1(this.statusReporter, this.parentComponent.H,
                 this.se1Provider));
 
         gd3 ki1Builder = fd3.a(0, 1);
         ki1Builder.b.add(this.parentComponent.R1);
         this.ki1SetProvider = ki1Builder.a();
-        this.hi1Provider = yc3.a(new hi1(this.ki1SetProvider));
+        this.hi1Provider = DoubleCheck.provider(new hi1(this.ki1SetProvider));
         // This is wired last because it reads twelve providers assigned above, plus the parent's
         // P1 and J1.
-        this.nuProvider = yc3.a(av1.a(this.reProvider, this.xfProvider, this.parentComponent.P1,
+        this.nuProvider = DoubleCheck.provider(av1.a(this.reProvider, this.xfProvider, this.parentComponent.P1,
                 this.qgProvider, this.parentComponent.J1, this.parentComponent.a.a_5,
                 this.xk1Provider, this.m71Provider, this.xc1Provider, this.rfProvider,
                 this.se1Provider, this.parentComponent.a.w, this.hi1Provider));

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -174,17 +176,17 @@ public final class SessionComponent extends BaseSessionComponent {
         // this.parent.contextProvider reads the ParentComponent. Keep the qualifier when moving a
         // line. Each field must be assigned before a later line passes it on, or null is passed
         // instead, so this order follows the dependencies.
-        this.configProvider = CachingProviders.cache(
+        this.configProvider = DoubleCheck.provider(
             new SessionSettingsFactory(
                 parent.configSourceProvider));
 
         // Passed to many factories below. Unlike most entries here, it is not wrapped in
-        // CachingProviders.cache.
+        // DoubleCheck.provider.
         this.httpClientProvider = new SessionHttpClientFactory(cacheModule);
 
         this.jsonProvider = new SessionJsonFactory(networkModule);
 
-        this.requestFactoryProvider = CachingProviders.cache(new SessionRequestFactoryFactory(
+        this.requestFactoryProvider = DoubleCheck.provider(new SessionRequestFactoryFactory(
                 this.httpClientProvider,
                 this.jsonProvider));
 
@@ -194,46 +196,46 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // The second JSONObject provider. It is derived through responseParserProvider, while
         // jsonProvider comes straight from networkModule.
-        this.settingsJsonProvider = CachingProviders.cache(new SettingsJsonFactory(
+        this.settingsJsonProvider = DoubleCheck.provider(new SettingsJsonFactory(
                 this.networkModule,
                 this.responseParserProvider));
 
-        this.deviceInfoProvider = CachingProviders.cache(new DeviceInfoFactory(
+        this.deviceInfoProvider = DoubleCheck.provider(new DeviceInfoFactory(
                 this.httpClientProvider,
                 parent.environmentProvider,
                 this.settingsJsonProvider,
                 RequestModeFactories.INSTANCE));
 
-        this.userAgentProvider = CachingProviders.cache(new SessionUserAgentFactory(
+        this.userAgentProvider = DoubleCheck.provider(new SessionUserAgentFactory(
                 this.parent.contextProvider,
                 this.deviceInfoProvider));
 
-        this.sessionProvider = CachingProviders.cache(new SessionInfoFactory(
+        this.sessionProvider = DoubleCheck.provider(new SessionInfoFactory(
                 this.deviceInfoProvider,
                 this.configProvider,
                 SessionExecutors.INSTANCE));
 
         // authProvider feeds three set factories: adapterSetProvider, reportSetProvider and
         // taskSetProvider. All three also get ListenerExecutors.INSTANCE and settingsJsonProvider.
-        this.authProvider = CachingProviders.cache(AuthManagerFactory.create(
+        this.authProvider = DoubleCheck.provider(AuthManagerFactory.create(
                 this.configProvider,
                 this.userAgentProvider,
                 parent.executorProvider,
                 this.sessionProvider,
                 parent.diagnosticsProvider));
 
-        this.adapterSetProvider = CachingProviders.cache(new AdapterSetFactory(
+        this.adapterSetProvider = DoubleCheck.provider(new AdapterSetFactory(
                 this.authProvider,
                 ListenerExecutors.INSTANCE,
                 this.settingsJsonProvider));
 
         // Feeds adapterProvider and trackerProviderA, and both of those are also given eventBus.
-        this.contextProvider = CachingProviders.cache(new SessionContextFactory(
+        this.contextProvider = DoubleCheck.provider(new SessionContextFactory(
                 this.parent.baseContextProvider,
                 this.httpClientProvider,
                 parent.connectivityProvider));
 
-        this.adapterProvider = CachingProviders.cache(new AdapterEntryFactory(
+        this.adapterProvider = DoubleCheck.provider(new AdapterEntryFactory(
                 eventBus,
                 this.contextProvider));
 
@@ -248,14 +250,14 @@ public final class SessionComponent extends BaseSessionComponent {
         this.combinedAdapterSetProvider = adapterSetBuilder.build();
 
         // Reads the merged adapter set. getRenderer and managerProvider both use this provider.
-        this.resultProvider = CachingProviders.cache(new SessionRendererFactory(
+        this.resultProvider = DoubleCheck.provider(new SessionRendererFactory(
                 this.combinedAdapterSetProvider));
 
         /* handler provider */
-        this.handlerProvider = CachingProviders.cache(EventHandlerFactory.INSTANCE);
+        this.handlerProvider = DoubleCheck.provider(EventHandlerFactory.INSTANCE);
 
         /* callback provider */
-        this.callbackProvider = CachingProviders.cache(new HandlerCallbackEntryFactory(
+        this.callbackProvider = DoubleCheck.provider(new HandlerCallbackEntryFactory(
                 this.handlerProvider,
                 parent.executorProvider));
 
@@ -266,7 +268,7 @@ public final class SessionComponent extends BaseSessionComponent {
         // receiverProvider read it.
         this.cacheStoreProvider = new CacheStoreFactory(cacheModule);
 
-        this.clientProvider = CachingProviders.cache(new ApiClientFactory(
+        this.clientProvider = DoubleCheck.provider(new ApiClientFactory(
                 parent.transportProvider,
                 this.parent.telemetryProvider,
                 this.httpClientProvider,
@@ -278,7 +280,7 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // The overlay then backs listenerProvider, eventProviderC, reportProviderF,
         // trackerProviderB and hookProviderB, each paired with ListenerExecutors.INSTANCE.
-        this.overlayProvider = CachingProviders.cache(OverlayFactory.create(
+        this.overlayProvider = DoubleCheck.provider(OverlayFactory.create(
                 this.parent.contextProvider,
                 ListenerExecutors.INSTANCE,
                 parent.scheduledExecutorProvider,
@@ -306,11 +308,11 @@ public final class SessionComponent extends BaseSessionComponent {
         this.listenerSetProvider = listenerSetBuilder.build();
 
         /* collector provider */
-        this.collectorProvider = CachingProviders.cache(new CollectorFactory(
+        this.collectorProvider = DoubleCheck.provider(new CollectorFactory(
                 this.listenerSetProvider));
 
         // The timer backs eventProviderA, reportProviderA, observerProviderA and hookProviderC.
-        this.timerProvider = CachingProviders.cache(SessionTimerFactory.create(
+        this.timerProvider = DoubleCheck.provider(SessionTimerFactory.create(
                 this.parent.contextProvider,
                 parent.timerConfigProvider,
                 parent.timerOptionsProvider,
@@ -318,13 +320,13 @@ public final class SessionComponent extends BaseSessionComponent {
                 this.httpClientProvider,
                 parent.transportProvider));
 
-        this.eventProviderA = CachingProviders.cache(new TimerEventEntryFactory(
+        this.eventProviderA = DoubleCheck.provider(new TimerEventEntryFactory(
                 this.timerProvider,
                 ListenerExecutors.INSTANCE));
 
         // eventProviderB, reportProviderB, reportProviderC and hookProviderA all wrap the same
         // handlerProvider with the root's executorProvider.
-        this.eventProviderB = CachingProviders.cache(new HandlerEventEntryFactory(
+        this.eventProviderB = DoubleCheck.provider(new HandlerEventEntryFactory(
                 this.handlerProvider,
                 parent.executorProvider));
 
@@ -344,27 +346,27 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // Needs eventSetProvider first. The page is used by getDialogProvider, both session
         // configs, serviceProvider and receiverProvider.
-        this.pageProvider = CachingProviders.cache(new DialogPageFactory(eventSetProvider));
+        this.pageProvider = DoubleCheck.provider(new DialogPageFactory(eventSetProvider));
 
-        this.reportSetProvider = CachingProviders.cache(new AuthReportSetFactory(
+        this.reportSetProvider = DoubleCheck.provider(new AuthReportSetFactory(
                 this.authProvider,
                 ListenerExecutors.INSTANCE,
                 this.settingsJsonProvider));
 
-        this.reportProviderA = CachingProviders.cache(new TimerReportEntryFactory(
+        this.reportProviderA = DoubleCheck.provider(new TimerReportEntryFactory(
                 this.timerProvider,
                 ListenerExecutors.INSTANCE));
 
-        this.reportProviderB = CachingProviders.cache(new HandlerReportEntryFactory(
+        this.reportProviderB = DoubleCheck.provider(new HandlerReportEntryFactory(
                 this.handlerProvider,
                 parent.executorProvider));
 
-        this.reportProviderC = CachingProviders.cache(new HandlerReportObserverEntryFactory(
+        this.reportProviderC = DoubleCheck.provider(new HandlerReportObserverEntryFactory(
                 this.handlerProvider,
                 parent.executorProvider));
 
         // Shared by reportProviderD and the action bridge.
-        this.lazyProvider = CachingProviders.cache(LazyValueFactory.create());
+        this.lazyProvider = DoubleCheck.provider(LazyValueFactory.create());
 
         this.reportProviderD = LazyReportObserverEntryFactory.create(
                 this.lazyProvider,
@@ -379,7 +381,7 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // Chain: reportSetB feeds this holder, and reportProviderE then wraps the holder as a
         // single entry of reportSetC.
-        this.reportHolder = CachingProviders.cache(new ReportHolderFactory(
+        this.reportHolder = DoubleCheck.provider(new ReportHolderFactory(
                 this.reportSetB,
                 this.httpClientProvider));
 
@@ -398,7 +400,7 @@ public final class SessionComponent extends BaseSessionComponent {
 
 
 
-        this.loaderProvider = CachingProviders.cache(new SessionLoaderFactory(
+        this.loaderProvider = DoubleCheck.provider(new SessionLoaderFactory(
                 this.schedulerProvider,
                 this.responseParserProvider));
 
@@ -424,9 +426,9 @@ public final class SessionComponent extends BaseSessionComponent {
         this.reportSetC = reportSetBuilder.build();
 
         /* filter provider over report set C */
-        this.filterProvider = CachingProviders.cache(new ReportFilterFactory(reportSetC));
+        this.filterProvider = DoubleCheck.provider(new ReportFilterFactory(reportSetC));
 
-        this.dispatcherProvider = CachingProviders.cache(new MessageDispatcherFactory(
+        this.dispatcherProvider = DoubleCheck.provider(new MessageDispatcherFactory(
                 this.httpClientProvider,
                 this.parent.telemetryProvider));
 
@@ -439,10 +441,10 @@ public final class SessionComponent extends BaseSessionComponent {
         messageSetBuilder.individualProviders.add(this.messageProvider);
         this.messageSetProvider = messageSetBuilder.build();
 
-        this.pollerProvider = CachingProviders.cache(new SessionPollerFactory(
+        this.pollerProvider = DoubleCheck.provider(new SessionPollerFactory(
                 this.messageSetProvider));
 
-        this.trackerProviderA = CachingProviders.cache(new ContextTrackerEntryFactory(
+        this.trackerProviderA = DoubleCheck.provider(new ContextTrackerEntryFactory(
                 eventBus,
                 this.contextProvider));
 
@@ -466,10 +468,10 @@ public final class SessionComponent extends BaseSessionComponent {
         this.trackerSetProvider = trackerSetBuilder.build();
 
         // managerProvider and both session configs read this holder.
-        this.trackerHolder = CachingProviders.cache(new SessionTrackerFactory(trackerSetProvider));
+        this.trackerHolder = DoubleCheck.provider(new SessionTrackerFactory(trackerSetProvider));
 
         // Depends on collectorProvider, so the callback listener set must be built first.
-        this.sinkProvider = CachingProviders.cache(new SinkFactory(collectorProvider));
+        this.sinkProvider = DoubleCheck.provider(new SinkFactory(collectorProvider));
 
         this.sourceProviderA = new SinkSourceEntryFactory(
                 eventBus,
@@ -480,7 +482,7 @@ public final class SessionComponent extends BaseSessionComponent {
         sourceSetBuilder.individualProviders.add(this.sourceProviderA);
         this.sourceSetProvider = sourceSetBuilder.build();
 
-        this.sourceHolder = CachingProviders.cache(new SourceFactory(
+        this.sourceHolder = DoubleCheck.provider(new SourceFactory(
                 this.sourceSetProvider));
 
         // builder(0, 1): no single entries, so this set comes only from the parent's observable
@@ -489,10 +491,10 @@ public final class SessionComponent extends BaseSessionComponent {
         callbackSetBuilder.collectionProviders.add(ParentComponent.sharedObservableCallbacks(this.parent));
         this.sourceSetB = callbackSetBuilder.build();
 
-        this.observerProvider = CachingProviders.cache(new SourceObserverFactory(
+        this.observerProvider = DoubleCheck.provider(new SourceObserverFactory(
                 this.sourceSetB));
 
-        this.observerProviderA = CachingProviders.cache(new TimerObserverEntryFactory(
+        this.observerProviderA = DoubleCheck.provider(new TimerObserverEntryFactory(
                 this.timerProvider,
                 ListenerExecutors.INSTANCE));
 
@@ -501,10 +503,10 @@ public final class SessionComponent extends BaseSessionComponent {
         observerSetBuilder.individualProviders.add(this.observerProviderA);
         this.observerSetProvider = observerSetBuilder.build();
 
-        this.observerHolder = CachingProviders.cache(new ObserverHolderFactory(
+        this.observerHolder = DoubleCheck.provider(new ObserverHolderFactory(
                 this.observerSetProvider));
 
-        this.hookProviderA = CachingProviders.cache(new HandlerHookEntryFactory(
+        this.hookProviderA = DoubleCheck.provider(new HandlerHookEntryFactory(
                 this.handlerProvider,
                 parent.executorProvider));
 
@@ -521,7 +523,7 @@ public final class SessionComponent extends BaseSessionComponent {
         // Not cached. stateProvider receives this provider together with hookSetB.
         this.hookHolder = new HookHolderFactory(this.hookSetProvider);
 
-        this.hookProviderC = CachingProviders.cache(new TimerStateEntryFactory(
+        this.hookProviderC = DoubleCheck.provider(new TimerStateEntryFactory(
                 this.timerProvider,
                 ListenerExecutors.INSTANCE));
 
@@ -529,7 +531,7 @@ public final class SessionComponent extends BaseSessionComponent {
         stateSetBuilder.individualProviders.add(this.hookProviderC);
         this.hookSetB = stateSetBuilder.build();
 
-        this.stateProvider = CachingProviders.cache(new StateFactory(
+        this.stateProvider = DoubleCheck.provider(new StateFactory(
                 this.hookHolder,
                 this.hookSetB,
                 ListenerExecutors.INSTANCE));
@@ -557,12 +559,12 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // workerProvider is built from networkModule and is read by task, service, crypto and
         // signer.
-        this.taskProvider = CachingProviders.cache(new TaskFactory(
+        this.taskProvider = DoubleCheck.provider(new TaskFactory(
                 workerProvider,
                 parent.diagnosticsProvider));
 
         /* task set provider */
-        this.taskSetProvider = CachingProviders.cache(
+        this.taskSetProvider = DoubleCheck.provider(
                 new AuthTaskSetFactory(
                         this.authProvider,
                         ListenerExecutors.INSTANCE,
@@ -576,14 +578,14 @@ public final class SessionComponent extends BaseSessionComponent {
         this.taskSetB = taskSetBuilder.build();
 
         /* store provider */
-        this.storeProvider = CachingProviders.cache(new SessionStoreFactory(
+        this.storeProvider = DoubleCheck.provider(new SessionStoreFactory(
                 this.parent.baseContextProvider,
                 this.taskSetB,
                 this.httpClientProvider));
 
         // Takes filterProvider and pageProvider, so it must follow both report and event sets.
         // policyProvider depends on it in turn.
-        this.serviceProvider = CachingProviders.cache(new SessionServiceFactory(
+        this.serviceProvider = DoubleCheck.provider(new SessionServiceFactory(
                 this.parent.baseContextProvider,
                 this.parent.serviceSettingsProvider,
                 this.jsonProvider,
@@ -604,12 +606,12 @@ public final class SessionComponent extends BaseSessionComponent {
 
         this.policyProvider = new PolicyFactory(networkModule, this.serviceProvider);
 
-        this.gatewayProvider = CachingProviders.cache(new GatewayFactory(
+        this.gatewayProvider = DoubleCheck.provider(new GatewayFactory(
                 parent.environmentProvider,
                 RequestModeFactories.INSTANCE
         ));
 
-        this.sessionTaskProvider = CachingProviders.cache(new GatewayTaskFactory(
+        this.sessionTaskProvider = DoubleCheck.provider(new GatewayTaskFactory(
                 this.gatewayProvider,
                 parent.executorProvider,
                 this.parent.baseContextProvider,
@@ -634,7 +636,7 @@ public final class SessionComponent extends BaseSessionComponent {
         );
 
         // Shared by routerProvider and the action bridge.
-        this.chainHolder = CachingProviders.cache(ChainHolderFactory.create(chainProvider));
+        this.chainHolder = DoubleCheck.provider(ChainHolderFactory.create(chainProvider));
 
         this.routerProvider = SessionRouterFactory.create(
                 ParentComponent.routerSourceProvider(this.parent),
@@ -654,29 +656,29 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // A, B and C take stringProvider. D omits it, and E takes routerProvider and the parent
         // context.
-        this.actionA = CachingProviders.cache(NamedActionFactory.create(
+        this.actionA = DoubleCheck.provider(NamedActionFactory.create(
                 this.stringProvider,
                 this.bridgeProvider,
                 this.schedulerProvider
         ));
 
-        this.actionB = CachingProviders.cache(NamedQueryFactory.create(
+        this.actionB = DoubleCheck.provider(NamedQueryFactory.create(
                 this.stringProvider,
                 this.bridgeProvider,
                 this.schedulerProvider
         ));
 
-        this.actionC = CachingProviders.cache(NamedCommandFactory.create(this.stringProvider,
+        this.actionC = DoubleCheck.provider(NamedCommandFactory.create(this.stringProvider,
                 this.bridgeProvider,
                 this.schedulerProvider
         ));
 
-        this.actionD = CachingProviders.cache(BridgeActionFactory.create(
+        this.actionD = DoubleCheck.provider(BridgeActionFactory.create(
                 this.bridgeProvider,
                 this.schedulerProvider
         ));
 
-        this.actionE = CachingProviders.cache(RoutedActionFactory.create(
+        this.actionE = DoubleCheck.provider(RoutedActionFactory.create(
                 this.parent.contextProvider,
                 this.schedulerProvider,
                 this.routerProvider,
@@ -693,7 +695,7 @@ public final class SessionComponent extends BaseSessionComponent {
         /* close the cycle: the actions above already hold the bridge */
         DeferredProvider.setDelegate(
                 this.bridgeProvider,
-                CachingProviders.cache(ActionBridgeFactory.create(
+                DoubleCheck.provider(ActionBridgeFactory.create(
                         this.managerProvider,
                         parent.executorProvider,
                         this.schedulerProvider,
@@ -714,7 +716,7 @@ public final class SessionComponent extends BaseSessionComponent {
                         this.lazyProvider
                 )));
 
-        this.receiverProvider = CachingProviders.cache(new ReceiverFactory(
+        this.receiverProvider = DoubleCheck.provider(new ReceiverFactory(
                 pageProvider,
                 collectorProvider,
                 this.parent.trackingStateProvider,
@@ -725,13 +727,13 @@ public final class SessionComponent extends BaseSessionComponent {
         ));
 
         // A Store separate from storeProvider, built without the task listener set.
-        this.monitorStoreProvider = CachingProviders.cache(new MonitorStoreFactory(
+        this.monitorStoreProvider = DoubleCheck.provider(new MonitorStoreFactory(
                 this.parent.baseContextProvider,
                 httpClientProvider
         ));
 
         // Shares sessionTaskProvider with cryptoProvider.
-        this.monitorProvider = CachingProviders.cache(new MonitorFactory(
+        this.monitorProvider = DoubleCheck.provider(new MonitorFactory(
                 parent.executorProvider,
                 this.sessionTaskProvider,
                 this.monitorStoreProvider

@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import java.util.List;
@@ -40,6 +41,6 @@ public final class ce1 implements Factory<ae1> {
     }
 
     public ae1 get() {
-        return new ae1(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), yc3.a_4(g), h.get(), i.get(), j.get());
+        return new ae1(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), DoubleCheck.lazy(g), h.get(), i.get(), j.get());
     }
 }

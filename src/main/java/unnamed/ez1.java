@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -18,6 +19,6 @@ public final class ez1 implements Factory<bz1> {
     }
 
     public bz1 get() {
-        return new bz1(a.get(), b.get(), c.get(), yc3.a_4(d));
+        return new bz1(a.get(), b.get(), c.get(), DoubleCheck.lazy(d));
     }
 }

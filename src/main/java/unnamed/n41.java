@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,8 +31,8 @@ public final class n41 {
         F = () -> s51.a(a);
         i = () -> d41.a(a_4);
         a_5 = I = ur2.a;
-        c = yc3.a(Executors::newSingleThreadScheduledExecutor);
-        m = yc3.a(() -> UUID.randomUUID().toString());
+        c = DoubleCheck.provider(Executors::newSingleThreadScheduledExecutor);
+        m = DoubleCheck.provider(() -> UUID.randomUUID().toString());
         D = kt0::new;
         N = jo2::new;
         g = mv1::new;
