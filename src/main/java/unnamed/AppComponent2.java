@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -276,9 +277,9 @@ public final class AppComponent2 extends BaseComponent {
       Provider parentContextForSettings = this.parentComponent.context;
       Provider packageNameForSettings = this.packageNameProvider;
       this.settingsProvider = new Settings2Factory(parentContextForSettings, packageNameForSettings);
-      // Both configProvider and prefsProvider are made with ad3.b(null). stateProvider reads the
+      // Both configProvider and prefsProvider are made with InstanceFactory.createNullable(null). stateProvider reads the
       // first and codecProvider the second.
-      this.configProvider = ad3.b(null);
+      this.configProvider = InstanceFactory.createNullable(null);
       Provider config = this.configProvider;
       this.stateProvider = new ConfigFactory2(config);
       NoOpTag routerTag = NoOpTags.INSTANCE;
@@ -334,7 +335,7 @@ public final class AppComponent2 extends BaseComponent {
       NoOpTag uploadTag = NoOpTags.INSTANCE;
       Provider contextForUpload = this.contextProvider;
       this.uploadProvider = new UploadFactory(uploadTag, contextForUpload);
-      this.prefsProvider = ad3.b(null);
+      this.prefsProvider = InstanceFactory.createNullable(null);
       Provider prefs = this.prefsProvider;
       this.codecProvider = new CodecFactory(prefs);
       Provider versionName = this.versionNameProvider;

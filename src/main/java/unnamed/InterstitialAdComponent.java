@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 import java.util.List;
 import java.util.Map;
@@ -228,7 +229,7 @@ extends qm1 {
                 um1.a, this.buildTypeProvider));
         // settingsSource is both wrapped here and passed straight to kh2 in a(). Both paths see
         // the same module instance held in the field.
-        this.settingsStoreProvider = ad3.b(this.settingsSource);
+        this.settingsStoreProvider = InstanceFactory.createNullable(this.settingsSource);
         this.adRequestProvider = DoubleCheck.provider(new lw1(this.requestInfoProvider, this.settingsStoreProvider));
         this.rtbSignalsProvider = DoubleCheck.provider(new uv1(this.adRequestProvider, (Provider) ur2.a));
         this.bidderProvider = DoubleCheck.provider(new jx1(this.appComponent.p));
@@ -323,7 +324,7 @@ extends qm1 {
         this.pluginParamsProvider = new sh2(ur2.a, this.contextProvider);
         // As with settingsSource, the networkModule field wrapped here is also passed directly to
         // ee2 in a().
-        this.networkConfigProvider = ad3.b(this.networkModule);
+        this.networkConfigProvider = InstanceFactory.createNullable(this.networkModule);
         this.networkParamsProvider = new ge2(this.networkConfigProvider);
         this.sdkVersionParamsProvider = new og2(this.buildTypeProvider);
         this.viewParamsProvider = new me2(ur2.a, this.appComponent.t, this.userInfoProvider, wm1.a);
@@ -422,7 +423,7 @@ extends qm1 {
         // This provider is built from this component itself, while the constructor is still
         // running. The renderers below that take adsRendererProvider depend on the component
         // rather than on a separate object.
-        this.adsRendererProvider = ad3.a(this);
+        this.adsRendererProvider = InstanceFactory.create(this);
         this.inAppRendererProvider = new CompositeFactory(this.appContextProvider, this.adsRendererProvider);
         this.renderRequestProvider = new k82(this.clockProvider);
         this.rendererRegistryProvider = new vm1(this.networkClientProvider,

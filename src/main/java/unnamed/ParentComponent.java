@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewConfiguration;
 
+import dagger.internal.InstanceFactory;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -99,9 +101,9 @@ public final class ParentComponent {
         this.interactionProvider = () -> ViewConfiguration.get(context);
 
         // AppComponent2's bindings
-        this.context = ad3.a(context);
+        this.context = InstanceFactory.create(context);
         this.executor = this.storeSource = NoOpTags.INSTANCE;
-        this.hostSource = ad3.a(context.getPackageName());
+        this.hostSource = InstanceFactory.create(context.getPackageName());
         this.commonExtension = this.extraExtension = () -> new Extension<ExtensionHolder<Bundle>>() {
         };
         this.appSettings = this.configSource = this.rendererSource = this.dataSource = this.infoSource =

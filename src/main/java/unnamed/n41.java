@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -27,7 +28,7 @@ public final class n41 {
 
     public n41(Context context) {
         a = a_4 = context;
-        h = G = ad3.a(context);
+        h = G = InstanceFactory.create(context);
         F = () -> s51.a(a);
         i = () -> d41.a(a_4);
         a_5 = I = ur2.a;
