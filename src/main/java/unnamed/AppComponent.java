@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
 
 import java.util.Set;
 
@@ -164,15 +165,15 @@ public final class AppComponent extends n81 {
 
         this.l71Nf1ListenersProvider = DoubleCheck.provider(new u71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
 
-        // Set bindings: fd3.a(single count, set count); ".a" takes single-element providers, ".b" takes set providers
-        gd3 nf1Builder = fd3.a(1, 3);
-        // The counts given to fd3.a match the adds that follow: one single (targetNf1) and three
+        // Set bindings: SetFactory.builder(single count, set count); addProvider takes single-element providers, addCollectionProvider takes set providers
+        SetFactory.Builder nf1Builder = SetFactory.builder(1, 3);
+        // The counts given to SetFactory.builder match the adds that follow: one single (targetNf1) and three
         // sets (j1, k1, l71Nf1). Change the count together with the adds.
-        nf1Builder.b.add(this.parent.j1);
-        nf1Builder.b.add(this.parent.k1);
-        nf1Builder.a.add(this.targetNf1ListenerProvider);
-        nf1Builder.b.add(this.l71Nf1ListenersProvider);
-        this.nf1ListenersProvider = nf1Builder.a();
+        nf1Builder.addCollectionProvider(this.parent.j1);
+        nf1Builder.addCollectionProvider(this.parent.k1);
+        nf1Builder.addProvider(this.targetNf1ListenerProvider);
+        nf1Builder.addCollectionProvider(this.l71Nf1ListenersProvider);
+        this.nf1ListenersProvider = nf1Builder.build();
 
         // rf1Provider is later the input for both cn1Provider and nu1Provider.
         this.rf1Provider = DoubleCheck.provider(new uf1(this.nf1ListenersProvider));
@@ -211,10 +212,10 @@ public final class AppComponent extends n81 {
 
         // The bh1 set has to be complete before wg1Provider takes it. wg1 then contributes to the
         // of1 and rg1 sets, so both of those come after this.
-        gd3 bh1Builder = fd3.a(1, 1);
-        bh1Builder.b.add(this.parent.s1);
-        bh1Builder.a.add(this.lh1Bh1ListenerProvider);
-        this.bh1ListenersProvider = bh1Builder.a();
+        SetFactory.Builder bh1Builder = SetFactory.builder(1, 1);
+        bh1Builder.addCollectionProvider(this.parent.s1);
+        bh1Builder.addProvider(this.lh1Bh1ListenerProvider);
+        this.bh1ListenersProvider = bh1Builder.build();
 
         this.wg1Provider = DoubleCheck.provider(new yg1(this.bh1ListenersProvider, this.lo2Provider));
 
@@ -225,17 +226,17 @@ public final class AppComponent extends n81 {
         this.l71Of1ListenersProvider = DoubleCheck.provider(new o71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
 
         // 6 singles (o1, p1, ax1, lh1, wg1, y61) and 3 sets (q1, r1, l71Of1).
-        gd3 of1Builder = fd3.a(6, 3);
-        of1Builder.a.add(this.parent.o1);
-        of1Builder.a.add(this.parent.p1);
-        of1Builder.b.add(this.parent.q1);
-        of1Builder.b.add(this.parent.r1);
-        of1Builder.a.add(this.ax1Of1ListenerProvider);
-        of1Builder.a.add(this.lh1Of1ListenerProvider);
-        of1Builder.a.add(this.wg1Of1ListenerProvider);
-        of1Builder.a.add(this.y61Of1ListenerProvider);
-        of1Builder.b.add(this.l71Of1ListenersProvider);
-        this.of1ListenersProvider = of1Builder.a();
+        SetFactory.Builder of1Builder = SetFactory.builder(6, 3);
+        of1Builder.addProvider(this.parent.o1);
+        of1Builder.addProvider(this.parent.p1);
+        of1Builder.addCollectionProvider(this.parent.q1);
+        of1Builder.addCollectionProvider(this.parent.r1);
+        of1Builder.addProvider(this.ax1Of1ListenerProvider);
+        of1Builder.addProvider(this.lh1Of1ListenerProvider);
+        of1Builder.addProvider(this.wg1Of1ListenerProvider);
+        of1Builder.addProvider(this.y61Of1ListenerProvider);
+        of1Builder.addCollectionProvider(this.l71Of1ListenersProvider);
+        this.of1ListenersProvider = of1Builder.build();
 
         // jf1 takes the of1 set, and rd1 takes jf1. rd1 then contributes to we1, qi1 and kf1, so
         // the of1 set must be built before any of those sets.
@@ -255,15 +256,15 @@ public final class AppComponent extends n81 {
         this.en1We1ListenerProvider = new im1(v, this.en1Provider, (Provider) ur2.a);
 
         // 4 singles (l1, lh1, y61, en1) and 3 sets (m1, n1, rd1We1).
-        gd3 we1Builder = fd3.a(4, 3);
-        we1Builder.a.add(this.parent.l1);
-        we1Builder.b.add(this.parent.m1);
-        we1Builder.b.add(this.parent.n1);
-        we1Builder.a.add(this.lh1We1ListenerProvider);
-        we1Builder.a.add(this.y61We1ListenerProvider);
-        we1Builder.b.add(this.rd1We1ListenersProvider);
-        we1Builder.a.add(this.en1We1ListenerProvider);
-        this.we1ListenersProvider = we1Builder.a();
+        SetFactory.Builder we1Builder = SetFactory.builder(4, 3);
+        we1Builder.addProvider(this.parent.l1);
+        we1Builder.addCollectionProvider(this.parent.m1);
+        we1Builder.addCollectionProvider(this.parent.n1);
+        we1Builder.addProvider(this.lh1We1ListenerProvider);
+        we1Builder.addProvider(this.y61We1ListenerProvider);
+        we1Builder.addCollectionProvider(this.rd1We1ListenersProvider);
+        we1Builder.addProvider(this.en1We1ListenerProvider);
+        this.we1ListenersProvider = we1Builder.build();
 
         // xf1 takes the we1 set. vb1 below takes xf1, so this set must come before the ax set.
         this.xf1Provider = DoubleCheck.provider(new cg1(this.we1ListenersProvider));
@@ -273,15 +274,15 @@ public final class AppComponent extends n81 {
         this.y61Fs3ListenerProvider = new oc1(this.y61Provider, (Provider) ur2.a);
 
         // 5 singles (t1, u1, ax1, lh1, y61) and 2 sets (v1, w1). No module contributes a set here.
-        gd3 fs3Builder = fd3.a(5, 2);
-        fs3Builder.a.add(this.parent.t1);
-        fs3Builder.a.add(this.parent.u1);
-        fs3Builder.b.add(this.parent.v1);
-        fs3Builder.b.add(this.parent.w1);
-        fs3Builder.a.add(this.ax1Fs3ListenerProvider);
-        fs3Builder.a.add(this.lh1Fs3ListenerProvider);
-        fs3Builder.a.add(this.y61Fs3ListenerProvider);
-        this.fs3ListenersProvider = fs3Builder.a();
+        SetFactory.Builder fs3Builder = SetFactory.builder(5, 2);
+        fs3Builder.addProvider(this.parent.t1);
+        fs3Builder.addProvider(this.parent.u1);
+        fs3Builder.addCollectionProvider(this.parent.v1);
+        fs3Builder.addCollectionProvider(this.parent.w1);
+        fs3Builder.addProvider(this.ax1Fs3ListenerProvider);
+        fs3Builder.addProvider(this.lh1Fs3ListenerProvider);
+        fs3Builder.addProvider(this.y61Fs3ListenerProvider);
+        this.fs3ListenersProvider = fs3Builder.build();
 
         this.re1Provider = DoubleCheck.provider(new te1(this.fs3ListenersProvider));
 
@@ -290,10 +291,10 @@ public final class AppComponent extends n81 {
 
         this.al1Bl1ListenerProvider = new pc1(this.al1Provider, (Provider) ur2.a);
 
-        gd3 bl1Builder = fd3.a(1, 1);
-        bl1Builder.b.add(this.parent.x1);
-        bl1Builder.a.add(this.al1Bl1ListenerProvider);
-        this.bl1ListenersProvider = bl1Builder.a();
+        SetFactory.Builder bl1Builder = SetFactory.builder(1, 1);
+        bl1Builder.addCollectionProvider(this.parent.x1);
+        bl1Builder.addProvider(this.al1Bl1ListenerProvider);
+        this.bl1ListenersProvider = bl1Builder.build();
 
         this.wk1Provider = DoubleCheck.provider(new yk1(this.bl1ListenersProvider));
 
@@ -302,11 +303,11 @@ public final class AppComponent extends n81 {
 
         // 2 singles (lh1Rg1, wg1Rg1) and 1 set (F1). lg1 is built from this set, and sa1 below
         // takes lg1.
-        gd3 rg1Builder = fd3.a(2, 1);
-        rg1Builder.b.add(this.parent.F1);
-        rg1Builder.a.add(this.lh1Rg1ListenerProvider);
-        rg1Builder.a.add(this.wg1Rg1ListenerProvider);
-        this.rg1ListenersProvider = rg1Builder.a();
+        SetFactory.Builder rg1Builder = SetFactory.builder(2, 1);
+        rg1Builder.addCollectionProvider(this.parent.F1);
+        rg1Builder.addProvider(this.lh1Rg1ListenerProvider);
+        rg1Builder.addProvider(this.wg1Rg1ListenerProvider);
+        this.rg1ListenersProvider = rg1Builder.build();
         this.lg1Provider = DoubleCheck.provider(new ng1(this.rg1ListenersProvider));
 
 
@@ -326,20 +327,20 @@ public final class AppComponent extends n81 {
 
         // 8 singles (y1, z1, A1, E1, targetHg1, y61Hg1, an1Hg1, bm1Hg1) and 4 sets (B1, C1, D1,
         // sa1Hg1).
-        gd3 hg1Builder = fd3.a(8, 4);
-        hg1Builder.a.add(this.parent.y1);
-        hg1Builder.a.add(this.parent.z1);
-        hg1Builder.a.add(this.parent.A1);
-        hg1Builder.b.add(this.parent.B1);
-        hg1Builder.b.add(this.parent.C1);
-        hg1Builder.b.add(this.parent.D1);
-        hg1Builder.a.add(this.parent.E1);
-        hg1Builder.b.add(this.sa1Hg1ListenersProvider);
-        hg1Builder.a.add(this.targetHg1ListenerProvider);
-        hg1Builder.a.add(this.y61Hg1ListenerProvider);
-        hg1Builder.a.add(this.an1Hg1ListenerProvider);
-        hg1Builder.a.add(this.bm1Hg1ListenerProvider);
-        this.hg1ListenersProvider = hg1Builder.a();
+        SetFactory.Builder hg1Builder = SetFactory.builder(8, 4);
+        hg1Builder.addProvider(this.parent.y1);
+        hg1Builder.addProvider(this.parent.z1);
+        hg1Builder.addProvider(this.parent.A1);
+        hg1Builder.addCollectionProvider(this.parent.B1);
+        hg1Builder.addCollectionProvider(this.parent.C1);
+        hg1Builder.addCollectionProvider(this.parent.D1);
+        hg1Builder.addProvider(this.parent.E1);
+        hg1Builder.addCollectionProvider(this.sa1Hg1ListenersProvider);
+        hg1Builder.addProvider(this.targetHg1ListenerProvider);
+        hg1Builder.addProvider(this.y61Hg1ListenerProvider);
+        hg1Builder.addProvider(this.an1Hg1ListenerProvider);
+        hg1Builder.addProvider(this.bm1Hg1ListenerProvider);
+        this.hg1ListenersProvider = hg1Builder.build();
 
         this.gg1Provider = DoubleCheck.provider(new ig1(this.hg1ListenersProvider));
 
@@ -349,18 +350,18 @@ public final class AppComponent extends n81 {
         this.an1AxListenerProvider = new fm1(v, this.an1Provider);
 
         // 2 singles (vb1Ax, an1Ax) and 1 set (K1).
-        gd3 axBuilder = fd3.a(2, 1);
-        axBuilder.b.add(this.parent.K1);
-        axBuilder.a.add(this.vb1AxListenerProvider);
-        axBuilder.a.add(this.an1AxListenerProvider);
-        this.axListenersProvider = axBuilder.a();
+        SetFactory.Builder axBuilder = SetFactory.builder(2, 1);
+        axBuilder.addCollectionProvider(this.parent.K1);
+        axBuilder.addProvider(this.vb1AxListenerProvider);
+        axBuilder.addProvider(this.an1AxListenerProvider);
+        this.axListenersProvider = axBuilder.build();
 
         this.qg1Provider = DoubleCheck.provider(new xg1(this.axListenersProvider));
 
         // Only the parent contributes here, so the single count is 0.
-        gd3 mvBuilder = fd3.a(0, 1);
-        mvBuilder.b.add(this.parent.L1);
-        this.mvListenersProvider = mvBuilder.a();
+        SetFactory.Builder mvBuilder = SetFactory.builder(0, 1);
+        mvBuilder.addCollectionProvider(this.parent.L1);
+        this.mvListenersProvider = mvBuilder.build();
 
         this.jl1Provider = DoubleCheck.provider(new ql1(this.mvListenersProvider));
 
@@ -368,10 +369,10 @@ public final class AppComponent extends n81 {
         this.rd1Qi1ListenersProvider = new cm1(v, this.rd1Provider);
 
         // 1 single (ax1Qi1) and 1 set (rd1Qi1).
-        gd3 qi1Builder = fd3.a(1, 1);
-        qi1Builder.a.add(this.ax1Qi1ListenerProvider);
-        qi1Builder.b.add(this.rd1Qi1ListenersProvider);
-        this.qi1ListenersProvider = qi1Builder.a();
+        SetFactory.Builder qi1Builder = SetFactory.builder(1, 1);
+        qi1Builder.addProvider(this.ax1Qi1ListenerProvider);
+        qi1Builder.addCollectionProvider(this.rd1Qi1ListenersProvider);
+        this.qi1ListenersProvider = qi1Builder.build();
 
         this.ji1Provider = DoubleCheck.provider(new ri1(this.qi1ListenersProvider));
 
@@ -380,21 +381,21 @@ public final class AppComponent extends n81 {
         this.rd1Kf1ListenersProvider = new am1(v, this.rd1Provider);
 
         // 2 singles (lh1Kf1, y61Kf1) and 2 sets (M1, rd1Kf1).
-        gd3 kf1Builder = fd3.a(2, 2);
-        kf1Builder.b.add(this.parent.M1);
-        kf1Builder.a.add(this.lh1Kf1ListenerProvider);
-        kf1Builder.a.add(this.y61Kf1ListenerProvider);
-        kf1Builder.b.add(this.rd1Kf1ListenersProvider);
-        this.kf1ListenersProvider = kf1Builder.a();
+        SetFactory.Builder kf1Builder = SetFactory.builder(2, 2);
+        kf1Builder.addCollectionProvider(this.parent.M1);
+        kf1Builder.addProvider(this.lh1Kf1ListenerProvider);
+        kf1Builder.addProvider(this.y61Kf1ListenerProvider);
+        kf1Builder.addCollectionProvider(this.rd1Kf1ListenersProvider);
+        this.kf1ListenersProvider = kf1Builder.build();
 
         // df1Provider is used only as an input to ze1Provider, together with the af1 set.
         this.df1Provider = new if1(this.kf1ListenersProvider);
         this.ax1Af1ListenerProvider = DoubleCheck.provider(new bd1(this.ax1Provider, (Provider) ur2.a));
 
         // ax1Af1 is the only contributor, so the set count is 0.
-        gd3 af1Builder = fd3.a(1, 0);
-        af1Builder.a.add(this.ax1Af1ListenerProvider);
-        this.af1ListenersProvider = af1Builder.a();
+        SetFactory.Builder af1Builder = SetFactory.builder(1, 0);
+        af1Builder.addProvider(this.ax1Af1ListenerProvider);
+        this.af1ListenersProvider = af1Builder.build();
 
         this.ze1Provider = DoubleCheck.provider(new hf1(this.df1Provider, this.af1ListenersProvider, (Provider) ur2.a));
 
@@ -402,11 +403,11 @@ public final class AppComponent extends n81 {
         this.l71Ao3ListenersProvider = DoubleCheck.provider(new t71(this.l71Provider, (Provider) ur2.a, this.jsonProvider));
 
         // Three set contributions (Q1, sa1Ao3, l71Ao3) and no singles.
-        gd3 ao3Builder = fd3.a(0, 3);
-        ao3Builder.b.add(this.parent.Q1);
-        ao3Builder.b.add(this.sa1Ao3ListenersProvider);
-        ao3Builder.b.add(this.l71Ao3ListenersProvider);
-        this.ao3ListenersProvider = ao3Builder.a();
+        SetFactory.Builder ao3Builder = SetFactory.builder(0, 3);
+        ao3Builder.addCollectionProvider(this.parent.Q1);
+        ao3Builder.addCollectionProvider(this.sa1Ao3ListenersProvider);
+        ao3Builder.addCollectionProvider(this.l71Ao3ListenersProvider);
+        this.ao3ListenersProvider = ao3Builder.build();
 
         this.vk1Provider = DoubleCheck.provider(
                 new xk1(this.parent.H, this.ao3ListenersProvider, this.lo2Provider));
@@ -423,10 +424,10 @@ public final class AppComponent extends n81 {
         this.ki1ListenerProvider = new lm1(v, this.parent.a.a_5);
 
         // 1 single (ki1Listener) and 1 set (R1). fi1 is built from this set and is passed to nu1.
-        gd3 ki1Builder = fd3.a(1, 1);
-        ki1Builder.b.add(this.parent.R1);
-        ki1Builder.a.add(this.ki1ListenerProvider);
-        this.ki1ListenersProvider = ki1Builder.a();
+        SetFactory.Builder ki1Builder = SetFactory.builder(1, 1);
+        ki1Builder.addCollectionProvider(this.parent.R1);
+        ki1Builder.addProvider(this.ki1ListenerProvider);
+        this.ki1ListenersProvider = ki1Builder.build();
 
         this.fi1Provider = DoubleCheck.provider(new hi1(this.ki1ListenersProvider));
 
@@ -453,9 +454,9 @@ public final class AppComponent extends n81 {
         this.cn1Provider = DoubleCheck.provider(new bn1(this.rf1Provider));
         this.cn1Nk1ListenersProvider = new jm1(this.cn1Provider);
 
-        gd3 nk1Builder = fd3.a(0, 1);
-        nk1Builder.b.add(this.cn1Nk1ListenersProvider);
-        this.nk1ListenersProvider = nk1Builder.a();
+        SetFactory.Builder nk1Builder = SetFactory.builder(0, 1);
+        nk1Builder.addCollectionProvider(this.cn1Nk1ListenersProvider);
+        this.nk1ListenersProvider = nk1Builder.build();
 
         this.mk1Provider = DoubleCheck.provider(new tk1(this.nk1ListenersProvider));
         this.pm1Provider = DoubleCheck.provider(

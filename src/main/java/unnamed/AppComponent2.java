@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.SetFactory;
 
 import java.util.Map;
 import java.util.Set;
@@ -141,12 +142,12 @@ public final class AppComponent2 extends BaseComponent {
       this.listenersProvider = DoubleCheck.provider(new ListenersFactory((Provider) listenersTag, dispatcher));
       Provider rendererSource = this.parentComponent.rendererSource;
       this.jobProvider = DoubleCheck.provider(new RendererSourceFactory(rendererSource));
-      // fd3.a(1, 0) matches the single entry added to jobs.a, with nothing added to b.
-      gd3 jobs = fd3.a(1, 0);
+      // SetFactory.builder(1, 0) matches the single provider added to jobs, with no set provider.
+      SetFactory.Builder jobs = SetFactory.builder(1, 0);
       RendererCallback rendererCallback = RendererRegistry.INSTANCE;
       // The callback instance itself goes into the set, not a provider for it.
-      jobs.a.add(rendererCallback);
-      this.jobSetProvider = jobs.a();
+      jobs.addProvider(rendererCallback);
+      this.jobSetProvider = jobs.build();
       Provider job = this.jobProvider;
       Provider jobSet = this.jobSetProvider;
       Provider dataSource = this.parentComponent.dataSource;
@@ -167,19 +168,19 @@ public final class AppComponent2 extends BaseComponent {
       Provider storageWrapper = this.storageWrapperProvider;
       NoOpTag storageTag = NoOpTags.INSTANCE;
       this.storageListenerProvider = DoubleCheck.provider(new StorageListenerFactory(storageWrapper, (Provider) storageTag));
-      // fd3.a(2, 2) matches what follows. The Set-typed listenersProvider and
-      // cacheListenersProvider go to b, and the single-listener listenerProvider and
-      // storageListenerProvider go to a.
-      gd3 allListeners = fd3.a(2, 2);
+      // SetFactory.builder(2, 2) matches what follows. The Set-typed listenersProvider and
+      // cacheListenersProvider are set providers, and the single-listener listenerProvider and
+      // storageListenerProvider are single ones.
+      SetFactory.Builder allListeners = SetFactory.builder(2, 2);
       Provider listeners = this.listenersProvider;
-      allListeners.b.add(listeners);
+      allListeners.addCollectionProvider(listeners);
       Provider listener = this.listenerProvider;
-      allListeners.a.add(listener);
+      allListeners.addProvider(listener);
       Provider cacheListeners = this.cacheListenersProvider;
-      allListeners.b.add(cacheListeners);
+      allListeners.addCollectionProvider(cacheListeners);
       Provider storageListener = this.storageListenerProvider;
-      allListeners.a.add(storageListener);
-      this.allListenersProvider = allListeners.a();
+      allListeners.addProvider(storageListener);
+      this.allListenersProvider = allListeners.build();
       Provider allListenerSets = this.allListenersProvider;
       // The scheduler below reads this wrapper, so all four listener providers must be ready
       // before it.
@@ -346,39 +347,39 @@ public final class AppComponent2 extends BaseComponent {
       Provider locale = this.localeProvider;
       this.handlerProvider = new HandlerFactory(handlerTag, handlerSource, clockForHandler, locale);
       // Providers contributed to the extension set.
-      gd3 extensions = fd3.a(31, 0);
-      extensions.a.add(this.serviceProvider);
-      extensions.a.add(this.adsProvider);
-      extensions.a.add(this.adsCallbackProvider);
-      extensions.a.add(this.resourceProvider);
-      extensions.a.add(this.eventProvider);
-      extensions.a.add(this.timerProvider);
-      extensions.a.add(this.listenersSetProvider);
-      extensions.a.add(this.loaderProvider);
-      extensions.a.add(this.connectionProvider);
-      extensions.a.add(this.infoProvider);
-      extensions.a.add(this.settingsProvider);
-      extensions.a.add(this.stateProvider);
-      extensions.a.add(this.routerProvider);
-      extensions.a.add(this.dispatchProvider);
-      extensions.a.add(this.interceptorProvider);
-      extensions.a.add(this.parserProvider);
-      extensions.a.add(this.parentComponent.commonExtension);
-      extensions.a.add(this.bridgeProvider);
-      extensions.a.add(this.parentComponent.extraExtension);
-      extensions.a.add(this.reporterProvider);
-      extensions.a.add(this.cookieProvider);
-      extensions.a.add(this.lifecycleProvider);
-      extensions.a.add(this.observerProvider);
-      extensions.a.add(this.pollerProvider);
-      extensions.a.add(this.trackerProvider);
-      extensions.a.add(this.bannerProvider);
-      extensions.a.add(this.pingProvider);
-      extensions.a.add(this.uploadProvider);
-      extensions.a.add(this.codecProvider);
-      extensions.a.add(this.formatProvider);
-      extensions.a.add(this.handlerProvider);
-      this.extensionsProvider = extensions.a();
+      SetFactory.Builder extensions = SetFactory.builder(31, 0);
+      extensions.addProvider(this.serviceProvider);
+      extensions.addProvider(this.adsProvider);
+      extensions.addProvider(this.adsCallbackProvider);
+      extensions.addProvider(this.resourceProvider);
+      extensions.addProvider(this.eventProvider);
+      extensions.addProvider(this.timerProvider);
+      extensions.addProvider(this.listenersSetProvider);
+      extensions.addProvider(this.loaderProvider);
+      extensions.addProvider(this.connectionProvider);
+      extensions.addProvider(this.infoProvider);
+      extensions.addProvider(this.settingsProvider);
+      extensions.addProvider(this.stateProvider);
+      extensions.addProvider(this.routerProvider);
+      extensions.addProvider(this.dispatchProvider);
+      extensions.addProvider(this.interceptorProvider);
+      extensions.addProvider(this.parserProvider);
+      extensions.addProvider(this.parentComponent.commonExtension);
+      extensions.addProvider(this.bridgeProvider);
+      extensions.addProvider(this.parentComponent.extraExtension);
+      extensions.addProvider(this.reporterProvider);
+      extensions.addProvider(this.cookieProvider);
+      extensions.addProvider(this.lifecycleProvider);
+      extensions.addProvider(this.observerProvider);
+      extensions.addProvider(this.pollerProvider);
+      extensions.addProvider(this.trackerProvider);
+      extensions.addProvider(this.bannerProvider);
+      extensions.addProvider(this.pingProvider);
+      extensions.addProvider(this.uploadProvider);
+      extensions.addProvider(this.codecProvider);
+      extensions.addProvider(this.formatProvider);
+      extensions.addProvider(this.handlerProvider);
+      this.extensionsProvider = extensions.build();
       NoOpTag bundleHolderTag = NoOpTags.INSTANCE;
       Provider extensionSet = this.extensionsProvider;
       // Reads the finished extension set, so it must come after the set is built.

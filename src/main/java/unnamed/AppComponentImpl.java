@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
 
 import java.util.Set;
 
@@ -285,12 +286,12 @@ public final class AppComponentImpl extends EmitterComponent {
     // The builder's two arguments match the calls below: 2 individual providers (content handler,
     // queue handler) and 3 collection providers (base, extra, reporter). Adding or removing a
     // contribution means updating these counts to match.
-    SetProviderBuilder handlersBuilder = SetProviders.builder(2, 3);
-    handlersBuilder.collectionProviders.add(this.parentComponent.baseHandlersProvider);
-    handlersBuilder.collectionProviders.add(this.parentComponent.extraHandlersProvider);
-    handlersBuilder.individualProviders.add(this.contentHandlerProvider);
-    handlersBuilder.collectionProviders.add(this.reporterHandlersProvider);
-    handlersBuilder.individualProviders.add(this.queueHandlerProvider);
+    SetFactory.Builder handlersBuilder = SetFactory.builder(2, 3);
+    handlersBuilder.addCollectionProvider(this.parentComponent.baseHandlersProvider);
+    handlersBuilder.addCollectionProvider(this.parentComponent.extraHandlersProvider);
+    handlersBuilder.addProvider(this.contentHandlerProvider);
+    handlersBuilder.addCollectionProvider(this.reporterHandlersProvider);
+    handlersBuilder.addProvider(this.queueHandlerProvider);
     this.handlersProvider = handlersBuilder.build();
     this.handlerEmitterProvider = DoubleCheck.provider(new HandlerEmitterFactory(this.handlersProvider));
 
@@ -324,9 +325,9 @@ public final class AppComponentImpl extends EmitterComponent {
         this.compositeListenerProvider, this.parentComponent.root.executorProvider));
 
     // 1 individual (composite callback) and 1 collection (parent callbacks).
-    SetProviderBuilder callbacksBuilder = SetProviders.builder(1, 1);
-    callbacksBuilder.collectionProviders.add(this.parentComponent.callbacksProvider);
-    callbacksBuilder.individualProviders.add(this.compositeCallbackProvider);
+    SetFactory.Builder callbacksBuilder = SetFactory.builder(1, 1);
+    callbacksBuilder.addCollectionProvider(this.parentComponent.callbacksProvider);
+    callbacksBuilder.addProvider(this.compositeCallbackProvider);
     this.callbacksProvider = callbacksBuilder.build();
     this.callbackEmitterProvider = DoubleCheck.provider(
         new CallbackEmitterFactory(this.callbacksProvider, this.configProvider));
@@ -339,16 +340,16 @@ public final class AppComponentImpl extends EmitterComponent {
 
     // 6 individual: two from the parent, plus session, composite, callback and renderer observers.
     // 3 collections: two from the parent plus reporter observers.
-    SetProviderBuilder observersBuilder = SetProviders.builder(6, 3);
-    observersBuilder.individualProviders.add(this.parentComponent.observerProvider);
-    observersBuilder.individualProviders.add(this.parentComponent.secondObserverProvider);
-    observersBuilder.collectionProviders.add(this.parentComponent.observersProvider);
-    observersBuilder.collectionProviders.add(this.parentComponent.extraObserversProvider);
-    observersBuilder.individualProviders.add(this.sessionObserverProvider);
-    observersBuilder.individualProviders.add(this.compositeObserverProvider);
-    observersBuilder.individualProviders.add(this.callbackObserverProvider);
-    observersBuilder.individualProviders.add(this.rendererObserverProvider);
-    observersBuilder.collectionProviders.add(this.reporterObserversProvider);
+    SetFactory.Builder observersBuilder = SetFactory.builder(6, 3);
+    observersBuilder.addProvider(this.parentComponent.observerProvider);
+    observersBuilder.addProvider(this.parentComponent.secondObserverProvider);
+    observersBuilder.addCollectionProvider(this.parentComponent.observersProvider);
+    observersBuilder.addCollectionProvider(this.parentComponent.extraObserversProvider);
+    observersBuilder.addProvider(this.sessionObserverProvider);
+    observersBuilder.addProvider(this.compositeObserverProvider);
+    observersBuilder.addProvider(this.callbackObserverProvider);
+    observersBuilder.addProvider(this.rendererObserverProvider);
+    observersBuilder.addCollectionProvider(this.reporterObserversProvider);
     this.observersProvider = observersBuilder.build();
     this.observerEmitterProvider = DoubleCheck.provider(new ObserverEmitterFactory(this.observersProvider));
     // The timer is built from the observer emitter, so the observer set must be complete before
@@ -369,15 +370,15 @@ public final class AppComponentImpl extends EmitterComponent {
 
     // 5 individual: two from the parent, plus composite, renderer and view monitor requests. 3
     // collections: two from the parent plus timer requests.
-    SetProviderBuilder requestsBuilder = SetProviders.builder(5, 3);
-    requestsBuilder.individualProviders.add(this.parentComponent.requestProvider);
-    requestsBuilder.collectionProviders.add(this.parentComponent.requestsProvider);
-    requestsBuilder.collectionProviders.add(this.parentComponent.extraRequestsProvider);
-    requestsBuilder.individualProviders.add(this.parentComponent.secondRequestProvider);
-    requestsBuilder.individualProviders.add(this.compositeRequestProvider);
-    requestsBuilder.individualProviders.add(this.rendererRequestProvider);
-    requestsBuilder.collectionProviders.add(this.timerRequestsProvider);
-    requestsBuilder.individualProviders.add(this.viewMonitorRequestProvider);
+    SetFactory.Builder requestsBuilder = SetFactory.builder(5, 3);
+    requestsBuilder.addProvider(this.parentComponent.requestProvider);
+    requestsBuilder.addCollectionProvider(this.parentComponent.requestsProvider);
+    requestsBuilder.addCollectionProvider(this.parentComponent.extraRequestsProvider);
+    requestsBuilder.addProvider(this.parentComponent.secondRequestProvider);
+    requestsBuilder.addProvider(this.compositeRequestProvider);
+    requestsBuilder.addProvider(this.rendererRequestProvider);
+    requestsBuilder.addCollectionProvider(this.timerRequestsProvider);
+    requestsBuilder.addProvider(this.viewMonitorRequestProvider);
     this.requestsProvider = requestsBuilder.build();
     this.requestEmitterProvider = DoubleCheck.provider(new RequestEmitterFactory(this.requestsProvider));
     this.sessionTaskProvider = DoubleCheck.provider(new SessionTaskFactory(
@@ -389,14 +390,14 @@ public final class AppComponentImpl extends EmitterComponent {
 
     // 5 individual: two from the parent, plus session, composite and renderer tasks. 2
     // collections, both from the parent.
-    SetProviderBuilder tasksBuilder = SetProviders.builder(5, 2);
-    tasksBuilder.individualProviders.add(this.parentComponent.taskProvider);
-    tasksBuilder.individualProviders.add(this.parentComponent.secondTaskProvider);
-    tasksBuilder.collectionProviders.add(this.parentComponent.tasksProvider);
-    tasksBuilder.collectionProviders.add(this.parentComponent.extraTasksProvider);
-    tasksBuilder.individualProviders.add(this.sessionTaskProvider);
-    tasksBuilder.individualProviders.add(this.compositeTaskProvider);
-    tasksBuilder.individualProviders.add(this.rendererTaskProvider);
+    SetFactory.Builder tasksBuilder = SetFactory.builder(5, 2);
+    tasksBuilder.addProvider(this.parentComponent.taskProvider);
+    tasksBuilder.addProvider(this.parentComponent.secondTaskProvider);
+    tasksBuilder.addCollectionProvider(this.parentComponent.tasksProvider);
+    tasksBuilder.addCollectionProvider(this.parentComponent.extraTasksProvider);
+    tasksBuilder.addProvider(this.sessionTaskProvider);
+    tasksBuilder.addProvider(this.compositeTaskProvider);
+    tasksBuilder.addProvider(this.rendererTaskProvider);
     this.tasksProvider = tasksBuilder.build();
     this.taskEmitterProvider = DoubleCheck.provider(new TaskEmitterFactory(this.tasksProvider));
     this.monitorSourceProvider = DoubleCheck.provider(new MonitorSourceFactory(
@@ -405,9 +406,9 @@ public final class AppComponentImpl extends EmitterComponent {
         this.monitorSourceProvider, (Provider) ListenerExecutors.INSTANCE);
 
     // 1 collection from the parent plus the single monitor registration.
-    SetProviderBuilder monitorsBuilder = SetProviders.builder(1, 1);
-    monitorsBuilder.collectionProviders.add(this.parentComponent.monitorsProvider);
-    monitorsBuilder.individualProviders.add(this.monitorRegistrationProvider);
+    SetFactory.Builder monitorsBuilder = SetFactory.builder(1, 1);
+    monitorsBuilder.addCollectionProvider(this.parentComponent.monitorsProvider);
+    monitorsBuilder.addProvider(this.monitorRegistrationProvider);
     this.monitorsProvider = monitorsBuilder.build();
     this.monitorEmitterProvider = DoubleCheck.provider(new MonitorEmitterFactory(this.monitorsProvider));
     this.contentJobProvider = DoubleCheck.provider(new ContentJobFactory(listenerModule, this.contentProvider));
@@ -422,18 +423,18 @@ public final class AppComponentImpl extends EmitterComponent {
 
     // 8 individual: four from the parent, plus content, renderer, activity and scope jobs. 3
     // collections, all from the parent.
-    SetProviderBuilder jobsBuilder = SetProviders.builder(8, 3);
-    jobsBuilder.individualProviders.add(this.parentComponent.jobProvider);
-    jobsBuilder.individualProviders.add(this.parentComponent.secondJobProvider);
-    jobsBuilder.individualProviders.add(this.parentComponent.thirdJobProvider);
-    jobsBuilder.collectionProviders.add(this.parentComponent.jobsProvider);
-    jobsBuilder.collectionProviders.add(this.parentComponent.extraJobsProvider);
-    jobsBuilder.collectionProviders.add(this.parentComponent.moreJobsProvider);
-    jobsBuilder.individualProviders.add(this.parentComponent.fourthJobProvider);
-    jobsBuilder.individualProviders.add(this.contentJobProvider);
-    jobsBuilder.individualProviders.add(this.rendererJobProvider);
-    jobsBuilder.individualProviders.add(this.activityJobProvider);
-    jobsBuilder.individualProviders.add(this.scopeJobProvider);
+    SetFactory.Builder jobsBuilder = SetFactory.builder(8, 3);
+    jobsBuilder.addProvider(this.parentComponent.jobProvider);
+    jobsBuilder.addProvider(this.parentComponent.secondJobProvider);
+    jobsBuilder.addProvider(this.parentComponent.thirdJobProvider);
+    jobsBuilder.addCollectionProvider(this.parentComponent.jobsProvider);
+    jobsBuilder.addCollectionProvider(this.parentComponent.extraJobsProvider);
+    jobsBuilder.addCollectionProvider(this.parentComponent.moreJobsProvider);
+    jobsBuilder.addProvider(this.parentComponent.fourthJobProvider);
+    jobsBuilder.addProvider(this.contentJobProvider);
+    jobsBuilder.addProvider(this.rendererJobProvider);
+    jobsBuilder.addProvider(this.activityJobProvider);
+    jobsBuilder.addProvider(this.scopeJobProvider);
     this.jobsProvider = jobsBuilder.build();
     this.jobEmitterProvider = DoubleCheck.provider(new JobEmitterFactory(this.jobsProvider));
     // Built from the request emitter assigned above. The bridge hook and viewAssembly() reach
@@ -445,17 +446,17 @@ public final class AppComponentImpl extends EmitterComponent {
     this.activityHookProvider = new ActivityHookFactory(scopeModule, this.activityTrackerProvider);
 
     // 2 individual (bridge hook, activity hook) and 2 collections (parent hooks, reporter hooks).
-    SetProviderBuilder hooksBuilder = SetProviders.builder(2, 2);
-    hooksBuilder.collectionProviders.add(this.parentComponent.hooksProvider);
-    hooksBuilder.individualProviders.add(this.bridgeHookProvider);
-    hooksBuilder.collectionProviders.add(this.reporterHooksProvider);
-    hooksBuilder.individualProviders.add(this.activityHookProvider);
+    SetFactory.Builder hooksBuilder = SetFactory.builder(2, 2);
+    hooksBuilder.addCollectionProvider(this.parentComponent.hooksProvider);
+    hooksBuilder.addProvider(this.bridgeHookProvider);
+    hooksBuilder.addCollectionProvider(this.reporterHooksProvider);
+    hooksBuilder.addProvider(this.activityHookProvider);
     this.hooksProvider = hooksBuilder.build();
     this.hookEmitterProvider = DoubleCheck.provider(new HookEmitterFactory(this.hooksProvider));
 
     // No individual entries, so this set consists only of what the parent contributes.
-    SetProviderBuilder appEventListenersBuilder = SetProviders.builder(0, 1);
-    appEventListenersBuilder.collectionProviders.add(this.parentComponent.appEventListenersProvider);
+    SetFactory.Builder appEventListenersBuilder = SetFactory.builder(0, 1);
+    appEventListenersBuilder.addCollectionProvider(this.parentComponent.appEventListenersProvider);
     this.appEventListenersProvider = appEventListenersBuilder.build();
     this.appEventsEmitterProvider = DoubleCheck.provider(
         new AppEventsEmitterFactory(this.appEventListenersProvider));
@@ -464,9 +465,9 @@ public final class AppComponentImpl extends EmitterComponent {
     this.timerPluginsProvider = new TimerPluginsFactory(scopeModule, this.observerTimerProvider);
 
     // Session plugin as the single individual entry, timer plugins as the single collection.
-    SetProviderBuilder pluginsBuilder = SetProviders.builder(1, 1);
-    pluginsBuilder.individualProviders.add(this.sessionPluginProvider);
-    pluginsBuilder.collectionProviders.add(this.timerPluginsProvider);
+    SetFactory.Builder pluginsBuilder = SetFactory.builder(1, 1);
+    pluginsBuilder.addProvider(this.sessionPluginProvider);
+    pluginsBuilder.addCollectionProvider(this.timerPluginsProvider);
     this.pluginsProvider = pluginsBuilder.build();
     this.pluginEmitterProvider = DoubleCheck.provider(new PluginEmitterFactory(this.pluginsProvider));
     this.compositeAccountProvider = DoubleCheck.provider(new CompositeAccountFactory(
@@ -476,11 +477,11 @@ public final class AppComponentImpl extends EmitterComponent {
     this.timerAccountsProvider = new TimerAccountsFactory(scopeModule, this.observerTimerProvider);
 
     // 2 individual (composite, renderer) and 2 collections (parent accounts, timer accounts).
-    SetProviderBuilder accountsBuilder = SetProviders.builder(2, 2);
-    accountsBuilder.collectionProviders.add(this.parentComponent.accountsProvider);
-    accountsBuilder.individualProviders.add(this.compositeAccountProvider);
-    accountsBuilder.individualProviders.add(this.rendererAccountProvider);
-    accountsBuilder.collectionProviders.add(this.timerAccountsProvider);
+    SetFactory.Builder accountsBuilder = SetFactory.builder(2, 2);
+    accountsBuilder.addCollectionProvider(this.parentComponent.accountsProvider);
+    accountsBuilder.addProvider(this.compositeAccountProvider);
+    accountsBuilder.addProvider(this.rendererAccountProvider);
+    accountsBuilder.addCollectionProvider(this.timerAccountsProvider);
     this.accountsProvider = accountsBuilder.build();
     // Not wrapped in DoubleCheck.provider. Every get() on it goes straight to
     // AccountEmitterFactory. The auth emitter below receives this unwrapped provider.
@@ -489,8 +490,8 @@ public final class AppComponentImpl extends EmitterComponent {
         this.sessionProvider, (Provider) ListenerExecutors.INSTANCE));
 
     // Session auth is the only entry. There are no collection contributions.
-    SetProviderBuilder authsBuilder = SetProviders.builder(1, 0);
-    authsBuilder.individualProviders.add(this.sessionAuthProvider);
+    SetFactory.Builder authsBuilder = SetFactory.builder(1, 0);
+    authsBuilder.addProvider(this.sessionAuthProvider);
     this.authsProvider = authsBuilder.build();
     this.authEmitterProvider = DoubleCheck.provider(new AuthEmitterFactory(
         this.accountEmitterProvider, this.authsProvider, (Provider) ListenerExecutors.INSTANCE));
@@ -500,8 +501,8 @@ public final class AppComponentImpl extends EmitterComponent {
     this.bridgeTokensProvider = new BridgeTokensFactory(this.handlerBridgeProvider);
 
     // The bridge tokens collection is the only source for tokens.
-    SetProviderBuilder tokensBuilder = SetProviders.builder(0, 1);
-    tokensBuilder.collectionProviders.add(this.bridgeTokensProvider);
+    SetFactory.Builder tokensBuilder = SetFactory.builder(0, 1);
+    tokensBuilder.addCollectionProvider(this.bridgeTokensProvider);
     this.tokensProvider = tokensBuilder.build();
     this.tokenEmitterProvider = DoubleCheck.provider(new TokenEmitterFactory(this.tokensProvider));
     this.coordinatorProvider = DoubleCheck.provider(
@@ -511,17 +512,17 @@ public final class AppComponentImpl extends EmitterComponent {
     this.signalRegistrationProvider = new SignalRegistrationFactory(scopeModule, this.signalSourceProvider);
 
     // The signal registration is the only entry.
-    SetProviderBuilder signalsBuilder = SetProviders.builder(1, 0);
-    signalsBuilder.individualProviders.add(this.signalRegistrationProvider);
+    SetFactory.Builder signalsBuilder = SetFactory.builder(1, 0);
+    signalsBuilder.addProvider(this.signalRegistrationProvider);
     this.signalsProvider = signalsBuilder.build();
     this.signalEmitterProvider = DoubleCheck.provider(new SignalEmitterFactory(this.signalsProvider));
     this.reporterWatchersProvider = DoubleCheck.provider(new ReporterWatchersFactory(
         this.eventReporterProvider, (Provider) ListenerExecutors.INSTANCE, this.jsonProvider));
 
     // Collections only: parent watchers and reporter watchers.
-    SetProviderBuilder watchersBuilder = SetProviders.builder(0, 2);
-    watchersBuilder.collectionProviders.add(this.parentComponent.watchersProvider);
-    watchersBuilder.collectionProviders.add(this.reporterWatchersProvider);
+    SetFactory.Builder watchersBuilder = SetFactory.builder(0, 2);
+    watchersBuilder.addCollectionProvider(this.parentComponent.watchersProvider);
+    watchersBuilder.addCollectionProvider(this.reporterWatchersProvider);
     this.watchersProvider = watchersBuilder.build();
     this.watcherEmitterProvider = DoubleCheck.provider(new WatcherEmitterFactory(
         this.parentComponent.applicationContextProvider, this.watchersProvider, this.configProvider));
@@ -535,9 +536,9 @@ public final class AppComponentImpl extends EmitterComponent {
         scopeModule, this.parentComponent.root.executorProvider);
 
     // 1 individual (status registration) and 1 collection (parent statuses).
-    SetProviderBuilder statusesBuilder = SetProviders.builder(1, 1);
-    statusesBuilder.collectionProviders.add(this.parentComponent.statusesProvider);
-    statusesBuilder.individualProviders.add(this.statusRegistrationProvider);
+    SetFactory.Builder statusesBuilder = SetFactory.builder(1, 1);
+    statusesBuilder.addCollectionProvider(this.parentComponent.statusesProvider);
+    statusesBuilder.addProvider(this.statusRegistrationProvider);
     this.statusesProvider = statusesBuilder.build();
     this.statusEmitterProvider = DoubleCheck.provider(new StatusEmitterFactory(this.statusesProvider));
     // The controller takes thirteen providers, including the task, request, hook, watcher, handler

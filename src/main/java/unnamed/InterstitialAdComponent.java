@@ -8,6 +8,7 @@ import android.os.Bundle;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.SetFactory;
 
 import java.util.List;
 import java.util.Map;
@@ -247,28 +248,28 @@ extends qm1 {
         this.rendererMapProvider = rendererMapBuilder.a();
         this.rendererSelectorProvider = new xw1(this.requestInfoProvider, this.rendererMapProvider);
         this.responseSetProvider = DoubleCheck.provider(new fw1((Provider) ur2.a, this.rendererSelectorProvider));
-        // The two counts passed to fd3.a equal the entries then added to list a and list b. By the
-        // field types, list a takes providers of one element and list b takes providers of a whole
-        // set. Here that is one entry in a and none in b.
-        gd3 interceptorsBuilder = fd3.a(1, 0);
+        // The two counts passed to SetFactory.builder equal the providers then added with
+        // addProvider (one element each) and addCollectionProvider (a whole set each). Here that
+        // is one single provider and no set provider.
+        SetFactory.Builder interceptorsBuilder = SetFactory.builder(1, 0);
         ix1 interceptor = hx1.a;
-        interceptorsBuilder.a.add(interceptor);
-        this.interceptorsProvider = interceptorsBuilder.a();
+        interceptorsBuilder.addProvider(interceptor);
+        this.interceptorsProvider = interceptorsBuilder.build();
         this.bidResponseProvider = DoubleCheck.provider(new tx1(this.bidderProvider, this.interceptorsProvider, this.appComponent.e));
         this.loadProvider = DoubleCheck.provider(new fx1(this.bidResponseProvider, (Provider) ur2.a));
         this.loadSetProvider = new hy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.timeoutProvider = DoubleCheck.provider(u22.a);
         this.timeoutHelperProvider = new w22(this.timeoutProvider);
         this.timeoutLoadProvider = DoubleCheck.provider(new g22(this.timeoutHelperProvider, (Provider) ur2.a));
-        // Two entries go to a (loadProvider, timeoutLoadProvider) and two go to b
-        // (responseSetProvider, loadSetProvider). Interleaving the adds does not mix the lists,
-        // since each add names its list.
-        gd3 loadSetBuilder = fd3.a(2, 2);
-        loadSetBuilder.b.add(this.responseSetProvider);
-        loadSetBuilder.a.add(this.loadProvider);
-        loadSetBuilder.b.add(this.loadSetProvider);
-        loadSetBuilder.a.add(this.timeoutLoadProvider);
-        this.loadSetCombinedProvider = loadSetBuilder.a();
+        // Two single providers (loadProvider, timeoutLoadProvider) and two set providers
+        // (responseSetProvider, loadSetProvider). Interleaving the adds does not mix them,
+        // since each add names its kind.
+        SetFactory.Builder loadSetBuilder = SetFactory.builder(2, 2);
+        loadSetBuilder.addCollectionProvider(this.responseSetProvider);
+        loadSetBuilder.addProvider(this.loadProvider);
+        loadSetBuilder.addCollectionProvider(this.loadSetProvider);
+        loadSetBuilder.addProvider(this.timeoutLoadProvider);
+        this.loadSetCombinedProvider = loadSetBuilder.build();
         // This provider is built from the combined set. Every load entry must therefore be added
         // to loadSetBuilder above before this line.
         this.responseInterceptorProvider = new et2(this.loadSetCombinedProvider);
@@ -290,10 +291,10 @@ extends qm1 {
         this.cookieProvider = new nc2(this.userInfoProvider);
         // This one-entry set is shared by deviceParamsProvider and localeParamsProvider. a()
         // rebuilds the same single entry in yw2 collections for dg2 and zc2.
-        gd3 stringSetBuilder = fd3.a(1, 0);
+        SetFactory.Builder stringSetBuilder = SetFactory.builder(1, 0);
         tm1 defaultEntry = wm1.a;
-        stringSetBuilder.a.add(defaultEntry);
-        this.stringSetProvider = stringSetBuilder.a();
+        stringSetBuilder.addProvider(defaultEntry);
+        this.stringSetProvider = stringSetBuilder.build();
         this.deviceParamsProvider = new fg2(this.appComponent.I, this.contextProvider, this.stringSetProvider);
         this.appInfoParamsProvider = new ed2(this.userAgentProvider, this.appComponent.I, this.appComponent.g);
         this.screenParamsProvider = new ff2(this.appContextProvider, ur2.a);
@@ -332,39 +333,39 @@ extends qm1 {
         // adds below. a() builds the same 31 sources by hand in the same order: six as named
         // locals, then 25 in otherParams. A source added or removed here needs the matching change
         // there.
-        gd3 paramsSetBuilder = fd3.a(31, 0);
-        paramsSetBuilder.a.add(this.requestParamsProvider);
-        paramsSetBuilder.a.add(this.nativeRequestProvider);
-        paramsSetBuilder.a.add(this.cookieProvider);
-        paramsSetBuilder.a.add(this.deviceParamsProvider);
-        paramsSetBuilder.a.add(this.appInfoParamsProvider);
-        paramsSetBuilder.a.add(this.screenParamsProvider);
-        paramsSetBuilder.a.add(this.localeParamsProvider);
-        paramsSetBuilder.a.add(this.bundleParamsProvider);
-        paramsSetBuilder.a.add(this.contextParamsProvider);
-        paramsSetBuilder.a.add(this.packageParamsProvider);
-        paramsSetBuilder.a.add(this.appNameProvider);
-        paramsSetBuilder.a.add(this.settingsParamsProvider);
-        paramsSetBuilder.a.add(this.connectivityParamsProvider);
-        paramsSetBuilder.a.add(this.memoryParamsProvider);
-        paramsSetBuilder.a.add(this.headersParamsProvider);
-        paramsSetBuilder.a.add(this.bundleBuilderProvider);
-        paramsSetBuilder.a.add(this.appComponent.K);
-        paramsSetBuilder.a.add(this.dimensionParamsProvider);
-        paramsSetBuilder.a.add(this.appComponent.M);
-        paramsSetBuilder.a.add(this.adIdParamsProvider);
-        paramsSetBuilder.a.add(this.contentParamsProvider);
-        paramsSetBuilder.a.add(this.timezoneParamsProvider);
-        paramsSetBuilder.a.add(this.languageParamsProvider);
-        paramsSetBuilder.a.add(this.appStateParamsProvider);
-        paramsSetBuilder.a.add(this.sensorParamsProvider);
-        paramsSetBuilder.a.add(this.versionParamsProvider);
-        paramsSetBuilder.a.add(this.locationParamsProvider);
-        paramsSetBuilder.a.add(this.pluginParamsProvider);
-        paramsSetBuilder.a.add(this.networkParamsProvider);
-        paramsSetBuilder.a.add(this.sdkVersionParamsProvider);
-        paramsSetBuilder.a.add(this.viewParamsProvider);
-        this.paramsSetProvider = paramsSetBuilder.a();
+        SetFactory.Builder paramsSetBuilder = SetFactory.builder(31, 0);
+        paramsSetBuilder.addProvider(this.requestParamsProvider);
+        paramsSetBuilder.addProvider(this.nativeRequestProvider);
+        paramsSetBuilder.addProvider(this.cookieProvider);
+        paramsSetBuilder.addProvider(this.deviceParamsProvider);
+        paramsSetBuilder.addProvider(this.appInfoParamsProvider);
+        paramsSetBuilder.addProvider(this.screenParamsProvider);
+        paramsSetBuilder.addProvider(this.localeParamsProvider);
+        paramsSetBuilder.addProvider(this.bundleParamsProvider);
+        paramsSetBuilder.addProvider(this.contextParamsProvider);
+        paramsSetBuilder.addProvider(this.packageParamsProvider);
+        paramsSetBuilder.addProvider(this.appNameProvider);
+        paramsSetBuilder.addProvider(this.settingsParamsProvider);
+        paramsSetBuilder.addProvider(this.connectivityParamsProvider);
+        paramsSetBuilder.addProvider(this.memoryParamsProvider);
+        paramsSetBuilder.addProvider(this.headersParamsProvider);
+        paramsSetBuilder.addProvider(this.bundleBuilderProvider);
+        paramsSetBuilder.addProvider(this.appComponent.K);
+        paramsSetBuilder.addProvider(this.dimensionParamsProvider);
+        paramsSetBuilder.addProvider(this.appComponent.M);
+        paramsSetBuilder.addProvider(this.adIdParamsProvider);
+        paramsSetBuilder.addProvider(this.contentParamsProvider);
+        paramsSetBuilder.addProvider(this.timezoneParamsProvider);
+        paramsSetBuilder.addProvider(this.languageParamsProvider);
+        paramsSetBuilder.addProvider(this.appStateParamsProvider);
+        paramsSetBuilder.addProvider(this.sensorParamsProvider);
+        paramsSetBuilder.addProvider(this.versionParamsProvider);
+        paramsSetBuilder.addProvider(this.locationParamsProvider);
+        paramsSetBuilder.addProvider(this.pluginParamsProvider);
+        paramsSetBuilder.addProvider(this.networkParamsProvider);
+        paramsSetBuilder.addProvider(this.sdkVersionParamsProvider);
+        paramsSetBuilder.addProvider(this.viewParamsProvider);
+        this.paramsSetProvider = paramsSetBuilder.build();
         // The same 31-entry set feeds this bundle provider. a() builds its own th2 from a
         // separately assembled list, not from this provider.
         this.paramsBundleProvider = new zh2<>((Provider) ur2.a, (Provider) this.paramsSetProvider);
@@ -381,17 +382,17 @@ extends qm1 {
                 new o22(this.adPlacementProvider));
         this.placementSignalsProvider = DoubleCheck.provider(
                 new e22(this.adPlacementHelperProvider, (Provider) ur2.a));
-        // Four entries go to list a and two set providers to list b, matching the counts (4, 2).
-        // placementSignalsProvider is added last, after the two set entries, but it still belongs
-        // to list a.
-        gd3 signalsSetBuilder = fd3.a(4, 2);
-        signalsSetBuilder.a.add(this.initSignalsProvider);
-        signalsSetBuilder.a.add(this.rtbSignalsProvider);
-        signalsSetBuilder.a.add(this.bidSignalsProvider);
-        signalsSetBuilder.b.add(this.signalSetProvider);
-        signalsSetBuilder.b.add(this.extraSignalsSetProvider);
-        signalsSetBuilder.a.add(this.placementSignalsProvider);
-        this.placementSignalsSetProvider = signalsSetBuilder.a();
+        // Four single providers and two set providers, matching the counts (4, 2).
+        // placementSignalsProvider is added last, after the two set entries, but it is still a
+        // single provider.
+        SetFactory.Builder signalsSetBuilder = SetFactory.builder(4, 2);
+        signalsSetBuilder.addProvider(this.initSignalsProvider);
+        signalsSetBuilder.addProvider(this.rtbSignalsProvider);
+        signalsSetBuilder.addProvider(this.bidSignalsProvider);
+        signalsSetBuilder.addCollectionProvider(this.signalSetProvider);
+        signalsSetBuilder.addCollectionProvider(this.extraSignalsSetProvider);
+        signalsSetBuilder.addProvider(this.placementSignalsProvider);
+        this.placementSignalsSetProvider = signalsSetBuilder.build();
         this.signalsCollectorProvider = DoubleCheck.provider(
                 new kj1(this.rendererModule, this.placementSignalsSetProvider));
         this.bannerSignalsProvider = DoubleCheck.provider(
@@ -476,9 +477,9 @@ extends qm1 {
                 new eb1<>(this.renderersMapProvider));
         this.signalsWindowProvider = DoubleCheck.provider(
                 new wv1(this.adRequestProvider, (Provider) ur2.a));
-        gd3 signalsWindowSetBuilder = fd3.a(1, 0);
-        signalsWindowSetBuilder.a.add(this.signalsWindowProvider);
-        this.signalsWindowSetProvider = signalsWindowSetBuilder.a();
+        SetFactory.Builder signalsWindowSetBuilder = SetFactory.builder(1, 0);
+        signalsWindowSetBuilder.addProvider(this.signalsWindowProvider);
+        this.signalsWindowSetProvider = signalsWindowSetBuilder.build();
         this.paramsStoreProvider = DoubleCheck.provider(new dj1(this.signalsWindowSetProvider));
         this.configProvider = new pz1(this.appContextProvider);
         this.sdkConfigProvider = new ez1(yr2.a, ur2.a, this.configProvider, this.adsRequestFactoryProvider);
@@ -515,12 +516,12 @@ extends qm1 {
                 new h22(this.adPlacementHelperProvider, (Provider) ur2.a));
         this.adTypeSetProvider = new gy1(this.executorHolder, this.signalProcessorProvider, (Provider) ur2.a);
         this.audioSetProvider = new zj1(this.rendererModule);
-        // Only set providers go in here (none in list a, two in list b), matching the counts (0,
+        // Only set providers go in here (no single one, two set providers), matching the counts (0,
         // 2).
-        gd3 firstPartySetBuilder = fd3.a(0, 2);
-        firstPartySetBuilder.b.add(this.adTypeSetProvider);
-        firstPartySetBuilder.b.add(this.audioSetProvider);
-        this.firstPartySetProvider = firstPartySetBuilder.a();
+        SetFactory.Builder firstPartySetBuilder = SetFactory.builder(0, 2);
+        firstPartySetBuilder.addCollectionProvider(this.adTypeSetProvider);
+        firstPartySetBuilder.addCollectionProvider(this.audioSetProvider);
+        this.firstPartySetProvider = firstPartySetBuilder.build();
         this.thirdPartySetProvider = DoubleCheck.provider(
                 new vi1(this.firstPartySetProvider));
         this.thirdPartyRendererProvider = new lj1(this.rendererModule);
@@ -528,9 +529,9 @@ extends qm1 {
         this.customTabsSetProvider = new qj1(this.rendererModule);
         this.recursiveSetProvider = new uj1(this.rendererModule);
         // This builder has no single entries and one set provider, matching the counts (0, 1).
-        gd3 recursiveSetBuilder = fd3.a(0, 1);
-        recursiveSetBuilder.b.add(this.recursiveSetProvider);
-        this.recursiveSetHelperProvider = recursiveSetBuilder.a();
+        SetFactory.Builder recursiveSetBuilder = SetFactory.builder(0, 1);
+        recursiveSetBuilder.addCollectionProvider(this.recursiveSetProvider);
+        this.recursiveSetHelperProvider = recursiveSetBuilder.build();
         this.renderersSetProvider = DoubleCheck.provider(
                 new mg1(this.recursiveSetHelperProvider));
         this.renderersSetHelperProvider = new bk1(this.rendererModule);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
 
 import java.util.Set;
 
@@ -122,7 +123,7 @@ public final class ProviderHolder extends BaseProvider {
   public Provider<Resolver> resolverProvider;
   public Provider<NavigatorHub> coordinatorProvider;
 
-  // SetBuilderFactory.builder takes the count of single bindings, then the count of set bindings.
+  // SetFactory.builder takes the count of single bindings, then the count of set bindings.
   public ProviderHolder(final AdRendererComponent component, final CacheModule dataSource, final StateModule appState,
       final ModuleSet modules) {
     this.component = component;
@@ -158,12 +159,12 @@ public final class ProviderHolder extends BaseProvider {
     observerProvider = new ObserverBuilder(eventBus, storeHolderProvider);
     // The counts must match the adds below: 2 singles (pageProvider, observerProvider) and 3 sets
     // (core, extra and repository-backed listeners).
-    SetBuilder setBuilder = SetBuilderFactory.builder(2, 3);
-    setBuilder.setProviders.add(component.coreListenersProvider);
-    setBuilder.setProviders.add(component.extraListenersProvider);
-    setBuilder.singleProviders.add(pageProvider);
-    setBuilder.setProviders.add(listenersProvider);
-    setBuilder.singleProviders.add(observerProvider);
+    SetFactory.Builder setBuilder = SetFactory.builder(2, 3);
+    setBuilder.addCollectionProvider(component.coreListenersProvider);
+    setBuilder.addCollectionProvider(component.extraListenersProvider);
+    setBuilder.addProvider(pageProvider);
+    setBuilder.addCollectionProvider(listenersProvider);
+    setBuilder.addProvider(observerProvider);
     observersProvider = setBuilder.build();
     settingsProvider = DoubleCheck.provider(new SettingsBuilder(observersProvider));
     // The single ExecutorBuilder.INSTANCE. Together with ioExecutor, it feeds the dispatcher,
@@ -185,9 +186,9 @@ public final class ProviderHolder extends BaseProvider {
     interceptorProvider = DoubleCheck.provider(new InterceptorBuilder(executorProvider, component.component.ioExecutor));
     dialogProvider = DoubleCheck.provider(new DialogBuilder(executorProvider, component.component.ioExecutor));
     // 1 single (dialogProvider) and 1 set (the component's task listeners).
-    SetBuilder setBuilder2 = SetBuilderFactory.builder(1, 1);
-    setBuilder2.setProviders.add(component.taskListenersProvider);
-    setBuilder2.singleProviders.add(dialogProvider);
+    SetFactory.Builder setBuilder2 = SetFactory.builder(1, 1);
+    setBuilder2.addCollectionProvider(component.taskListenersProvider);
+    setBuilder2.addProvider(dialogProvider);
     taskProvider = setBuilder2.build();
     taskRunnerProvider = DoubleCheck.provider(new TaskRunnerBuilder(taskProvider, scheduler));
     listenerProvider = new ListenerBuilder(taskRunnerProvider, (Provider) DefaultExecutors.provider);
@@ -195,16 +196,16 @@ public final class ProviderHolder extends BaseProvider {
     eventsProvider = DoubleCheck.provider(new EventsBuilder(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
     // 6 singles (two component click listeners, handler, interceptor, listener, callback) and 3
     // sets (two component sets plus eventsProvider).
-    SetBuilder setBuilder3 = SetBuilderFactory.builder(6, 3);
-    setBuilder3.singleProviders.add(component.primaryClickListenerProvider);
-    setBuilder3.singleProviders.add(component.secondaryClickListenerProvider);
-    setBuilder3.setProviders.add(component.clickListenersProvider);
-    setBuilder3.setProviders.add(component.extraClickListenersProvider);
-    setBuilder3.singleProviders.add(handlerProvider);
-    setBuilder3.singleProviders.add(interceptorProvider);
-    setBuilder3.singleProviders.add(listenerProvider);
-    setBuilder3.singleProviders.add(callbackProvider);
-    setBuilder3.setProviders.add(eventsProvider);
+    SetFactory.Builder setBuilder3 = SetFactory.builder(6, 3);
+    setBuilder3.addProvider(component.primaryClickListenerProvider);
+    setBuilder3.addProvider(component.secondaryClickListenerProvider);
+    setBuilder3.addCollectionProvider(component.clickListenersProvider);
+    setBuilder3.addCollectionProvider(component.extraClickListenersProvider);
+    setBuilder3.addProvider(handlerProvider);
+    setBuilder3.addProvider(interceptorProvider);
+    setBuilder3.addProvider(listenerProvider);
+    setBuilder3.addProvider(callbackProvider);
+    setBuilder3.addCollectionProvider(eventsProvider);
     eventSetProvider = setBuilder3.build();
     reducerProvider = DoubleCheck.provider(new ReducerBuilder(eventSetProvider));
     workerProvider = DoubleCheck.provider(new WorkerBuilder(reducerProvider, scheduler, component.component.scheduledExecutor, (Provider) DefaultExecutors.provider));
@@ -216,36 +217,36 @@ public final class ProviderHolder extends BaseProvider {
     controllerProvider = new ControllerBuilder(appState, presenterProvider, (Provider) DefaultExecutors.provider);
     // 5 singles (baseEvent, extraEvent, dispatcher, action, controller) and 3 sets (baseEvents,
     // extraEvents, session).
-    SetBuilder setBuilder4 = SetBuilderFactory.builder(5, 3);
-    setBuilder4.singleProviders.add(component.baseEventProvider);
-    setBuilder4.setProviders.add(component.baseEventsProvider);
-    setBuilder4.setProviders.add(component.extraEventsProvider);
-    setBuilder4.singleProviders.add(component.extraEventProvider);
-    setBuilder4.singleProviders.add(dispatcherProvider);
-    setBuilder4.singleProviders.add(actionProvider);
-    setBuilder4.setProviders.add(sessionProvider);
-    setBuilder4.singleProviders.add(controllerProvider);
+    SetFactory.Builder setBuilder4 = SetFactory.builder(5, 3);
+    setBuilder4.addProvider(component.baseEventProvider);
+    setBuilder4.addCollectionProvider(component.baseEventsProvider);
+    setBuilder4.addCollectionProvider(component.extraEventsProvider);
+    setBuilder4.addProvider(component.extraEventProvider);
+    setBuilder4.addProvider(dispatcherProvider);
+    setBuilder4.addProvider(actionProvider);
+    setBuilder4.addCollectionProvider(sessionProvider);
+    setBuilder4.addProvider(controllerProvider);
     modulesProvider = setBuilder4.build();
     renderProvider = DoubleCheck.provider(new RenderBuilder(modulesProvider));
     pathProvider = DoubleCheck.provider(new PathBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
     rendererProvider = DoubleCheck.provider(new RendererBuilder(executorProvider, component.component.ioExecutor));
     pluginsProvider = new PluginsBuilder(viewModelProvider, (Provider) DefaultExecutors.provider);
     // 5 singles (two component impressions, path, renderer, plugins) and 2 component sets.
-    SetBuilder setBuilder5 = SetBuilderFactory.builder(5, 2);
-    setBuilder5.singleProviders.add(component.baseImpressionProvider);
-    setBuilder5.singleProviders.add(component.extraImpressionProvider);
-    setBuilder5.setProviders.add(component.baseImpressionsProvider);
-    setBuilder5.setProviders.add(component.extraImpressionsProvider);
-    setBuilder5.singleProviders.add(pathProvider);
-    setBuilder5.singleProviders.add(rendererProvider);
-    setBuilder5.singleProviders.add(pluginsProvider);
+    SetFactory.Builder setBuilder5 = SetFactory.builder(5, 2);
+    setBuilder5.addProvider(component.baseImpressionProvider);
+    setBuilder5.addProvider(component.extraImpressionProvider);
+    setBuilder5.addCollectionProvider(component.baseImpressionsProvider);
+    setBuilder5.addCollectionProvider(component.extraImpressionsProvider);
+    setBuilder5.addProvider(pathProvider);
+    setBuilder5.addProvider(rendererProvider);
+    setBuilder5.addProvider(pluginsProvider);
     uiProvider = setBuilder5.build();
     adapterProvider = DoubleCheck.provider(new AdapterBuilder(uiProvider));
     adapterSetProvider = DoubleCheck.provider(new AdapterSetBuilder(scheduler, AdRendererComponent.buildSignalsConfig(component)));
     adapterBindingProvider = new AdapterBindingBuilder(adapterSetProvider, (Provider) DefaultExecutors.provider);
-    SetBuilder setBuilder6 = SetBuilderFactory.builder(1, 1);
-    setBuilder6.setProviders.add(component.adapterListenersProvider);
-    setBuilder6.singleProviders.add(adapterBindingProvider);
+    SetFactory.Builder setBuilder6 = SetFactory.builder(1, 1);
+    setBuilder6.addCollectionProvider(component.adapterListenersProvider);
+    setBuilder6.addProvider(adapterBindingProvider);
     adaptersProvider = setBuilder6.build();
     mapperProvider = DoubleCheck.provider(new MapperBuilder(adaptersProvider));
     loggerProvider = DoubleCheck.provider(new LoggerBuilder(pageCache, cacheProvider));
@@ -255,18 +256,18 @@ public final class ProviderHolder extends BaseProvider {
     mediaSourceProvider = MediaSourceBuilder.create(appState, component.appContextProvider, component.component.tracker, scheduler, AdRendererComponent.buildDebugParams(component));
     // 8 singles (four component media bindings, logger, loggerSet, mediaSink, mediaSource) and 3
     // component sets.
-    SetBuilder setBuilder7 = SetBuilderFactory.builder(8, 3);
-    setBuilder7.singleProviders.add(component.mediaListenerProvider);
-    setBuilder7.singleProviders.add(component.mediaCallbackProvider);
-    setBuilder7.singleProviders.add(component.mediaObserverProvider);
-    setBuilder7.setProviders.add(component.mediaListenersProvider);
-    setBuilder7.setProviders.add(component.mediaCallbacksProvider);
-    setBuilder7.setProviders.add(component.mediaObserversProvider);
-    setBuilder7.singleProviders.add(component.mediaHandlerProvider);
-    setBuilder7.singleProviders.add(loggerProvider);
-    setBuilder7.singleProviders.add(loggerSetProvider);
-    setBuilder7.singleProviders.add(mediaSinkProvider);
-    setBuilder7.singleProviders.add(mediaSourceProvider);
+    SetFactory.Builder setBuilder7 = SetFactory.builder(8, 3);
+    setBuilder7.addProvider(component.mediaListenerProvider);
+    setBuilder7.addProvider(component.mediaCallbackProvider);
+    setBuilder7.addProvider(component.mediaObserverProvider);
+    setBuilder7.addCollectionProvider(component.mediaListenersProvider);
+    setBuilder7.addCollectionProvider(component.mediaCallbacksProvider);
+    setBuilder7.addCollectionProvider(component.mediaObserversProvider);
+    setBuilder7.addProvider(component.mediaHandlerProvider);
+    setBuilder7.addProvider(loggerProvider);
+    setBuilder7.addProvider(loggerSetProvider);
+    setBuilder7.addProvider(mediaSinkProvider);
+    setBuilder7.addProvider(mediaSourceProvider);
     mediaSetProvider = setBuilder7.build();
     playerProvider = DoubleCheck.provider(new PlayerBuilder(mediaSetProvider));
     playerStateProvider = DoubleCheck.provider(new PlayerStateBuilder(renderProvider));
@@ -275,62 +276,62 @@ public final class ProviderHolder extends BaseProvider {
     hookExtraProvider = new HookExtraBuilder(appState, navigatorProvider);
     // 2 singles (hookProvider, hookExtraProvider) and 2 sets (component base hooks,
     // hooksProvider).
-    SetBuilder setBuilder8 = SetBuilderFactory.builder(2, 2);
-    setBuilder8.setProviders.add(component.baseHooksProvider);
-    setBuilder8.singleProviders.add(hookProvider);
-    setBuilder8.setProviders.add(hooksProvider);
-    setBuilder8.singleProviders.add(hookExtraProvider);
+    SetFactory.Builder setBuilder8 = SetFactory.builder(2, 2);
+    setBuilder8.addCollectionProvider(component.baseHooksProvider);
+    setBuilder8.addProvider(hookProvider);
+    setBuilder8.addCollectionProvider(hooksProvider);
+    setBuilder8.addProvider(hookExtraProvider);
     hookSetProvider = setBuilder8.build();
     trackerProvider = DoubleCheck.provider(new TrackerBuilder(hookSetProvider));
     // Only the component's playback callbacks contribute, so the single count is 0.
-    SetBuilder setBuilder9 = SetBuilderFactory.builder(0, 1);
-    setBuilder9.setProviders.add(component.playbackCallbacksProvider);
+    SetFactory.Builder setBuilder9 = SetFactory.builder(0, 1);
+    setBuilder9.addCollectionProvider(component.playbackCallbacksProvider);
     trackerSetProvider = setBuilder9.build();
     storageProvider = DoubleCheck.provider(new StorageBuilder(trackerSetProvider));
     sessionHolderProvider = DoubleCheck.provider(new SessionHolderBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
     sessionSetProvider = new SessionSetBuilder(appState, workerProvider);
-    SetBuilder setBuilder10 = SetBuilderFactory.builder(1, 1);
-    setBuilder10.singleProviders.add(sessionHolderProvider);
-    setBuilder10.setProviders.add(sessionSetProvider);
+    SetFactory.Builder setBuilder10 = SetFactory.builder(1, 1);
+    setBuilder10.addProvider(sessionHolderProvider);
+    setBuilder10.addCollectionProvider(sessionSetProvider);
     sessionsSetProvider = setBuilder10.build();
     cookieProvider = DoubleCheck.provider(new CookieBuilder(sessionsSetProvider));
     authProvider = DoubleCheck.provider(new AuthBuilder(executorProvider, component.component.ioExecutor));
     tokenProvider = new TokenBuilder(viewModelProvider, (Provider) DefaultExecutors.provider);
     tokenSetProvider = new TokenSetBuilder(appState, workerProvider);
-    SetBuilder setBuilder11 = SetBuilderFactory.builder(2, 2);
-    setBuilder11.setProviders.add(component.baseTokensProvider);
-    setBuilder11.singleProviders.add(authProvider);
-    setBuilder11.singleProviders.add(tokenProvider);
-    setBuilder11.setProviders.add(tokenSetProvider);
+    SetFactory.Builder setBuilder11 = SetFactory.builder(2, 2);
+    setBuilder11.addCollectionProvider(component.baseTokensProvider);
+    setBuilder11.addProvider(authProvider);
+    setBuilder11.addProvider(tokenProvider);
+    setBuilder11.addCollectionProvider(tokenSetProvider);
     tokensSetProvider = setBuilder11.build();
     credentialsProvider = new CredentialsBuilder(tokensSetProvider);
     signerProvider = DoubleCheck.provider(new SignerBuilder(resourceProvider, (Provider) DefaultExecutors.provider));
     // One single binding and no sets. The result is still a set for KeyBuilder.
-    SetBuilder setBuilder12 = SetBuilderFactory.builder(1, 0);
-    setBuilder12.singleProviders.add(signerProvider);
+    SetFactory.Builder setBuilder12 = SetFactory.builder(1, 0);
+    setBuilder12.addProvider(signerProvider);
     signersSetProvider = setBuilder12.build();
     keyProvider = DoubleCheck.provider(new KeyBuilder(credentialsProvider, signersSetProvider, (Provider) DefaultExecutors.provider));
     contentProvider = DoubleCheck.provider(new ContentBuilder(settingsProvider));
     jobSetProvider = new JobSetBuilder(contentProvider);
     // jobSetProvider is the sole contributor here, so the single count is 0.
-    SetBuilder setBuilder13 = SetBuilderFactory.builder(0, 1);
-    setBuilder13.setProviders.add(jobSetProvider);
+    SetFactory.Builder setBuilder13 = SetFactory.builder(0, 1);
+    setBuilder13.addCollectionProvider(jobSetProvider);
     jobsProvider = setBuilder13.build();
     jobRunnerProvider = DoubleCheck.provider(new WorkerHolderBuilder(jobsProvider));
     launcherProvider = DoubleCheck.provider(new LauncherBuilder(trackerProvider, jobRunnerProvider));
     uploadProvider = DoubleCheck.provider(new UploadBuilder(repositoryProvider, (Provider) DefaultExecutors.provider, jsonProvider));
     // Two set contributions and no singles.
-    SetBuilder setBuilder14 = SetBuilderFactory.builder(0, 2);
-    setBuilder14.setProviders.add(component.baseUploadsProvider);
-    setBuilder14.setProviders.add(uploadProvider);
+    SetFactory.Builder setBuilder14 = SetFactory.builder(0, 2);
+    setBuilder14.addCollectionProvider(component.baseUploadsProvider);
+    setBuilder14.addCollectionProvider(uploadProvider);
     uploadsProvider = setBuilder14.build();
     uploaderProvider = DoubleCheck.provider(new UploadSetBuilder(component.appContextProvider, uploadsProvider, scheduler));
     factoryProvider = DoubleCheck.provider(FactoryBuilder.create(networkHelper, component.appContextProvider, component.component.tracker, scheduler, component.component.settings));
     mediaClientProvider = DoubleCheck.provider(new MediaClientBuilder(layoutBuilder, component.appContextProvider, factoryProvider));
     loaderHolderProvider = new LoaderHolderBuilder(appState, component.component.ioExecutor);
-    SetBuilder setBuilder15 = SetBuilderFactory.builder(1, 1);
-    setBuilder15.setProviders.add(component.loaderListenersProvider);
-    setBuilder15.singleProviders.add(loaderHolderProvider);
+    SetFactory.Builder setBuilder15 = SetFactory.builder(1, 1);
+    setBuilder15.addCollectionProvider(component.loaderListenersProvider);
+    setBuilder15.addProvider(loaderHolderProvider);
     loaderHoldersProvider = setBuilder15.build();
     resolverProvider = DoubleCheck.provider(new ResolverBuilder(loaderHoldersProvider));
     // Assigned last because it reads thirteen providers from across the graph. Anything it takes

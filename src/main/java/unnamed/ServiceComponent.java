@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
 
 import java.util.Set;
 
@@ -138,16 +139,16 @@ public final class ServiceComponent extends b81 {
                 this.parentComponent.a.a_5, this.p71Provider, this.parentComponent.a.e));
         this.u71Provider = DoubleCheck.provider(new u71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
 
-        // In each fd3.a(x, y) builder, x must equal the number of adds to list a and y the number
-        // of adds to list b. Here that is 1 and 3. Change the counts together with the adds.
-        gd3 nf1Builder = fd3.a(1, 3);
-        nf1Builder.b.add(this.parentComponent.j1);
-        nf1Builder.b.add(this.parentComponent.k1);
-        // List a takes providers of a single sk1 element, such as id1Provider. List b takes
-        // providers of whole sets, such as u71Provider.
-        nf1Builder.a.add(this.id1Provider);
-        nf1Builder.b.add(this.u71Provider);
-        this.nf1SetProvider = nf1Builder.a();
+        // In each SetFactory.builder(x, y), x must equal the number of addProvider calls and y the
+        // number of addCollectionProvider calls. Here that is 1 and 3. Change the counts together with the adds.
+        SetFactory.Builder nf1Builder = SetFactory.builder(1, 3);
+        nf1Builder.addCollectionProvider(this.parentComponent.j1);
+        nf1Builder.addCollectionProvider(this.parentComponent.k1);
+        // addProvider takes providers of a single sk1 element, such as id1Provider.
+        // addCollectionProvider takes providers of whole sets, such as u71Provider.
+        nf1Builder.addProvider(this.id1Provider);
+        nf1Builder.addCollectionProvider(this.u71Provider);
+        this.nf1SetProvider = nf1Builder.build();
         this.rfProvider = DoubleCheck.provider(new uf1(this.nf1SetProvider));
         this.lh1Provider = DoubleCheck.provider(gi1.a);
         this.yc1Provider = DoubleCheck.provider(new yc1(this.lh1Provider, this.parentComponent.a.a_5));
@@ -163,13 +164,13 @@ public final class ServiceComponent extends b81 {
         this.rc1Provider = new rc1(this.d71Provider, (Provider) ur2.a);
 
         // Three single elements (l1, yc1, rc1) and two set providers (m1, n1).
-        gd3 we1Builder = fd3.a(3, 2);
-        we1Builder.a.add(this.parentComponent.l1);
-        we1Builder.b.add(this.parentComponent.m1);
-        we1Builder.b.add(this.parentComponent.n1);
-        we1Builder.a.add(this.yc1Provider);
-        we1Builder.a.add(this.rc1Provider);
-        this.we1SetProvider = we1Builder.a();
+        SetFactory.Builder we1Builder = SetFactory.builder(3, 2);
+        we1Builder.addProvider(this.parentComponent.l1);
+        we1Builder.addCollectionProvider(this.parentComponent.m1);
+        we1Builder.addCollectionProvider(this.parentComponent.n1);
+        we1Builder.addProvider(this.yc1Provider);
+        we1Builder.addProvider(this.rc1Provider);
+        this.we1SetProvider = we1Builder.build();
         this.xfProvider = DoubleCheck.provider(new cg1(this.we1SetProvider));
         this.zw1Provider = DoubleCheck.provider(zw1.a(this.parentComponent.c, this.parentComponent.a.R,
                 this.parentComponent.a.S, this.wb1Provider, this.lo2Provider,
@@ -180,58 +181,58 @@ public final class ServiceComponent extends b81 {
 
         // Five single elements and two set providers. gd1, zc1 and oc1 need zw1, lh1 and d71, so
         // these must be assigned before this point.
-        gd3 fs3Builder = fd3.a(5, 2);
-        fs3Builder.a.add(this.parentComponent.o1);
-        fs3Builder.a.add(this.parentComponent.p1);
-        fs3Builder.b.add(this.parentComponent.q1);
-        fs3Builder.b.add(this.parentComponent.r1);
-        fs3Builder.a.add(this.gd1Provider);
-        fs3Builder.a.add(this.zc1Provider);
-        fs3Builder.a.add(this.oc1Provider);
-        this.fs3SetProvider = fs3Builder.a();
+        SetFactory.Builder fs3Builder = SetFactory.builder(5, 2);
+        fs3Builder.addProvider(this.parentComponent.o1);
+        fs3Builder.addProvider(this.parentComponent.p1);
+        fs3Builder.addCollectionProvider(this.parentComponent.q1);
+        fs3Builder.addCollectionProvider(this.parentComponent.r1);
+        fs3Builder.addProvider(this.gd1Provider);
+        fs3Builder.addProvider(this.zc1Provider);
+        fs3Builder.addProvider(this.oc1Provider);
+        this.fs3SetProvider = fs3Builder.build();
         this.reProvider = DoubleCheck.provider(new te1(this.fs3SetProvider));
         this.jd1Provider = DoubleCheck.provider(new jd1(this.zw1Provider, (Provider) ur2.a));
         this.dd1Provider = DoubleCheck.provider(new dd1(this.lh1Provider, this.parentComponent.a.a_5));
         this.ed1Provider = DoubleCheck.provider(new ed1(this.lh1Provider, this.parentComponent.a.a_5));
 
-        gd3 bh1Builder = fd3.a(1, 1);
-        bh1Builder.b.add(this.parentComponent.w1);
-        bh1Builder.a.add(this.ed1Provider);
-        this.bh1SetProvider = bh1Builder.a();
+        SetFactory.Builder bh1Builder = SetFactory.builder(1, 1);
+        bh1Builder.addCollectionProvider(this.parentComponent.w1);
+        bh1Builder.addProvider(this.ed1Provider);
+        this.bh1SetProvider = bh1Builder.build();
         this.yg1Provider = DoubleCheck.provider(new yg1(this.bh1SetProvider, this.lo2Provider));
         this.xb1Provider = new xb1(this.yg1Provider, (Provider) ur2.a);
         this.tc1Provider = new tc1(this.d71Provider, (Provider) ur2.a);
         this.o71Provider = DoubleCheck.provider(new o71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
 
         // Six single elements (s1, t1, jd1, dd1, xb1, tc1) and three set providers (u1, v1, o71).
-        gd3 of1Builder = fd3.a(6, 3);
-        of1Builder.a.add(this.parentComponent.s1);
-        of1Builder.a.add(this.parentComponent.t1);
-        of1Builder.b.add(this.parentComponent.u1);
-        of1Builder.b.add(this.parentComponent.v1);
-        of1Builder.a.add(this.jd1Provider);
-        of1Builder.a.add(this.dd1Provider);
-        of1Builder.a.add(this.xb1Provider);
-        of1Builder.a.add(this.tc1Provider);
-        of1Builder.b.add(this.o71Provider);
-        this.of1SetProvider = of1Builder.a();
+        SetFactory.Builder of1Builder = SetFactory.builder(6, 3);
+        of1Builder.addProvider(this.parentComponent.s1);
+        of1Builder.addProvider(this.parentComponent.t1);
+        of1Builder.addCollectionProvider(this.parentComponent.u1);
+        of1Builder.addCollectionProvider(this.parentComponent.v1);
+        of1Builder.addProvider(this.jd1Provider);
+        of1Builder.addProvider(this.dd1Provider);
+        of1Builder.addProvider(this.xb1Provider);
+        of1Builder.addProvider(this.tc1Provider);
+        of1Builder.addCollectionProvider(this.o71Provider);
+        this.of1SetProvider = of1Builder.build();
         this.jfProvider = DoubleCheck.provider(new lf1(this.of1SetProvider));
         this.dl1Provider = DoubleCheck.provider(new dl1(this.lo2Provider, w41.a(this.parentComponent)));
         this.pc1Provider = new pc1(this.dl1Provider, (Provider) ur2.a);
 
-        gd3 bl1Builder = fd3.a(1, 1);
-        bl1Builder.b.add(this.parentComponent.x1);
-        bl1Builder.a.add(this.pc1Provider);
-        this.bl1SetProvider = bl1Builder.a();
+        SetFactory.Builder bl1Builder = SetFactory.builder(1, 1);
+        bl1Builder.addCollectionProvider(this.parentComponent.x1);
+        bl1Builder.addProvider(this.pc1Provider);
+        this.bl1SetProvider = bl1Builder.build();
         this.yk1Provider = DoubleCheck.provider(new yk1(this.bl1SetProvider));
         this.cd1Provider = DoubleCheck.provider(new cd1(this.lh1Provider, this.parentComponent.a.a_5));
         this.ac1Provider = new ac1(this.yg1Provider, (Provider) ur2.a);
 
-        gd3 rg1Builder = fd3.a(2, 1);
-        rg1Builder.b.add(this.parentComponent.F1);
-        rg1Builder.a.add(this.cd1Provider);
-        rg1Builder.a.add(this.ac1Provider);
-        this.rg1SetProvider = rg1Builder.a();
+        SetFactory.Builder rg1Builder = SetFactory.builder(2, 1);
+        rg1Builder.addCollectionProvider(this.parentComponent.F1);
+        rg1Builder.addProvider(this.cd1Provider);
+        rg1Builder.addProvider(this.ac1Provider);
+        this.rg1SetProvider = rg1Builder.build();
         this.ng1Provider = DoubleCheck.provider(new ng1(this.rg1SetProvider));
         // va1 needs jfProvider and ng1Provider. So the of1 and rg1 sets must be built first, and
         // c81 and f81 below depend on va1 in turn.
@@ -241,65 +242,65 @@ public final class ServiceComponent extends b81 {
         this.sc1Provider = new sc1(this.d71Provider, (Provider) ur2.a);
 
         // Six single elements (y1, z1, A1, E1, ld1, sc1) and four set providers (B1, C1, D1, c81).
-        gd3 hg1Builder = fd3.a(6, 4);
-        hg1Builder.a.add(this.parentComponent.y1);
-        hg1Builder.a.add(this.parentComponent.z1);
-        hg1Builder.a.add(this.parentComponent.A1);
-        hg1Builder.b.add(this.parentComponent.B1);
-        hg1Builder.b.add(this.parentComponent.C1);
-        hg1Builder.b.add(this.parentComponent.D1);
-        hg1Builder.a.add(this.parentComponent.E1);
-        hg1Builder.b.add(this.c81Provider);
-        hg1Builder.a.add(this.ld1Provider);
-        hg1Builder.a.add(this.sc1Provider);
-        this.hg1SetProvider = hg1Builder.a();
+        SetFactory.Builder hg1Builder = SetFactory.builder(6, 4);
+        hg1Builder.addProvider(this.parentComponent.y1);
+        hg1Builder.addProvider(this.parentComponent.z1);
+        hg1Builder.addProvider(this.parentComponent.A1);
+        hg1Builder.addCollectionProvider(this.parentComponent.B1);
+        hg1Builder.addCollectionProvider(this.parentComponent.C1);
+        hg1Builder.addCollectionProvider(this.parentComponent.D1);
+        hg1Builder.addProvider(this.parentComponent.E1);
+        hg1Builder.addCollectionProvider(this.c81Provider);
+        hg1Builder.addProvider(this.ld1Provider);
+        hg1Builder.addProvider(this.sc1Provider);
+        this.hg1SetProvider = hg1Builder.build();
         this.ggProvider = DoubleCheck.provider(new ig1(this.hg1SetProvider));
         this.yb1Provider = DoubleCheck.provider(new yb1(this.xfProvider));
         this.fd1Provider = new fd1(this.requestTracker, this.yb1Provider);
 
-        gd3 axBuilder = fd3.a(1, 1);
-        axBuilder.b.add(this.parentComponent.K1);
-        axBuilder.a.add(this.fd1Provider);
-        this.axSetProvider = axBuilder.a();
+        SetFactory.Builder axBuilder = SetFactory.builder(1, 1);
+        axBuilder.addCollectionProvider(this.parentComponent.K1);
+        axBuilder.addProvider(this.fd1Provider);
+        this.axSetProvider = axBuilder.build();
         this.qgProvider = DoubleCheck.provider(new xg1(this.axSetProvider));
 
         // With zero single elements, this set comes only from the parent's L1 provider.
-        gd3 mvBuilder = fd3.a(0, 1);
-        mvBuilder.b.add(this.parentComponent.L1);
-        this.mvSetProvider = mvBuilder.a();
+        SetFactory.Builder mvBuilder = SetFactory.builder(0, 1);
+        mvBuilder.addCollectionProvider(this.parentComponent.L1);
+        this.mvSetProvider = mvBuilder.build();
         this.jlProvider = DoubleCheck.provider(new ql1(this.mvSetProvider));
         this.hd1Provider = DoubleCheck.provider(new hd1(this.zw1Provider, (Provider) ur2.a));
 
         // With zero set providers, this set holds only hd1Provider's element.
-        gd3 qi1Builder = fd3.a(1, 0);
-        qi1Builder.a.add(this.hd1Provider);
-        this.qi1SetProvider = qi1Builder.a();
+        SetFactory.Builder qi1Builder = SetFactory.builder(1, 0);
+        qi1Builder.addProvider(this.hd1Provider);
+        this.qi1SetProvider = qi1Builder.build();
         this.jiProvider = DoubleCheck.provider(new ri1(this.qi1SetProvider));
         this.ad1Provider = DoubleCheck.provider(new ad1(this.lh1Provider, this.parentComponent.a.a_5));
         this.qc1Provider = new qc1(this.d71Provider, (Provider) ur2.a);
 
-        gd3 kf1Builder = fd3.a(2, 1);
-        kf1Builder.b.add(this.parentComponent.M1);
-        kf1Builder.a.add(this.ad1Provider);
-        kf1Builder.a.add(this.qc1Provider);
-        this.kf1SetProvider = kf1Builder.a();
+        SetFactory.Builder kf1Builder = SetFactory.builder(2, 1);
+        kf1Builder.addCollectionProvider(this.parentComponent.M1);
+        kf1Builder.addProvider(this.ad1Provider);
+        kf1Builder.addProvider(this.qc1Provider);
+        this.kf1SetProvider = kf1Builder.build();
         this.if1Provider = new if1(this.kf1SetProvider);
         this.bd1Provider = DoubleCheck.provider(new bd1(this.zw1Provider, (Provider) ur2.a));
 
-        gd3 af1Builder = fd3.a(1, 0);
-        af1Builder.a.add(this.bd1Provider);
-        this.af1SetProvider = af1Builder.a();
+        SetFactory.Builder af1Builder = SetFactory.builder(1, 0);
+        af1Builder.addProvider(this.bd1Provider);
+        this.af1SetProvider = af1Builder.build();
         // if1Provider is used directly here, not passed through DoubleCheck.provider.
         this.zeProvider = DoubleCheck.provider(new hf1(this.if1Provider, this.af1SetProvider, (Provider) ur2.a));
         this.f81Provider = new f81(this.moduleHolder, this.va1Provider);
         this.t71Provider = DoubleCheck.provider(new t71(this.m71Provider, (Provider) ur2.a, this.z71Provider));
 
         // Only set providers are added: the parent's Q1, f81 and t71.
-        gd3 ao3Builder = fd3.a(0, 3);
-        ao3Builder.b.add(this.parentComponent.Q1);
-        ao3Builder.b.add(this.f81Provider);
-        ao3Builder.b.add(this.t71Provider);
-        this.ao3SetProvider = ao3Builder.a();
+        SetFactory.Builder ao3Builder = SetFactory.builder(0, 3);
+        ao3Builder.addCollectionProvider(this.parentComponent.Q1);
+        ao3Builder.addCollectionProvider(this.f81Provider);
+        ao3Builder.addCollectionProvider(this.t71Provider);
+        this.ao3SetProvider = ao3Builder.build();
         this.xk1Provider = DoubleCheck.provider(new xk1(this.parentComponent.H, this.ao3SetProvider,
                 this.lo2Provider));
         this.se1Provider = DoubleCheck.provider(se1.a(this.timeSource, this.parentComponent.H,
@@ -308,9 +309,9 @@ public final class ServiceComponent extends b81 {
         this.xc1Provider = DoubleCheck.provider(new xc1(this.statusReporter, this.parentComponent.H,
                 this.se1Provider));
 
-        gd3 ki1Builder = fd3.a(0, 1);
-        ki1Builder.b.add(this.parentComponent.R1);
-        this.ki1SetProvider = ki1Builder.a();
+        SetFactory.Builder ki1Builder = SetFactory.builder(0, 1);
+        ki1Builder.addCollectionProvider(this.parentComponent.R1);
+        this.ki1SetProvider = ki1Builder.build();
         this.hi1Provider = DoubleCheck.provider(new hi1(this.ki1SetProvider));
         // This is wired last because it reads twelve providers assigned above, plus the parent's
         // P1 and J1.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
 
 import java.util.Set;
 
@@ -164,8 +165,8 @@ public final class SessionComponent extends BaseSessionComponent {
     }
 
     /**
-     * Creates the provider graph. Set builders take single entries in
-     * individualProviders and whole sets in collectionProviders.
+     * Creates the provider graph. Set builders take single entries with
+     * addProvider and whole sets with addCollectionProvider.
      */
     private void initialize2(
             final RootComponent parent,
@@ -240,13 +241,13 @@ public final class SessionComponent extends BaseSessionComponent {
                 this.contextProvider));
 
         /* result provider */
-        SetProviderBuilder adapterSetBuilder = SetProviders.builder(1, 3);
+        SetFactory.Builder adapterSetBuilder = SetFactory.builder(1, 3);
         // builder(1, 3) matches the one individual and three collection providers added here. Keep
         // both counts in step when adding or removing an entry.
-        adapterSetBuilder.collectionProviders.add(ParentComponent.sharedAdapterListeners(this.parent));
-        adapterSetBuilder.collectionProviders.add(ParentComponent.extraAdapterListeners(this.parent));
-        adapterSetBuilder.collectionProviders.add(this.adapterSetProvider);
-        adapterSetBuilder.individualProviders.add(this.adapterProvider);
+        adapterSetBuilder.addCollectionProvider(ParentComponent.sharedAdapterListeners(this.parent));
+        adapterSetBuilder.addCollectionProvider(ParentComponent.extraAdapterListeners(this.parent));
+        adapterSetBuilder.addCollectionProvider(this.adapterSetProvider);
+        adapterSetBuilder.addProvider(this.adapterProvider);
         this.combinedAdapterSetProvider = adapterSetBuilder.build();
 
         // Reads the merged adapter set. getRenderer and managerProvider both use this provider.
@@ -299,12 +300,12 @@ public final class SessionComponent extends BaseSessionComponent {
                 ListenerExecutors.INSTANCE);
 
         /* listener set provider */
-        SetProviderBuilder listenerSetBuilder = SetProviders.builder(3, 2);
-        listenerSetBuilder.individualProviders.add(ParentComponent.sharedCallbackListener(this.parent));
-        listenerSetBuilder.collectionProviders.add(ParentComponent.sharedCallbackListeners(this.parent));
-        listenerSetBuilder.collectionProviders.add(ParentComponent.extraCallbackListeners(this.parent));
-        listenerSetBuilder.individualProviders.add(this.callbackProvider);
-        listenerSetBuilder.individualProviders.add(this.listenerProvider);
+        SetFactory.Builder listenerSetBuilder = SetFactory.builder(3, 2);
+        listenerSetBuilder.addProvider(ParentComponent.sharedCallbackListener(this.parent));
+        listenerSetBuilder.addCollectionProvider(ParentComponent.sharedCallbackListeners(this.parent));
+        listenerSetBuilder.addCollectionProvider(ParentComponent.extraCallbackListeners(this.parent));
+        listenerSetBuilder.addProvider(this.callbackProvider);
+        listenerSetBuilder.addProvider(this.listenerProvider);
         this.listenerSetProvider = listenerSetBuilder.build();
 
         /* collector provider */
@@ -334,14 +335,14 @@ public final class SessionComponent extends BaseSessionComponent {
                 this.overlayProvider,
                 ListenerExecutors.INSTANCE);
 
-        SetProviderBuilder eventSetBuilder = SetProviders.builder(5, 2);
-        eventSetBuilder.individualProviders.add(ParentComponent.sharedEventListener(this.parent));
-        eventSetBuilder.individualProviders.add(ParentComponent.extraEventListener(this.parent));
-        eventSetBuilder.collectionProviders.add(ParentComponent.sharedEventListeners(this.parent));
-        eventSetBuilder.collectionProviders.add(ParentComponent.extraEventListeners(this.parent));
-        eventSetBuilder.individualProviders.add(this.eventProviderA);
-        eventSetBuilder.individualProviders.add(this.eventProviderB);
-        eventSetBuilder.individualProviders.add(this.eventProviderC);
+        SetFactory.Builder eventSetBuilder = SetFactory.builder(5, 2);
+        eventSetBuilder.addProvider(ParentComponent.sharedEventListener(this.parent));
+        eventSetBuilder.addProvider(ParentComponent.extraEventListener(this.parent));
+        eventSetBuilder.addCollectionProvider(ParentComponent.sharedEventListeners(this.parent));
+        eventSetBuilder.addCollectionProvider(ParentComponent.extraEventListeners(this.parent));
+        eventSetBuilder.addProvider(this.eventProviderA);
+        eventSetBuilder.addProvider(this.eventProviderB);
+        eventSetBuilder.addProvider(this.eventProviderC);
         this.eventSetProvider = eventSetBuilder.build();
 
         // Needs eventSetProvider first. The page is used by getDialogProvider, both session
@@ -373,10 +374,10 @@ public final class SessionComponent extends BaseSessionComponent {
                 ListenerExecutors.INSTANCE);
 
         /* report set B */
-        SetProviderBuilder reportObserverSetBuilder = SetProviders.builder(2, 1);
-        reportObserverSetBuilder.collectionProviders.add(ParentComponent.sharedReportObservers(this.parent));
-        reportObserverSetBuilder.individualProviders.add(this.reportProviderC);
-        reportObserverSetBuilder.individualProviders.add(this.reportProviderD);
+        SetFactory.Builder reportObserverSetBuilder = SetFactory.builder(2, 1);
+        reportObserverSetBuilder.addCollectionProvider(ParentComponent.sharedReportObservers(this.parent));
+        reportObserverSetBuilder.addProvider(this.reportProviderC);
+        reportObserverSetBuilder.addProvider(this.reportProviderD);
         this.reportSetB = reportObserverSetBuilder.build();
 
         // Chain: reportSetB feeds this holder, and reportProviderE then wraps the holder as a
@@ -412,17 +413,17 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // builder(7, 3): seven single entries (two from the parent, A, B, E, F and reportRouter)
         // and three collections (two parent sets and reportSetProvider).
-        SetProviderBuilder reportSetBuilder = SetProviders.builder(7, 3);
-        reportSetBuilder.individualProviders.add(ParentComponent.sharedReportListener(this.parent));
-        reportSetBuilder.individualProviders.add(ParentComponent.extraReportListener(this.parent));
-        reportSetBuilder.collectionProviders.add(ParentComponent.sharedReportListeners(this.parent));
-        reportSetBuilder.collectionProviders.add(ParentComponent.extraReportListeners(this.parent));
-        reportSetBuilder.collectionProviders.add(this.reportSetProvider);
-        reportSetBuilder.individualProviders.add(this.reportProviderA);
-        reportSetBuilder.individualProviders.add(this.reportProviderB);
-        reportSetBuilder.individualProviders.add(this.reportProviderE);
-        reportSetBuilder.individualProviders.add(this.reportProviderF);
-        reportSetBuilder.individualProviders.add(this.reportRouter);
+        SetFactory.Builder reportSetBuilder = SetFactory.builder(7, 3);
+        reportSetBuilder.addProvider(ParentComponent.sharedReportListener(this.parent));
+        reportSetBuilder.addProvider(ParentComponent.extraReportListener(this.parent));
+        reportSetBuilder.addCollectionProvider(ParentComponent.sharedReportListeners(this.parent));
+        reportSetBuilder.addCollectionProvider(ParentComponent.extraReportListeners(this.parent));
+        reportSetBuilder.addCollectionProvider(this.reportSetProvider);
+        reportSetBuilder.addProvider(this.reportProviderA);
+        reportSetBuilder.addProvider(this.reportProviderB);
+        reportSetBuilder.addProvider(this.reportProviderE);
+        reportSetBuilder.addProvider(this.reportProviderF);
+        reportSetBuilder.addProvider(this.reportRouter);
         this.reportSetC = reportSetBuilder.build();
 
         /* filter provider over report set C */
@@ -436,9 +437,9 @@ public final class SessionComponent extends BaseSessionComponent {
                 this.dispatcherProvider,
                 ListenerExecutors.INSTANCE);
 
-        SetProviderBuilder messageSetBuilder = SetProviders.builder(1, 1);
-        messageSetBuilder.collectionProviders.add(ParentComponent.sharedMessageListeners(this.parent));
-        messageSetBuilder.individualProviders.add(this.messageProvider);
+        SetFactory.Builder messageSetBuilder = SetFactory.builder(1, 1);
+        messageSetBuilder.addCollectionProvider(ParentComponent.sharedMessageListeners(this.parent));
+        messageSetBuilder.addProvider(this.messageProvider);
         this.messageSetProvider = messageSetBuilder.build();
 
         this.pollerProvider = DoubleCheck.provider(new SessionPollerFactory(
@@ -455,16 +456,16 @@ public final class SessionComponent extends BaseSessionComponent {
         // builder(6, 3): four single parent listeners plus trackerProviderA and trackerProviderB
         // make six. The three parent sets make three. Adding tertiaryTrackerListener after the
         // collections does not change the counts.
-        SetProviderBuilder trackerSetBuilder = SetProviders.builder(6, 3);
-        trackerSetBuilder.individualProviders.add(ParentComponent.sharedTrackerListener(this.parent));
-        trackerSetBuilder.individualProviders.add(ParentComponent.extraTrackerListener(this.parent));
-        trackerSetBuilder.individualProviders.add(ParentComponent.secondaryTrackerListener(this.parent));
-        trackerSetBuilder.collectionProviders.add(ParentComponent.sharedTrackerListeners(this.parent));
-        trackerSetBuilder.collectionProviders.add(ParentComponent.extraTrackerListeners(this.parent));
-        trackerSetBuilder.collectionProviders.add(ParentComponent.secondaryTrackerListeners(this.parent));
-        trackerSetBuilder.individualProviders.add(ParentComponent.tertiaryTrackerListener(this.parent));
-        trackerSetBuilder.individualProviders.add(this.trackerProviderA);
-        trackerSetBuilder.individualProviders.add(this.trackerProviderB);
+        SetFactory.Builder trackerSetBuilder = SetFactory.builder(6, 3);
+        trackerSetBuilder.addProvider(ParentComponent.sharedTrackerListener(this.parent));
+        trackerSetBuilder.addProvider(ParentComponent.extraTrackerListener(this.parent));
+        trackerSetBuilder.addProvider(ParentComponent.secondaryTrackerListener(this.parent));
+        trackerSetBuilder.addCollectionProvider(ParentComponent.sharedTrackerListeners(this.parent));
+        trackerSetBuilder.addCollectionProvider(ParentComponent.extraTrackerListeners(this.parent));
+        trackerSetBuilder.addCollectionProvider(ParentComponent.secondaryTrackerListeners(this.parent));
+        trackerSetBuilder.addProvider(ParentComponent.tertiaryTrackerListener(this.parent));
+        trackerSetBuilder.addProvider(this.trackerProviderA);
+        trackerSetBuilder.addProvider(this.trackerProviderB);
         this.trackerSetProvider = trackerSetBuilder.build();
 
         // managerProvider and both session configs read this holder.
@@ -477,9 +478,9 @@ public final class SessionComponent extends BaseSessionComponent {
                 eventBus,
                 this.sinkProvider);
 
-        SetProviderBuilder sourceSetBuilder = SetProviders.builder(1, 1);
-        sourceSetBuilder.collectionProviders.add(ParentComponent.sharedSourceListeners(this.parent));
-        sourceSetBuilder.individualProviders.add(this.sourceProviderA);
+        SetFactory.Builder sourceSetBuilder = SetFactory.builder(1, 1);
+        sourceSetBuilder.addCollectionProvider(ParentComponent.sharedSourceListeners(this.parent));
+        sourceSetBuilder.addProvider(this.sourceProviderA);
         this.sourceSetProvider = sourceSetBuilder.build();
 
         this.sourceHolder = DoubleCheck.provider(new SourceFactory(
@@ -487,8 +488,8 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // builder(0, 1): no single entries, so this set comes only from the parent's observable
         // callbacks.
-        SetProviderBuilder callbackSetBuilder = SetProviders.builder(0, 1);
-        callbackSetBuilder.collectionProviders.add(ParentComponent.sharedObservableCallbacks(this.parent));
+        SetFactory.Builder callbackSetBuilder = SetFactory.builder(0, 1);
+        callbackSetBuilder.addCollectionProvider(ParentComponent.sharedObservableCallbacks(this.parent));
         this.sourceSetB = callbackSetBuilder.build();
 
         this.observerProvider = DoubleCheck.provider(new SourceObserverFactory(
@@ -499,8 +500,8 @@ public final class SessionComponent extends BaseSessionComponent {
                 ListenerExecutors.INSTANCE));
 
         // builder(1, 0): no collections, so the set holds only the timer-backed observer entry.
-        SetProviderBuilder observerSetBuilder = SetProviders.builder(1, 0);
-        observerSetBuilder.individualProviders.add(this.observerProviderA);
+        SetFactory.Builder observerSetBuilder = SetFactory.builder(1, 0);
+        observerSetBuilder.addProvider(this.observerProviderA);
         this.observerSetProvider = observerSetBuilder.build();
 
         this.observerHolder = DoubleCheck.provider(new ObserverHolderFactory(
@@ -514,10 +515,10 @@ public final class SessionComponent extends BaseSessionComponent {
                 this.overlayProvider,
                 ListenerExecutors.INSTANCE);
 
-        SetProviderBuilder hookSetBuilder = SetProviders.builder(2, 1);
-        hookSetBuilder.collectionProviders.add(ParentComponent.sharedHookListeners(this.parent));
-        hookSetBuilder.individualProviders.add(this.hookProviderA);
-        hookSetBuilder.individualProviders.add(this.hookProviderB);
+        SetFactory.Builder hookSetBuilder = SetFactory.builder(2, 1);
+        hookSetBuilder.addCollectionProvider(ParentComponent.sharedHookListeners(this.parent));
+        hookSetBuilder.addProvider(this.hookProviderA);
+        hookSetBuilder.addProvider(this.hookProviderB);
         this.hookSetProvider = hookSetBuilder.build();
 
         // Not cached. stateProvider receives this provider together with hookSetB.
@@ -527,8 +528,8 @@ public final class SessionComponent extends BaseSessionComponent {
                 this.timerProvider,
                 ListenerExecutors.INSTANCE));
 
-        SetProviderBuilder stateSetBuilder = SetProviders.builder(1, 0);
-        stateSetBuilder.individualProviders.add(this.hookProviderC);
+        SetFactory.Builder stateSetBuilder = SetFactory.builder(1, 0);
+        stateSetBuilder.addProvider(this.hookProviderC);
         this.hookSetB = stateSetBuilder.build();
 
         this.stateProvider = DoubleCheck.provider(new StateFactory(
@@ -572,9 +573,9 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // builder(0, 2): two whole sets, the parent's task listeners and taskSetProvider, with no
         // single entries.
-        SetProviderBuilder taskSetBuilder = SetProviders.builder(0, 2);
-        taskSetBuilder.collectionProviders.add(this.parent.taskListenersProvider);
-        taskSetBuilder.collectionProviders.add(this.taskSetProvider);
+        SetFactory.Builder taskSetBuilder = SetFactory.builder(0, 2);
+        taskSetBuilder.addCollectionProvider(this.parent.taskListenersProvider);
+        taskSetBuilder.addCollectionProvider(this.taskSetProvider);
         this.taskSetB = taskSetBuilder.build();
 
         /* store provider */
