@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.SetFactory;
 
 import java.util.Map;
@@ -126,10 +127,10 @@ public final class AppComponent2 extends BaseComponent {
       this.rendererHandlerProvider = DoubleCheck.provider(RendererHandlerFactory.INSTANCE);
       // The argument 2 matches the two entries put below, one handler provider for each
       // TaskStage.
-      ed3 handlers = dd3.a(2);
-      handlers.a(TaskStage.SIGNALS, this.signalsHandlerProvider);
-      handlers.a(TaskStage.RENDERER, this.rendererHandlerProvider);
-      this.handlersByTypeProvider = handlers.a();
+      MapFactory.Builder handlers = MapFactory.builder(2);
+      handlers.put(TaskStage.SIGNALS, this.signalsHandlerProvider);
+      handlers.put(TaskStage.RENDERER, this.rendererHandlerProvider);
+      this.handlersByTypeProvider = handlers.build();
       Provider session = this.sessionProvider;
       Provider handlersByType = this.handlersByTypeProvider;
       // The collector reads both the session provider and the handler map, so both are built

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.SetFactory;
 
 import java.util.List;
@@ -242,10 +243,10 @@ extends qm1 {
         this.signalsRendererProvider = DoubleCheck.provider(aw1.a);
         this.rendererProvider = DoubleCheck.provider(cw1.a);
         // The map size equals the two entries put below, keyed by TaskStage.SIGNALS and TaskStage.RENDERER.
-        ed3 rendererMapBuilder = dd3.a(2);
-        rendererMapBuilder.a(TaskStage.SIGNALS, this.signalsRendererProvider);
-        rendererMapBuilder.a(TaskStage.RENDERER, this.rendererProvider);
-        this.rendererMapProvider = rendererMapBuilder.a();
+        MapFactory.Builder rendererMapBuilder = MapFactory.builder(2);
+        rendererMapBuilder.put(TaskStage.SIGNALS, this.signalsRendererProvider);
+        rendererMapBuilder.put(TaskStage.RENDERER, this.rendererProvider);
+        this.rendererMapProvider = rendererMapBuilder.build();
         this.rendererSelectorProvider = new xw1(this.requestInfoProvider, this.rendererMapProvider);
         this.responseSetProvider = DoubleCheck.provider(new fw1((Provider) ur2.a, this.rendererSelectorProvider));
         // The two counts passed to SetFactory.builder equal the providers then added with
@@ -452,27 +453,15 @@ extends qm1 {
         this.rendererFactoryProvider = new yj1(this.rendererModule);
         this.recursiveRendererProvider = new z62(
                 this.appComponent.v, this.moduleAnnotationProvider, this.mediaProvider, this.rendererFactoryProvider);
-        // Six entries are put below, matching the size passed here. Five go through tg.a and the
-        // sixth, RecursiveRenderer, is put by hand.
-        ed3 renderersMapBuilder = dd3.a(6);
-        // Each call passes the key and the provider together with the labels "key" and "provider".
-        // These are the same pairs that are checked one by one for the sixth entry below.
-        tg.a("RtbRendererInterstitial", "key", this.rendererRegistryProvider, "provider",
-                renderersMapBuilder.a, "RtbRendererInterstitial", this.rendererRegistryProvider);
-        tg.a("ThirdPartyRenderer", "key", this.thirdPartyProvider, "provider",
-                renderersMapBuilder.a, "ThirdPartyRenderer", this.thirdPartyProvider);
-        tg.a("FirstPartyRenderer", "key", this.firstPartyRendererProvider, "provider",
-                renderersMapBuilder.a, "FirstPartyRenderer", this.firstPartyRendererProvider);
-        tg.a("CustomRenderer", "key", this.customRendererProvider, "provider",
-                renderersMapBuilder.a, "CustomRenderer", this.customRendererProvider);
-        tg.a("CustomTabsRenderer", "key", this.customTabsRendererProvider, "provider",
-                renderersMapBuilder.a, "CustomTabsRenderer", this.customTabsRendererProvider);
-        // The sixth entry checks its key and provider with these labels before putting them into
-        // the map directly. An entry added this way needs both checks as well as the put.
-        k0.b("RecursiveRenderer", "key");
-        k0.b(this.recursiveRendererProvider, "provider");
-        renderersMapBuilder.a.put("RecursiveRenderer", this.recursiveRendererProvider);
-        this.renderersMapProvider = renderersMapBuilder.a();
+        // Six entries are put below, matching the size passed here.
+        MapFactory.Builder renderersMapBuilder = MapFactory.builder(6);
+        renderersMapBuilder.put("RtbRendererInterstitial", this.rendererRegistryProvider);
+        renderersMapBuilder.put("ThirdPartyRenderer", this.thirdPartyProvider);
+        renderersMapBuilder.put("FirstPartyRenderer", this.firstPartyRendererProvider);
+        renderersMapBuilder.put("CustomRenderer", this.customRendererProvider);
+        renderersMapBuilder.put("CustomTabsRenderer", this.customTabsRendererProvider);
+        renderersMapBuilder.put("RecursiveRenderer", this.recursiveRendererProvider);
+        this.renderersMapProvider = renderersMapBuilder.build();
         this.renderersHelperProvider = DoubleCheck.provider(
                 new eb1<>(this.renderersMapProvider));
         this.signalsWindowProvider = DoubleCheck.provider(
