@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 
 import java.util.Set;
@@ -622,18 +623,18 @@ public final class AppComponentImpl extends EmitterComponent {
     Dispatcher dispatcher = baseScopeModule.dispatcher;
     ScopeState scopeState = baseScopeModule.scopeState;
     // A null scope state fails here with this message, before ViewAssembly ever receives it.
-    Checks.checkNotNull(scopeState, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(scopeState, "Cannot return null from a non-@Nullable @Provides method");
     // The set holds the timer's subscribers plus the single view monitor registration added below.
     ItemSetBuilder subscribersBuilder = ItemSet.builder(2);
     Set<Registration<Subscriber>> subscribers = this.scopeModule.subscribersFor(observerTimerProvider.get());
     // A null set from the scope module stops here rather than inside addAll.
-    Checks.checkNotNull(subscribers, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(subscribers, "Cannot return null from a non-@Nullable @Provides method");
     subscribersBuilder.addAll(subscribers);
     ViewMonitor viewMonitor = viewMonitorProvider.get();
     // The view monitor registration is paired with Runners.listenerRunner.
     TaskRunner runner = Runners.listenerRunner;
     Registration registration = new Registration<>(viewMonitor, runner);
-    Checks.checkNotNull(registration, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(registration, "Cannot return null from a non-@Nullable @Provides method");
     subscribersBuilder.add(registration);
     ItemSet subscriberSet = subscribersBuilder.build();
     SubscriberEmitter subscriberEmitter = new SubscriberEmitter(subscriberSet);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -22,7 +24,7 @@ public final class CallableProvider implements Callable {
                 new CacheModule(configSource, scheduler, null),
                 new NetworkHelper(configSource.config.source.get(), new RequestCallback(component, configSource, scheduler))
         ).resultProvider.get();
-        Checks.check(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 

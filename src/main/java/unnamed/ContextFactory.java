@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class ContextFactory implements Factory {
         // The context is fetched from the provider each time, and a new mv0 is built per call.
         Context context = this.contextProvider.get();
         mv0 instance = new mv0(context);
-        k0.b(instance, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 }

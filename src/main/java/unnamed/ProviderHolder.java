@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 
 import java.util.Set;
@@ -380,12 +381,12 @@ public final class ProviderHolder extends BaseProvider {
     Set<Binding<WorkListener>> workerBindings = appState.workerBindings(workerProvider.get());
     // The null check sits before addAll, so a null worker set is caught here rather than inside
     // the set builder.
-    Checks.check(workerBindings, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(workerBindings, "Cannot return null from a non-@Nullable @Provides method");
     bindings.addAll(workerBindings);
     // The presenter binding runs on AppExecutors.shared, not on DefaultExecutors like the set
     // bindings built in the constructor.
     Binding presenterBinding = new Binding<>(presenterProvider.get(), AppExecutors.shared);
-    Checks.check(presenterBinding, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenterBinding, "Cannot return null from a non-@Nullable @Provides method");
     bindings.add(presenterBinding);
     Holder holder = new Holder(bindings.build());
     Renderers value = new Renderers(builder, context, stateCache, holder, Checks.createBridge(appState), playerStateProvider.get(), component.component.analytics.get(), keyProvider.get());

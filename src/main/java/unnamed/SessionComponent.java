@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SetFactory;
 
@@ -653,7 +654,7 @@ public final class SessionComponent extends BaseSessionComponent {
 
         // Created empty. Actions A to E receive it below before any delegate exists, so nothing
         // may call bridgeProvider.get() until setDelegate has run near the end of this method.
-        this.bridgeProvider = new DeferredProvider<>();
+        this.bridgeProvider = new DelegateFactory<>();
 
         // A, B and C take stringProvider. D omits it, and E takes routerProvider and the parent
         // context.
@@ -694,7 +695,7 @@ public final class SessionComponent extends BaseSessionComponent {
                 this.parent.requestConfigProvider);
 
         /* close the cycle: the actions above already hold the bridge */
-        DeferredProvider.setDelegate(
+        DelegateFactory.setDelegate(
                 this.bridgeProvider,
                 DoubleCheck.provider(ActionBridgeFactory.create(
                         this.managerProvider,

@@ -42,7 +42,7 @@ public final class k0 {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
 
-    // Provide methods and null checks of the graphs
+    // Provide methods of the graphs
     public static <T> sk1<T> a(T listener) {
         return new sk1<>(listener, vr2.a());
     }
@@ -62,9 +62,5 @@ public final class k0 {
     public static zb1<ul1> a(yz1 a, h02 b, bp2 c, Scheduler d, n61 e, h72 f, ui1 g, xo2 h, c12 i, ae1 j, oy2 k, z02 l,
             t32 m) {
         return new zb1<>(a, b, c, d, e, f, g, h, i, j, k, l, m);
-    }
-
-    public static void b(Object value, String message) {
-        Checks.check(value, message);
     }
 }
