@@ -5,6 +5,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -291,7 +295,7 @@ extends qm1 {
                 this.contextProvider, this.appComponent.D);
         this.cookieProvider = new nc2(this.userInfoProvider);
         // This one-entry set is shared by deviceParamsProvider and localeParamsProvider. a()
-        // rebuilds the same single entry in yw2 collections for dg2 and zc2.
+        // rebuilds the same single entry in ImmutableSet.of for dg2 and zc2.
         SetFactory.Builder stringSetBuilder = SetFactory.builder(1, 0);
         tm1 defaultEntry = wm1.a;
         stringSetBuilder.addProvider(defaultEntry);
@@ -532,15 +536,15 @@ extends qm1 {
      * adds below. a() calls this twice, so the two configs it uses are distinct objects.
      */
     public final hh1 buildSignalsConfig() {
-        nw2 builder = kw2.a_8(6);
-        builder.a(k0.a(this.deviceIdentifierProvider.get()));
-        builder.a(this.bannerSignalsProvider.get());
-        builder.a(this.requestMetaProvider.get());
-        builder.a(this.pixelProvider.get());
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(6);
+        builder.add(k0.a(this.deviceIdentifierProvider.get()));
+        builder.add(this.bannerSignalsProvider.get());
+        builder.add(this.requestMetaProvider.get());
+        builder.add(this.pixelProvider.get());
         // Only the signal processor entry is combined with an executor before it is added.
-        builder.a(k0.a(this.signalProcessorProvider.get(), vr2.a()));
-        builder.a(this.resourceSignalsProvider.get());
-        kw2 signalSources = builder.a();
+        builder.add(k0.a(this.signalProcessorProvider.get(), vr2.a()));
+        builder.add(this.resourceSignalsProvider.get());
+        ImmutableList signalSources = builder.build();
         hh1 config = new hh1(signalSources);
         return config;
     }
@@ -602,7 +606,7 @@ extends qm1 {
         wt0 verticalOptOutPreferences = this.getPreferences();
         // These are five name and handler pairs, each string followed by its handler. Adding a
         // handler means adding both the name and the object in the same position.
-        lw2 handlers = lw2.a("setCookie", cookieHandler, "setRenderInBrowser", renderInBrowserHandler,
+        ImmutableMap handlers = ImmutableMap.of("setCookie", cookieHandler, "setRenderInBrowser", renderInBrowserHandler,
                 "storeSetting", storeSettingHandler,
                 "contentUrlOptedOutSetting", contentUrlOptOutHandler, "contentVerticalOptedOutSetting",
                 new s61(verticalOptOutPreferences));
@@ -647,7 +651,7 @@ extends qm1 {
         oy2 deviceExecutor = this.appComponent.I.get();
         Context deviceContext = this.getContext();
         String deviceEntry = tm1.a();
-        yw2 deviceEntries = new yw2<>(deviceEntry);
+        ImmutableSet deviceEntries = ImmutableSet.of(deviceEntry);
         // deviceEntries holds a single entry, in step with the one-entry stringSetProvider used
         // for deviceParamsProvider.
         dg2 deviceParams = new dg2(deviceExecutor, deviceContext, deviceEntries);
@@ -662,7 +666,7 @@ extends qm1 {
         // screenParamsProvider. That is 25 entries, with the appComponent K and M values at
         // positions 11 and 13, as in the constructor.
         uh2[] otherParams = new uh2[]{
-                new zc2(new yw2<>(tm1.a())),
+                new zc2(ImmutableSet.of(tm1.a())),
                 new lg2(vr2.a(), this.renderModule.a_5),
                 new xe2(this.getContext(), vr2.a()),
                 new gg2(this.getApplicationInfo(), this.packageInfoProvider.get()),
@@ -692,14 +696,14 @@ extends qm1 {
         };
         // Six named sources plus the 25 in otherParams give the 31 sources that paramsSetProvider
         // holds, in the same order.
-        kw2 paramSources = kw2.a(requestParams, nativeRequest, cookieParams, deviceParams, appInfoParams,
-                screenParams, otherParams);
+        ImmutableList paramSources = ImmutableList.builder().add(requestParams, nativeRequest, cookieParams, deviceParams,
+                appInfoParams, screenParams).add(otherParams).build();
         th2 paramsBundle = new th2<>(paramsExecutor, paramSources);
         ae1 adRequestInfo = new ae1(infoNetworkClient, requestSdkInfo, applicationInfo, packageName, list,
                 packageInfo, lazyPackageNames, requestPreferences, buildType, paramsBundle);
         oy2 resultExecutor = vr2.a();
         // The single "Network" entry holds the provider itself, not a value taken from it.
-        lw2 networkConfig = lw2.a("Network", this.adRequestConfigProvider);
+        ImmutableMap networkConfig = ImmutableMap.of("Network", this.adRequestConfigProvider);
         oy2 networkExecutor = vr2.a();
         // This second call builds a separate signals config for the network loader. It is not the
         // one passed into adRequestConfig.

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class hh1 {
-    public final kw2 a;
+import com.google.common.collect.ImmutableList;
 
-    public hh1(kw2 a) {
+public final class hh1 {
+    public final ImmutableList a;
+
+    public hh1(ImmutableList a) {
         this.a = a;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class n61 {
-    public final lw2 a;
+import com.google.common.collect.ImmutableMap;
 
-    public n61(lw2 a) {
+public final class n61 {
+    public final ImmutableMap a;
+
+    public n61(ImmutableMap a) {
         this.a = a;
     }
 }

@@ -51,7 +51,7 @@ public class InterstitialAdComponentTest {
         assertEquals(30, loader.j.j.b.stream().map(Object::getClass).distinct().count());
         assertEquals(6, loader.a.a.a.size());
         assertNotSame(loader.a.a, loader.l.c);
-        assertEquals(5, loader.e.a.a.size());
+        assertEquals(5, loader.e.a.size());
         assertSame(app, component.getContext());
         assertSame(component.settingsProvider.get(), component.getPreferences().a);
         assertEquals(app.getApplicationInfo().packageName, component.getApplicationInfo().packageName);
