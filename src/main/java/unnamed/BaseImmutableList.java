@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.AbstractList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public abstract class BaseImmutableList extends AbstractList<Object> {
 
     @Override
     public List<Object> subList(int fromIndex, int toIndex) {
-        Helpers.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         return subListUnchecked(fromIndex, toIndex);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Holds a settable result whose completion is handled by a {@link DeferredResultCallback}. */
@@ -13,7 +15,7 @@ public class DeferredResult<T> {
    * settableResult completes.
    */
   public DeferredResult() {
-    Helpers.addCallback(
+    Futures.addCallback(
         this.settableResult, new DeferredResultCallback(this), AdExecutors.callbackExecutor);
   }
 

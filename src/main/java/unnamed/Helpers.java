@@ -4,12 +4,6 @@ import android.content.Context;
 import android.os.IBinder;
 
 import com.google.android.gms.dynamite.DynamiteModule;
-import com.google.common.base.Preconditions;
-import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-
-import java.util.concurrent.Executor;
 
 public final class Helpers {
     // Binder and client-info helpers
@@ -35,29 +29,5 @@ public final class Helpers {
         info.packageName = packageName;
         info.version = version;
         return (ClientInfo) builder.build();
-    }
-
-    // Future, list and check helpers
-    public static <T> T checkNotNull(T reference, Object message) {
-        return Preconditions.checkNotNull(reference, message);
-    }
-
-    public static <T> T checkNotNull(T reference, String template, Object arg) {
-        return Preconditions.checkNotNull(reference, template, arg);
-    }
-
-    public static <V> void addCallback(
-            ListenableFuture<V> future,
-            FutureCallback<? super V> callback,
-            Executor executor) {
-        Futures.addCallback(future, callback, executor);
-    }
-
-    public static void checkPositionIndexes(int start, int end, int size) {
-        Preconditions.checkPositionIndexes(start, end, size);
-    }
-
-    public static int checkElementIndex(int index, int size) {
-        return Preconditions.checkElementIndex(index, size);
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-public final class SettableResult<T> extends ForwardingListenableFuture<T> implements ResultFuture<T> {
+public final class SettableResult<T> extends ForwardingListenableFuture<T> {
     public final SettableFuture<T> future = SettableFuture.create();
 
     @Override

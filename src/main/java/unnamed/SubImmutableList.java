@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.List;
 
 /** A view of a range of another {@link BaseImmutableList}. */
@@ -47,13 +49,13 @@ public final class SubImmutableList extends BaseImmutableList {
   @Override
   public final BaseImmutableList subListUnchecked(int fromIndex, int toIndex) {
     // Bounds are checked against this view's length before shifting into source indexes.
-    Helpers.checkPositionIndexes(fromIndex, toIndex, length);
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, length);
     return (BaseImmutableList) source.subList(fromIndex + offset, toIndex + offset);
   }
 
   @Override
   public final Object get(int index) {
-    Helpers.checkElementIndex(index, length);
+    Preconditions.checkElementIndex(index, length);
     return source.get(index + offset);
   }
 

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public class SubImmutableListTest {
 
             @Override
             public Object get(int index) {
-                return elements[Helpers.checkElementIndex(index, elements.length)];
+                return elements[Preconditions.checkElementIndex(index, elements.length)];
             }
 
             @Override

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface AsyncTransform<I, O> {
-    ResultFuture<O> apply(I input) throws Exception;
-}
