@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class BundleParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = k0.b(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       Bundle bundle = null;
       int value = 0;
       ParcelItem[] items = null;
@@ -20,19 +22,19 @@ public final class BundleParcelCreator implements Parcelable.Creator {
          if(fieldId != 1) {
             if(fieldId != 2) {
                if(fieldId != 3) {
-                  k0.b_7(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
-                  value = k0.a_22(parcel, header);
+                  value = SafeParcelReader.readInt(parcel, header);
                }
             } else {
-               items = k0.a_82(parcel, header, ParcelItem.CREATOR);
+               items = SafeParcelReader.createTypedArray(parcel, header, ParcelItem.CREATOR);
             }
          } else {
-            bundle = k0.a_53(parcel, header);
+            bundle = SafeParcelReader.createBundle(parcel, header);
          }
       }
 
-      k0.a_85(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new BundleContainer(bundle, items, value);
    }
 

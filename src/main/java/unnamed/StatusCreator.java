@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = k0.b(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       Status status = null;
 
       while(parcel.dataPosition() < end) {
@@ -16,13 +17,13 @@ public final class StatusCreator implements Parcelable.Creator {
          // The low 16 bits of the header hold the field id. Only field 1 is read and the rest are
          // skipped, so status stays null if field 1 is absent.
          if((0xffff & header) != 1) {
-            k0.b_7(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          } else {
-            status = k0.a(parcel, header, Status.CREATOR);
+            status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
          }
       }
 
-      k0.a_85(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new StatusResult(status);
    }
 
