@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.collection.ArraySet;
+
 import com.google.android.gms.common.api.Scope;
 
 import org.junit.Test;
@@ -16,15 +18,15 @@ public class l40Test {
 
     @Test
     public void allScopesAreTheUnion() {
-        l40.a builder = new l40.a();
-        builder.a_5 = new c5<>();
-        builder.a_5.add(new Scope("email"));
-        l40.b api = new l40.b();
-        api.a = Collections.singleton(new Scope("drive"));
-        builder.a_7 = Collections.singletonMap(new p00<>(), api);
-        l40 settings = builder.a();
-        assertEquals(Set.of(new Scope("email"), new Scope("drive")), settings.b_4);
-        assertEquals(Set.of(new Scope("email")), settings.a_5);
-        assertEquals(cg4.a, settings.a_8);
+        l40.Builder builder = new l40.Builder();
+        builder.scopes = new ArraySet<>();
+        builder.scopes.add(new Scope("email"));
+        l40.ApiScopes api = new l40.ApiScopes();
+        api.scopes = Collections.singleton(new Scope("drive"));
+        builder.apiScopes = Collections.singletonMap(new p00<>(), api);
+        l40 settings = builder.build();
+        assertEquals(Set.of(new Scope("email"), new Scope("drive")), settings.allScopes);
+        assertEquals(Set.of(new Scope("email")), settings.scopes);
+        assertEquals(cg4.a, settings.options);
     }
 }

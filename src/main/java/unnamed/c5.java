@@ -1,6 +1,0 @@
-package unnamed;
-
-import java.util.HashSet;
-
-public final class c5<E> extends HashSet<E> {
-}
