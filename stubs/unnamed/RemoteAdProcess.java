@@ -57,7 +57,7 @@ public final class RemoteAdProcess extends InterfaceBinder implements ClientApi 
     }
 
     @Override
-    public IBinder createSignalGenerator(ObjectHandle context, VersionInfo versionInfo, int clientVersion) {
+    public IBinder createSignalGenerator(IObjectWrapper context, VersionInfo versionInfo, int clientVersion) {
         seen.add(clientVersion);
         return created;
     }

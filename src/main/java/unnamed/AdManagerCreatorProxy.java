@@ -4,12 +4,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public final class AdManagerCreatorProxy extends BaseProxy implements IAdManagerCreator {
     public AdManagerCreatorProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAdManagerCreator");
     }
 
-    public final IBinder createAdManager(ObjectHandle iObjectWrapper, AdSizeInfo adSizeParcel,
+    public final IBinder createAdManager(IObjectWrapper iObjectWrapper, AdSizeInfo adSizeParcel,
                                          String adUnitId, VersionInfo versionInfoParcel, int i, int j) throws RemoteException {
         // Fields must be written in exactly the order the remote side reads them. Transaction code
         // 2 selects this call.

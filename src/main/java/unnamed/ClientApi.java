@@ -3,7 +3,9 @@ package unnamed;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public interface ClientApi {
-    IBinder createSignalGenerator(ObjectHandle context, VersionInfo versionInfo, int clientVersion)
+    IBinder createSignalGenerator(IObjectWrapper context, VersionInfo versionInfo, int clientVersion)
             throws RemoteException;
 }

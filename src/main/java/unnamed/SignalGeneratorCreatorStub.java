@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /** Proxy of the remote signal-generator creator; transaction 1 creates a generator. */
 public final class SignalGeneratorCreatorStub extends BaseProxy implements SignalGeneratorCreator {
     public SignalGeneratorCreatorStub(IBinder remote) {
@@ -15,7 +17,7 @@ public final class SignalGeneratorCreatorStub extends BaseProxy implements Signa
     }
 
     @Override
-    public IBinder createSignalGenerator(ObjectHandle context, VersionInfo versionInfo, int clientVersion)
+    public IBinder createSignalGenerator(IObjectWrapper context, VersionInfo versionInfo, int clientVersion)
             throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.write(data, context);

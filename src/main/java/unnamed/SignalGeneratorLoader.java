@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Creates a signal generator either through a ClientApi or by loading the remote creator. The
  * fallback is null.
@@ -25,14 +28,14 @@ public final class SignalGeneratorLoader extends RemoteCall {
     public final Object fromClientApi(ClientApi api) throws RemoteException {
         // The same version number is passed on both paths and must stay equal to the one in
         // fromRemote.
-        return api.createSignalGenerator(new WrappedObject(this.context), this.request, 202510000);
+        return api.createSignalGenerator(ObjectWrapper.wrap(this.context), this.request, 202510000);
     }
 
     @Override
     public final Object fromRemote() throws RemoteException {
         Context context = this.context;
         VersionInfo request = this.request;
-        WrappedObject wrap = new WrappedObject<>(context);
+        IObjectWrapper wrap = ObjectWrapper.wrap(context);
         try {
             CreatorBinder remoteCreator = Helpers.loadRemoteCreator(this.context,
                     "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl",

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,7 @@ public class BinderCallsTest {
     public void createAdManagerSendsItsArgumentsInOrder() throws Exception {
         RemoteAdProcess host = new RemoteAdProcess(CREATOR);
         assertSame(host.created, new AdManagerCreatorProxy(host).createAdManager(
-                new WrappedObject<>(context), new AdSizeInfo(320, 50), "unit", new VersionInfo("v1"), 3, 4));
+                ObjectWrapper.wrap(context), new AdSizeInfo(320, 50), "unit", new VersionInfo("v1"), 3, 4));
         assertEquals(Arrays.asList(context, "320x50", "unit", "v1", 3, 4), host.seen);
         assertThrows(SecurityException.class, () -> new AdManagerCreatorProxy(new RemoteAdProcess("other"))
                 .createAdManager(null, null, "unit", null, 0, 0));

@@ -1,6 +1,0 @@
-package unnamed;
-
-import com.google.android.gms.dynamic.IObjectWrapper;
-
-public interface ObjectHandle extends IObjectWrapper {
-}
