@@ -138,7 +138,7 @@ public final class AppComponent2 extends BaseComponent {
       this.dispatcherProvider = new SignalsCollectorFactory(session, handlersByType);
       NoOpTag listenersTag = NoOpTags.INSTANCE;
       Provider dispatcher = this.dispatcherProvider;
-      // NoOpTags.INSTANCE fills every tag slot in this constructor. Where a factory expects an
+      // NoOpTags.INSTANCE fills every tag slot in this constructor. Where a factory expects a
       // Provider, it is cast.
       this.listenersProvider = DoubleCheck.provider(new ListenersFactory((Provider) listenersTag, dispatcher));
       Provider rendererSource = this.parentComponent.rendererSource;

@@ -295,7 +295,7 @@ extends qm1 {
                 this.contextProvider, this.appComponent.D);
         this.cookieProvider = new nc2(this.userInfoProvider);
         // This one-entry set is shared by deviceParamsProvider and localeParamsProvider. a()
-        // rebuilds the same single entry in ImmutableSet.of for dg2 and zc2.
+        // rebuilds the same single entry as one-entry ImmutableSets for dg2 and zc2.
         SetFactory.Builder stringSetBuilder = SetFactory.builder(1, 0);
         tm1 defaultEntry = wm1.a;
         stringSetBuilder.addProvider(defaultEntry);
