@@ -49,7 +49,7 @@ public class BadgeManager {
         int count;
         // From API 23 active notifications can be listed directly. Older versions instead count
         // rows of the notification table matching the active selection, capped at queryLimit.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             NotificationManager notifManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
             StatusBarNotification[] notifications = notifManager.getActiveNotifications();
             count = 0;

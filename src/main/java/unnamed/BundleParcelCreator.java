@@ -18,7 +18,7 @@ public final class BundleParcelCreator implements Parcelable.Creator {
          int header = parcel.readInt();
          // Field 1 is the bundle, field 2 the item array and field 3 the int, and unknown ids are
          // skipped. Absent fields leave bundle and items null and value 0.
-         int fieldId = 0xffff & header;
+         int fieldId = SafeParcelReader.getFieldId(header);
          if(fieldId != 1) {
             if(fieldId != 2) {
                if(fieldId != 3) {

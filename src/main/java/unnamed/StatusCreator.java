@@ -16,7 +16,7 @@ public final class StatusCreator implements Parcelable.Creator {
          int header = parcel.readInt();
          // The low 16 bits of the header hold the field id. Only field 1 is read and the rest are
          // skipped, so status stays null if field 1 is absent.
-         if((0xffff & header) != 1) {
+         if(SafeParcelReader.getFieldId(header) != 1) {
             SafeParcelReader.skipUnknownField(parcel, header);
          } else {
             status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
