@@ -10,7 +10,6 @@ public final class AdServices {
     public static final AdServices instance = new AdServices();
 
     public final LayoutListenerRegistry layoutListenerRegistry = new LayoutListenerRegistry();
-    public final ViewCompatHelper viewCompat = new ViewCompatHelper();
 
     /** The layout listener registered for each view, held no longer than the view. */
     public static final class LayoutListenerRegistry {

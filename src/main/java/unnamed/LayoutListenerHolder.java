@@ -31,7 +31,6 @@ public final class LayoutListenerHolder {
    * an activity, and marks attached even when no observer was found.
    */
   public final void attach() {
-    
     if (this.isAttached) {
       return;
     }
@@ -42,9 +41,7 @@ public final class LayoutListenerHolder {
       if (a != null) {
         ViewTreeObserver treeObserver = getViewTreeObserver(a);
         if (treeObserver != null) {
-          {
-            treeObserver.addOnGlobalLayoutListener(listener);
-          }
+          treeObserver.addOnGlobalLayoutListener(listener);
         }
       }
       AdServices.instance.layoutListenerRegistry.register(
@@ -58,26 +55,23 @@ public final class LayoutListenerHolder {
    * activity, isAttached stays true.
    */
   public final void detach() {
-    {
-      if (this.activity == null) {
-        return;
-      }
-
-      if (!isAttached) {
-        return;
-      }
-
-      ViewTreeObserver.OnGlobalLayoutListener listener = this.layoutListener;
-      if (listener != null) {
-        ViewTreeObserver treeObserver = getViewTreeObserver(this.activity);
-        if (treeObserver != null) {
-          ViewCompatHelper viewCompat = AdServices.instance.viewCompat;
-          treeObserver.removeOnGlobalLayoutListener(listener);
-        }
-      }
-
-      this.isAttached = false;
+    if (this.activity == null) {
+      return;
     }
+
+    if (!isAttached) {
+      return;
+    }
+
+    ViewTreeObserver.OnGlobalLayoutListener listener = this.layoutListener;
+    if (listener != null) {
+      ViewTreeObserver treeObserver = getViewTreeObserver(this.activity);
+      if (treeObserver != null) {
+        treeObserver.removeOnGlobalLayoutListener(listener);
+      }
+    }
+
+    this.isAttached = false;
   }
 
   /**
