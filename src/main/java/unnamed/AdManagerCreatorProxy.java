@@ -22,10 +22,10 @@ public final class AdManagerCreatorProxy extends BaseProxy implements IAdManager
         ParcelWriter.write(parcel, versionInfoParcel);
         parcel.writeInt(i);
         parcel.writeInt(j);
-        Parcel parcel2 = super.transactAndRead(2, parcel);
-        IBinder readStrongBinder = parcel2.readStrongBinder();
+        Parcel reply = super.transactAndRead(2, parcel);
+        IBinder adManager = reply.readStrongBinder();
         // The reply parcel is recycled only after the binder has been read from it.
-        parcel2.recycle();
-        return readStrongBinder;
+        reply.recycle();
+        return adManager;
     }
 }

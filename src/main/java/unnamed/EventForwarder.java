@@ -10,10 +10,10 @@ public final class EventForwarder implements xe1 {
 
     public final mo2 sessionStore;
 
-    public EventForwarder(xo2 host, ht2 dispatcher, ft2 mapper1) {
+    public EventForwarder(xo2 host, ht2 dispatcher, ft2 mapper) {
         this.host = host;
         this.dispatcher = dispatcher;
-        mapper = mapper1;
+        this.mapper = mapper;
         // Read once here, so later changes to host.a_4 are not seen.
         sessionStore = host.a_4.a_4;
     }

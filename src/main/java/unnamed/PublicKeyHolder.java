@@ -9,7 +9,7 @@ public final class PublicKeyHolder {
      */
     public ECPublicKey publicKey;
 
-    public PublicKeyHolder(ECPublicKey publicKey1) {
-        publicKey = publicKey1;
+    public PublicKeyHolder(ECPublicKey publicKey) {
+        this.publicKey = publicKey;
     }
 }

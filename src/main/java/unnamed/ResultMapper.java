@@ -13,12 +13,12 @@ public final class ResultMapper implements com.google.common.base.Function {
     @Override
     public final Object apply(Object obj) {
         ResultLoader config = this.config;
-        AdWebView appendInterceptor = (AdWebView) obj;
-        appendInterceptor.addHandler("/result", config.resultHandler);
-        ResultListener createProtoDataSource = config.listener;
+        AdWebView webView = (AdWebView) obj;
+        webView.addHandler("/result", config.resultHandler);
+        ResultListener listener = config.listener;
         // One listener fills four callback slots. Clicks go through a ClickDelegate over
         // clickSource.
-        appendInterceptor.getWebViewClient().configure(null, createProtoDataSource, createProtoDataSource, createProtoDataSource, createProtoDataSource, false, null, new ClickDelegate(config.clickSource, null), null, null);
-        return appendInterceptor;
+        webView.getWebViewClient().configure(null, listener, listener, listener, listener, false, null, new ClickDelegate(config.clickSource, null), null, null);
+        return webView;
     }
 }

@@ -14,14 +14,14 @@ import com.crownheartemojicamera.heartcamera.emojieffect.activities.StickerOpera
  */
 public class StickerClickListener implements View.OnClickListener {
 
-        public final StickerOperationActivity.StickerAdapter holder;
+        public final StickerOperationActivity.StickerAdapter adapter;
 
         public final int position;
 
         public final String path;
 
-        public StickerClickListener(StickerOperationActivity.StickerAdapter holder, int position, String path) {
-            this.holder = holder;
+        public StickerClickListener(StickerOperationActivity.StickerAdapter adapter, int position, String path) {
+            this.adapter = adapter;
             this.position = position;
             this.path = path;
         }
@@ -29,9 +29,9 @@ public class StickerClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            int first = holder.this$0.stickerLayoutManager.findFirstVisibleItemPosition();
+            int first = adapter.activity.stickerLayoutManager.findFirstVisibleItemPosition();
 
-            int last = holder.this$0.stickerLayoutManager.findLastVisibleItemPosition();
+            int last = adapter.activity.stickerLayoutManager.findLastVisibleItemPosition();
 
 
             Log.d("smoothScrolllllll","index : "+first +",last: "+last);
@@ -39,91 +39,91 @@ public class StickerClickListener implements View.OnClickListener {
                 if (position == first || position == first + 1) {
                     // Position 0 has no item before it, so no index of -1 is ever passed.
                     if (position != 0)
-                        holder.this$0.stickerRecyclerView.smoothScrollToPosition(position - 1);
+                        adapter.activity.stickerRecyclerView.smoothScrollToPosition(position - 1);
 
                 } else if (position == last || position == last - 1) {
-                    holder.this$0.stickerRecyclerView.smoothScrollToPosition(position + 1);
+                    adapter.activity.stickerRecyclerView.smoothScrollToPosition(position + 1);
                 }
 
 
-            holder.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
 
             // With a current sticker, only its path and bitmap change. No view is added and no new
             // id is used.
-            if (holder.this$0.currentSticker != null) {
-                Bitmap b = MainActivity.getBitmapFromAsset(holder.this$0.getApplicationContext(), path);
+            if (adapter.activity.currentSticker != null) {
+                Bitmap b = MainActivity.getBitmapFromAsset(adapter.activity.getApplicationContext(), path);
                 Log.d("aaaaaabbbbbbcccc","bitmap: "+b);
-                holder.this$0.currentSticker.setPath(path);
-                holder.this$0.currentSticker.setBitmap(b);
-                holder.this$0.currentSticker.invalidate();
+                adapter.activity.currentSticker.setPath(path);
+                adapter.activity.currentSticker.setBitmap(b);
+                adapter.activity.currentSticker.invalidate();
                 // Both fields take the same path, so the selected and current entries match after
                 // the swap.
-                holder.this$0.selectedPath = holder.this$0.currentPath = path;
-                holder.this$0.selectedColor = holder.this$0.currentSticker.getsColor();
-                holder.notifyDataSetChanged();
+                adapter.activity.selectedPath = adapter.activity.currentPath = path;
+                adapter.activity.selectedColor = adapter.activity.currentSticker.getsColor();
+                adapter.notifyDataSetChanged();
             } else {
-                Bitmap bitmap = MainActivity.getBitmapFromAsset(holder.this$0.getApplicationContext(), path);
-                final StickerView sticker = new StickerView(holder.this$0.getApplicationContext(), bitmap);
-                holder.this$0.colorRecyclerView.setAdapter(holder.this$0.colorAdapter);
+                Bitmap bitmap = MainActivity.getBitmapFromAsset(adapter.activity.getApplicationContext(), path);
+                final StickerView sticker = new StickerView(adapter.activity.getApplicationContext(), bitmap);
+                adapter.activity.colorRecyclerView.setAdapter(adapter.activity.colorAdapter);
                 // Paths must contain at least one "/"; split("/")[1] throws
                 // ArrayIndexOutOfBoundsException otherwise.
                 Log.d("qqqqqqqqq","nn"+path.split("/")[1]);
                 sticker.setPath(path);
-                holder.this$0.selectedPath = path;
-                holder.this$0.selectedColor = sticker.getsColor();
-                holder.this$0.colorAdapter.notifyDataSetChanged();
-                holder.notifyDataSetChanged();
-                holder.this$0.currentPath = path;
+                adapter.activity.selectedPath = path;
+                adapter.activity.selectedColor = sticker.getsColor();
+                adapter.activity.colorAdapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
+                adapter.activity.currentPath = path;
 
                 // The color panel appears for hairstyles, matched on the first path segment, and
                 // for beard or mustache, matched on the second. Each segment is compared with a
                 // string resource.
-                if (path.split("/")[0].equals(holder.this$0.getString(R.string.assets_hairstyle))|| path.split("/")[1].equals(holder.this$0.getString(R.string.assets_beard)) || path.split("/")[1].equals(holder.this$0.getString(R.string.assets_mustache))) {
-                    holder.this$0.colorPanel.setVisibility(View.VISIBLE);
+                if (path.split("/")[0].equals(adapter.activity.getString(R.string.assets_hairstyle))|| path.split("/")[1].equals(adapter.activity.getString(R.string.assets_beard)) || path.split("/")[1].equals(adapter.activity.getString(R.string.assets_mustache))) {
+                    adapter.activity.colorPanel.setVisibility(View.VISIBLE);
                 } else {
-                    holder.this$0.colorPanel.setVisibility(View.GONE);
+                    adapter.activity.colorPanel.setVisibility(View.GONE);
                 }
-                holder.this$0.stickerRecyclerView.setVisibility(View.VISIBLE);
-                holder.this$0.stickerContainer.addView(sticker);
-                sticker.startAnimation(holder.this$0.stickerAnimation);
-                holder.this$0.stickerContainer.bringToFront();
+                adapter.activity.stickerRecyclerView.setVisibility(View.VISIBLE);
+                adapter.activity.stickerContainer.addView(sticker);
+                sticker.startAnimation(adapter.activity.stickerAnimation);
+                adapter.activity.stickerContainer.bringToFront();
                 // Ids come from a counter that is incremented after use, so each sticker added
                 // here gets a different id.
-                sticker.setId(holder.this$0.nextStickerId++);
-                holder.this$0.trackSticker(sticker);
-                holder.this$0.stickerContainer.invalidate();
-                holder.this$0.stickerContainer.requestLayout();
-                holder.this$0.stickerContainer.postInvalidate();
+                sticker.setId(adapter.activity.nextStickerId++);
+                adapter.activity.trackSticker(sticker);
+                adapter.activity.stickerContainer.invalidate();
+                adapter.activity.stickerContainer.requestLayout();
+                adapter.activity.stickerContainer.postInvalidate();
                 // Once this sticker is current, the next list tap replaces its image instead of
                 // adding another sticker.
-                holder.this$0.currentSticker = sticker;
-                holder.this$0.placeholderView.setVisibility(View.GONE);
-                holder.this$0.setupSticker(sticker);
+                adapter.activity.currentSticker = sticker;
+                adapter.activity.placeholderView.setVisibility(View.GONE);
+                adapter.activity.setupSticker(sticker);
                 // Tapping a placed sticker reselects it. Other selections are cleared, and its
                 // path and color are restored into the panels.
                 sticker.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        holder.this$0.clearSelection();
+                        adapter.activity.clearSelection();
                         sticker.activate();
-                        holder.this$0.editPanel.setVisibility(View.VISIBLE);
-                        holder.this$0.selectedPath = sticker.getPath();
-                        holder.this$0.selectedColor = sticker.getsColor();
-                        holder.this$0.colorAdapter.notifyDataSetChanged();
-                        holder.this$0.currentPath = holder.this$0.selectedPath;
-                        holder.notifyDataSetChanged();
-                        if (sticker.getPath().split("/")[0].equals(holder.this$0.getString(R.string.assets_hairstyle)) || sticker.getPath().split("/")[1].equals(holder.this$0.getString(R.string.assets_beard)) || sticker.getPath().split("/")[1].equals(holder.this$0.getString(R.string.assets_mustache))) {
-                            holder.this$0.colorPanel.setVisibility(View.VISIBLE);
+                        adapter.activity.editPanel.setVisibility(View.VISIBLE);
+                        adapter.activity.selectedPath = sticker.getPath();
+                        adapter.activity.selectedColor = sticker.getsColor();
+                        adapter.activity.colorAdapter.notifyDataSetChanged();
+                        adapter.activity.currentPath = adapter.activity.selectedPath;
+                        adapter.notifyDataSetChanged();
+                        if (sticker.getPath().split("/")[0].equals(adapter.activity.getString(R.string.assets_hairstyle)) || sticker.getPath().split("/")[1].equals(adapter.activity.getString(R.string.assets_beard)) || sticker.getPath().split("/")[1].equals(adapter.activity.getString(R.string.assets_mustache))) {
+                            adapter.activity.colorPanel.setVisibility(View.VISIBLE);
                         } else {
-                            holder.this$0.colorPanel.setVisibility(View.GONE);
+                            adapter.activity.colorPanel.setVisibility(View.GONE);
                         }
 
-                        holder.this$0.currentSticker = sticker;
-                        holder.this$0.colorRecyclerView.scrollToPosition(holder.this$0.colorAdapter.getSelectedPosition());
+                        adapter.activity.currentSticker = sticker;
+                        adapter.activity.colorRecyclerView.scrollToPosition(adapter.activity.colorAdapter.getSelectedPosition());
                         // The adjust panel is only refreshed when it is already open.
-                        if (holder.this$0.adjustPanel.getVisibility() == View.VISIBLE)
-                            holder.this$0.updatePanelFor(sticker);
-                        holder.this$0.stickerRecyclerView.scrollToPosition(holder.this$0.stickerAdapter.getSelectedPosition());
+                        if (adapter.activity.adjustPanel.getVisibility() == View.VISIBLE)
+                            adapter.activity.updatePanelFor(sticker);
+                        adapter.activity.stickerRecyclerView.scrollToPosition(adapter.activity.stickerAdapter.getSelectedPosition());
 
                     }
                 });

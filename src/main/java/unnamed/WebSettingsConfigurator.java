@@ -21,9 +21,9 @@ public final class WebSettingsConfigurator implements Callable {
         WebSettings webSettings = this.webSettings;
         // The app cache goes under the directory from getCacheDir. App cache setup is skipped when
         // that returns null.
-        File externalCacheDir = context.getCacheDir();
-        if (externalCacheDir != null) {
-            webSettings.setAppCachePath(externalCacheDir.getAbsolutePath());
+        File cacheDir = context.getCacheDir();
+        if (cacheDir != null) {
+            webSettings.setAppCachePath(cacheDir.getAbsolutePath());
             webSettings.setAppCacheMaxSize(0);
             webSettings.setAppCacheEnabled(true);
         }

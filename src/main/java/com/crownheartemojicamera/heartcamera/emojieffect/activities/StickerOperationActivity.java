@@ -114,12 +114,12 @@ public class StickerOperationActivity extends Activity {
 
     public static final class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-        public final StickerOperationActivity this$0;
+        public final StickerOperationActivity activity;
         public final List<String> paths;
         private final Map<String, Bitmap> thumbnails = new HashMap<>();
 
         StickerAdapter(StickerOperationActivity activity, List<String> paths) {
-            this$0 = activity;
+            this.activity = activity;
             this.paths = paths;
         }
 
@@ -132,8 +132,8 @@ public class StickerOperationActivity extends Activity {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             String path = paths.get(position);
             ImageView view = (ImageView) holder.itemView;
-            view.setImageBitmap(thumbnails.computeIfAbsent(path, p -> MainActivity.getBitmapFromAsset(this$0, p)));
-            view.setBackgroundColor(path.equals(this$0.selectedPath) ? SELECTED : 0);
+            view.setImageBitmap(thumbnails.computeIfAbsent(path, p -> MainActivity.getBitmapFromAsset(activity, p)));
+            view.setBackgroundColor(path.equals(activity.selectedPath) ? SELECTED : 0);
             view.setOnClickListener(new StickerClickListener(this, position, path));
         }
 
@@ -143,7 +143,7 @@ public class StickerOperationActivity extends Activity {
         }
 
         public int getSelectedPosition() {
-            return paths.indexOf(this$0.selectedPath);
+            return paths.indexOf(activity.selectedPath);
         }
     }
 
