@@ -8,7 +8,7 @@ public final class AdMetadataListenerProxy extends BaseBinderProxy
   /**
    * The descriptor must match the remote interface for binder transactions.
    */
-  public AdMetadataListenerProxy(IBinder iBinder) {
-    super(iBinder, "com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
+  public AdMetadataListenerProxy(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
   }
 }

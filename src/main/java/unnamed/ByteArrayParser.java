@@ -6,11 +6,11 @@ public final class ByteArrayParser implements BytesParser {
    public static final BytesParser PARSER = new ByteArrayParser();
 
    // Parses the bytes into a fresh message and checks that it is initialized.
-   public final Object parseFrom(byte[] bs) throws mz3 {
+   public final Object parseFrom(byte[] bytes) throws mz3 {
       gz3 message = (gz3)ParsedMessage.DEFAULT_INSTANCE.a(4, (Object)null, (Object)null);
 
       try {
-         w04.a.a(message).a(message, bs, 0, bs.length, new ay3());
+         w04.a.a(message).a(message, bytes, 0, bytes.length, new ay3());
          w04.a.a(message).a_4(message);
          if(message.zzex != 0) {
             throw new RuntimeException();
